@@ -1,0 +1,8 @@
+package io.realm;
+
+/**
+ * Has no methods. It is the key type of the copy caches in Ja.
+ */
+public interface L {
+    // Marker interface
+}

@@ -1,0 +1,346 @@
+package io.realm;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.evrelor.android.summit.common.entities.NonConfirmedSummitAttendee;
+
+public class pa extends NonConfirmedSummitAttendee
+    implements io.realm.internal.s, qa {
+
+    /**
+     * Column keys for this class: f holds "id", g holds "name", and e is read from the object
+     * schema. A new field needs a key here, an entry in the copy method below and the count passed
+     * to super.
+     */
+    static final class a_2 extends io.realm.internal.c_2 {
+        long f;
+        long g;
+        long e;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NonConfirmedSummitAttendee");
+            this.f = a("id", "id", objectSchemaInfo);
+            this.g = a("name", "name", objectSchemaInfo);
+            this.e = objectSchemaInfo.a();
+        }
+
+        /**
+         * Copies all three keys, so e must be listed here alongside the field columns.
+         */
+        @Override
+        protected final void a(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+            final pa.a_2 src = (pa.a_2) rawSrc;
+            final pa.a_2 dst = (pa.a_2) rawDst;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.e = src.e;
+        }
+    }
+
+    /**
+     * Built once when the class loads and then shared by every caller of c().
+     */
+    private static final OsObjectSchemaInfo a = d();
+
+    private pa.a_2 b;
+    private C<NonConfirmedSummitAttendee> c;
+
+    pa() {
+        c.i();
+    }
+
+    /**
+     * Does nothing once c is set, so a second call keeps the existing state. Otherwise it reads b
+     * and c's inputs from the context in e_2.c.
+     */
+    @Override
+    public void b() {
+        if (c != null) {
+            return;
+        }
+        final e_2.a_2 context = e_2.c.get();
+        b = (pa.a_2) context.c();
+        c = new C<NonConfirmedSummitAttendee>(this);
+        c.a(context.e());
+        c.b(context.f());
+        c.a(context.b());
+        c.a(context.d());
+    }
+
+    @Override
+    public int realmGet$id() {
+        c.c().l();
+        return (int) c.d().h(b.f);
+    }
+
+    @Override
+    public void realmSet$id(int value) {
+        // When c.f() is true and c.a() is false, the value is dropped silently and no exception is
+        // raised.
+        if (c.f()) {
+            if (!c.a()) return;
+            io.realm.internal.u row = c.d();
+            row.d().b(b.f, row.getIndex(), value, true);
+        } else {
+            c.c().l();
+            c.d().b(b.f, value);
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        c.c().l();
+        return c.d().n(b.g);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (c.f()) {
+            if (!c.a()) return;
+            io.realm.internal.u row = c.d();
+            // A null name becomes an explicit null write, since only id is declared with a true
+            // last flag below.
+            if (value == null) {
+                row.d().a(b.g, row.getIndex(), true);
+            } else {
+                row.d().a(b.g, row.getIndex(), value, true);
+            }
+        } else {
+            c.c().l();
+            if (value == null) {
+                c.d().b(b.g);
+            } else {
+                c.d().setString(b.g, value);
+            }
+        }
+    }
+
+    public static OsObjectSchemaInfo c() {
+        return a;
+    }
+
+    private static OsObjectSchemaInfo d() {
+        // The 2 must match the two builder.a calls below and the super(2) in a_2.
+        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("NonConfirmedSummitAttendee", 2, 0);
+        builder.a("id", RealmFieldType.INTEGER, false, false, true);
+        builder.a("name", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    public static pa.a_2 a(OsSchemaInfo schemaInfo) {
+        return new pa.a_2(schemaInfo);
+    }
+
+    public static NonConfirmedSummitAttendee a(D realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        NonConfirmedSummitAttendee obj = realm.a(NonConfirmedSummitAttendee.class, true, excludeFields);
+        // A key missing from the JSON leaves that field at its default. An explicit null is
+        // rejected only for id.
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+            } else {
+                ((qa) obj).realmSet$id((int) json.getInt("id"));
+            }
+        }
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                ((qa) obj).realmSet$name(null);
+            } else {
+                ((qa) obj).realmSet$name((String) json.getString("name"));
+            }
+        }
+        return obj;
+    }
+
+    public static NonConfirmedSummitAttendee b(D realm, pa.a_2 columnInfo, NonConfirmedSummitAttendee object, boolean update, Map<L, io.realm.internal.s> cache,
+        Set<s> flags) {
+        // An object from a Realm with a different d throws. One already stored at the same path
+        // r() is returned as is, without copying.
+        if (object instanceof io.realm.internal.s) {
+            final io.realm.internal.s realmObjectProxy = (io.realm.internal.s) object;
+            if (realmObjectProxy.a().c() != null) {
+                final e_2 otherRealm = realmObjectProxy.a().c();
+                if (otherRealm.d != realm.d) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.r().equals(realm.r())) {
+                    return object;
+                }
+            }
+        }
+        final e_2.a_2 objectContext = e_2.c.get();
+        io.realm.internal.s cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (NonConfirmedSummitAttendee) cachedRealmObject;
+        } else {
+            return a(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * The context is filled before the proxy is built, because b() reads its values from this same
+     * context.
+     */
+    private static pa a(e_2 realm, io.realm.internal.u row) {
+        final e_2.a_2 objectContext = e_2.c.get();
+        objectContext.a(realm, row, realm.s().a(NonConfirmedSummitAttendee.class), false, Collections.emptyList());
+        pa proxy = new pa();
+        objectContext.a();
+        return proxy;
+    }
+
+    public static NonConfirmedSummitAttendee a(D realm, pa.a_2 columnInfo, NonConfirmedSummitAttendee newObject, boolean update, Map<L, io.realm.internal.s> cache,
+        Set<s> flags) {
+        io.realm.internal.s cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (NonConfirmedSummitAttendee) cachedRealmObject;
+        }
+
+        Table table = realm.a(NonConfirmedSummitAttendee.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+
+        // Add all non-"object reference" fields
+        builder.a(columnInfo.f, Integer.valueOf(((qa) newObject).realmGet$id()));
+        builder.a(columnInfo.g, ((qa) newObject).realmGet$name());
+
+        // Create the underlying object and cache it
+        pa realmObjectCopy = a(realm, builder.j());
+        // Caching the source object means later references to it reuse this one copy instead of
+        // adding another row.
+        cache.put(newObject, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    /**
+     * Returns the existing row index without writing anything when the object already lives at
+     * this Realm's path.
+     */
+    public static long a(D realm, NonConfirmedSummitAttendee object, Map<L, Long> cache) {
+        if (object instanceof io.realm.internal.s
+            && ((io.realm.internal.s) object).a().c() != null
+            && ((io.realm.internal.s) object).a().c().r().equals(realm.r())) {
+            return ((io.realm.internal.s) object).a().d().getIndex();
+        }
+        Table table = realm.a(NonConfirmedSummitAttendee.class);
+        long tableNativePtr = table.getNativePtr();
+        pa.a_2 columnInfo = (pa.a_2) realm.s().a(NonConfirmedSummitAttendee.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row is cached before its fields are written, so the index is known even while the
+        // copy is still in progress.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((qa) object).realmGet$id(), false);
+        String realmGet$name = ((qa) object).realmGet$name();
+        // A null name is stored as an explicit null rather than being skipped.
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static NonConfirmedSummitAttendee a(NonConfirmedSummitAttendee realmObject, int currentDepth, int maxDepth, Map<L, io.realm.internal.s.a_2<L>> cache) {
+        // Past maxDepth the result is null instead of a copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.s.a_2<L> cachedObject = cache.get(realmObject);
+        NonConfirmedSummitAttendee unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new NonConfirmedSummitAttendee();
+            cache.put(realmObject, new io.realm.internal.s.a_2<L>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (NonConfirmedSummitAttendee) cachedObject.b;
+            } else {
+                unmanagedObject = (NonConfirmedSummitAttendee) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        // Deep copy of all fields
+        unmanagedObject.realmSet$id(((qa) realmObject).realmGet$id());
+        unmanagedObject.realmSet$name(((qa) realmObject).realmGet$name());
+        return unmanagedObject;
+    }
+
+    /**
+     * Two proxies are equal only when the Realm path, table name and row index all match. Field
+     * values are not compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || pa.class != o.getClass()) return false;
+
+        pa aNonConfirmedSummitAttendee = (pa) o;
+
+        e_2 realm = c.c();
+        e_2 otherRealm = aNonConfirmedSummitAttendee.c.c();
+        String path = realm.r();
+        String otherPath = otherRealm.r();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = c.d().d().d();
+        String otherTableName = aNonConfirmedSummitAttendee.c.d().d().d();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (c.d().getIndex() != aNonConfirmedSummitAttendee.c.d().getIndex()) return false;
+
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = c.c().r();
+        String tableName = c.d().d().d();
+        long rowIndex = c.d().getIndex();
+
+        // Uses the same three values as equals, so equal proxies hash alike. The long index is
+        // folded into an int, so row 5 contributes 5.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An invalid proxy is never read, so this returns a fixed string instead of throwing.
+        if (!N.isValid(this)) return "Invalid object";
+        StringBuilder stringBuilder = new StringBuilder("NonConfirmedSummitAttendee = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public C<?> a() {
+        return c;
+    }
+}

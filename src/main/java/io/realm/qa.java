@@ -1,0 +1,11 @@
+package io.realm;
+
+/**
+ * Accessors that pa implements. id is a primitive int, so it is never null.
+ */
+public interface qa {
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+}

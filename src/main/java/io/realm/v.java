@@ -1,0 +1,18 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+/**
+ * Object schema over one existing table; a(...) hands the field name and allowed types straight to
+ * c_2.a.
+ */
+class v extends RealmObjectSchema {
+    v(BaseRealm baseRealm, RealmSchema otherSchema, Table table) {
+        super(baseRealm, otherSchema, table, new RealmObjectSchema.a_2(table));
+    }
+
+    @Override
+    io.realm.internal.a.c_2 a(String fieldName, RealmFieldType... fieldTypes) {
+        return io.realm.internal.a.c_2.a(b(), c(), fieldName, fieldTypes);
+    }
+}

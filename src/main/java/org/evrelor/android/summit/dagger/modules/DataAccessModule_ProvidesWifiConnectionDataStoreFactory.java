@@ -1,0 +1,50 @@
+package org.evrelor.android.summit.dagger.modules;
+
+import e.a.b_2;
+import e.a.c_2;
+
+import javax.inject.Provider;
+
+import org.evrelor.android.summit.common.data_access.repositories.IWifiConnectionDataStore;
+import org.evrelor.android.summit.common.data_access.repositories.strategies.IDeleteStrategy;
+import org.evrelor.android.summit.common.data_access.repositories.strategies.ISaveOrUpdateStrategy;
+
+/**
+ * Supplies an IWifiConnectionDataStore from a save-or-update strategy and a delete strategy. No
+ * instance is kept, so each get() calls the module method anew.
+ */
+public final class DataAccessModule_ProvidesWifiConnectionDataStoreFactory implements b_2<IWifiConnectionDataStore> {
+  private final DataAccessModule module;
+
+  private final Provider<ISaveOrUpdateStrategy> saveOrUpdateStrategyProvider;
+
+  private final Provider<IDeleteStrategy> deleteStrategyProvider;
+
+  public DataAccessModule_ProvidesWifiConnectionDataStoreFactory(DataAccessModule module, Provider<ISaveOrUpdateStrategy> saveOrUpdateStrategyProvider, Provider<IDeleteStrategy> deleteStrategyProvider) {  
+    this.module = module;
+    this.saveOrUpdateStrategyProvider = saveOrUpdateStrategyProvider;
+    this.deleteStrategyProvider = deleteStrategyProvider;
+  }
+
+  @Override
+  public IWifiConnectionDataStore get() {  
+    // Arguments are evaluated left to right, so the save-or-update provider is asked before the
+    // delete provider.
+    return c_2.a(
+        module.providesWifiConnectionDataStore(
+            saveOrUpdateStrategyProvider.get(), deleteStrategyProvider.get()), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static DataAccessModule_ProvidesWifiConnectionDataStoreFactory create(DataAccessModule module, Provider<ISaveOrUpdateStrategy> saveOrUpdateStrategyProvider, Provider<IDeleteStrategy> deleteStrategyProvider) {  
+    return new DataAccessModule_ProvidesWifiConnectionDataStoreFactory(module, saveOrUpdateStrategyProvider, deleteStrategyProvider);
+  }
+
+  /** Proxies {@link DataAccessModule#providesWifiConnectionDataStore(ISaveOrUpdateStrategy, IDeleteStrategy)}. */
+  public static IWifiConnectionDataStore proxyProvidesWifiConnectionDataStore(DataAccessModule instance, ISaveOrUpdateStrategy saveOrUpdateStrategy, IDeleteStrategy deleteStrategy) {
+    // Takes both strategies already resolved and skips the providers.
+    return c_2.a(
+        instance.providesWifiConnectionDataStore(saveOrUpdateStrategy, deleteStrategy), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

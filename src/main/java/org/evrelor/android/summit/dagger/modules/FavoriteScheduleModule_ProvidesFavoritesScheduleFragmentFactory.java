@@ -1,0 +1,35 @@
+package org.evrelor.android.summit.dagger.modules;
+
+import e.a.b_2;
+import e.a.c_2;
+
+import org.evrelor.android.summit.modules.favorites_schedule.user_interface.FavoritesScheduleFragment;
+
+/**
+ * Supplies the favorites schedule fragment by calling the module on every get(). This class keeps
+ * no instance, so any reuse or scoping has to come from whatever wraps it.
+ */
+public final class FavoriteScheduleModule_ProvidesFavoritesScheduleFragmentFactory implements b_2<FavoritesScheduleFragment> {
+  private final FavoriteScheduleModule module;
+
+  public FavoriteScheduleModule_ProvidesFavoritesScheduleFragmentFactory(FavoriteScheduleModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FavoritesScheduleFragment get() {
+    return proxyProvidesFavoritesScheduleFragment(module);
+  }
+
+  public static FavoriteScheduleModule_ProvidesFavoritesScheduleFragmentFactory create(
+      FavoriteScheduleModule module) {
+    return new FavoriteScheduleModule_ProvidesFavoritesScheduleFragmentFactory(module);
+  }
+
+  public static FavoritesScheduleFragment proxyProvidesFavoritesScheduleFragment(
+      FavoriteScheduleModule instance) {
+    // The module's result is passed on with a message saying a non-@Nullable @Provides method must
+    // not return null.
+    return c_2.a(instance.providesFavoritesScheduleFragment(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

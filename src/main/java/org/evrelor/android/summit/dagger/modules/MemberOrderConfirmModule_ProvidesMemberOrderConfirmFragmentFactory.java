@@ -1,0 +1,33 @@
+package org.evrelor.android.summit.dagger.modules;
+
+import e.a.b_2;
+import e.a.c_2;
+
+import org.evrelor.android.summit.modules.member_order_confirm.user_interface.MemberOrderConfirmFragment;
+
+/**
+ * Supplies the order-confirmation fragment. It has no dependencies, so only the module method
+ * decides what each call returns.
+ */
+public final class MemberOrderConfirmModule_ProvidesMemberOrderConfirmFragmentFactory implements b_2<MemberOrderConfirmFragment> {
+    private final MemberOrderConfirmModule module;
+
+    public MemberOrderConfirmModule_ProvidesMemberOrderConfirmFragmentFactory(MemberOrderConfirmModule memberOrderConfirmModule) {
+        this.module = memberOrderConfirmModule;
+    }
+
+    @Override
+    public MemberOrderConfirmFragment get() {
+        return proxyProvidesMemberOrderConfirmFragment(this.module);
+    }
+
+    public static MemberOrderConfirmModule_ProvidesMemberOrderConfirmFragmentFactory create(MemberOrderConfirmModule memberOrderConfirmModule) {
+        return new MemberOrderConfirmModule_ProvidesMemberOrderConfirmFragmentFactory(memberOrderConfirmModule);
+    }
+
+    public static MemberOrderConfirmFragment proxyProvidesMemberOrderConfirmFragment(MemberOrderConfirmModule memberOrderConfirmModule) {
+        // The module result passes c_2.a with the null-return message before the cast. A null
+        // module throws NullPointerException here.
+        return (MemberOrderConfirmFragment) c_2.a(memberOrderConfirmModule.providesMemberOrderConfirmFragment(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,43 @@
+package org.evrelor.android.summit.dagger.modules;
+
+import e.a.b_2;
+import e.a.c_2;
+
+import org.evrelor.android.summit.modules.push_notifications_inbox.user_interface.IPushNotificationsListView;
+
+/**
+ * Supplies the list view through the module. Construction only stores the module, and each get()
+ * asks the module again, so this class keeps no instance between calls.
+ */
+public final class PushNotificationsInboxModule_ProvidesNotificationsListFragmentFactory
+    implements b_2<IPushNotificationsListView> {
+  private final PushNotificationsInboxModule module;
+
+  public PushNotificationsInboxModule_ProvidesNotificationsListFragmentFactory(
+      PushNotificationsInboxModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public IPushNotificationsListView get() {
+    IPushNotificationsListView view = module.providesNotificationsListFragment();
+    c_2.a(view, "Cannot return null from a non-@Nullable @Provides method");
+    return view;
+  }
+
+  public static PushNotificationsInboxModule_ProvidesNotificationsListFragmentFactory create(
+      PushNotificationsInboxModule module) {
+    return new PushNotificationsInboxModule_ProvidesNotificationsListFragmentFactory(module);
+  }
+
+  /**
+   * Proxies {@link PushNotificationsInboxModule#providesNotificationsListFragment()}.
+   */
+  public static IPushNotificationsListView proxyProvidesNotificationsListFragment(
+      PushNotificationsInboxModule instance) {
+    // Gives the same result as get(), but uses the module passed in rather than the stored one.
+    IPushNotificationsListView view = instance.providesNotificationsListFragment();
+    c_2.a(view, "Cannot return null from a non-@Nullable @Provides method");
+    return view;
+  }
+}

@@ -1,0 +1,30 @@
+package org.evrelor.android.summit.dagger.modules;
+
+import e.a.b_2;
+import e.a.c_2;
+
+import org.evrelor.android.summit.modules.speakers_list.user_interface.SpeakerListFragment;
+
+/**
+ * Supplies SpeakerListFragment and needs nothing beyond the module itself.
+ */
+public final class SpeakerListModule_ProvidesSpeakerListFragmentFactory implements b_2<SpeakerListFragment> {
+  private final SpeakerListModule module;
+  public SpeakerListModule_ProvidesSpeakerListFragmentFactory(SpeakerListModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SpeakerListFragment get() {
+    // Each get() calls the module again, and this class never caches the fragment it returns.
+    return proxyProvidesSpeakerListFragment(module);
+  }
+
+  public static SpeakerListModule_ProvidesSpeakerListFragmentFactory create(SpeakerListModule module) {  
+      return new SpeakerListModule_ProvidesSpeakerListFragmentFactory(module);
+  }
+
+  public static SpeakerListFragment proxyProvidesSpeakerListFragment(SpeakerListModule instance) {
+    return c_2.a(instance.providesSpeakerListFragment(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
