@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.common.security;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

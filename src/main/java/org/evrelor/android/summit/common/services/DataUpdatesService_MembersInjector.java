@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.common.services;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import org.evrelor.android.summit.common.network.IReachability;
  * Fills the two injected fields of DataUpdatesService. Nothing is read from the providers until
  * injectMembers runs.
  */
-public final class DataUpdatesService_MembersInjector implements b_2<DataUpdatesService> {
+public final class DataUpdatesService_MembersInjector implements MembersInjector<DataUpdatesService> {
     private final Provider<IDataUpdatePoller> dataUpdatePollerProvider;
 
     private final Provider<IReachability> reachabilityProvider;
@@ -23,7 +23,7 @@ public final class DataUpdatesService_MembersInjector implements b_2<DataUpdates
         this.reachabilityProvider = reachabilityProvider;
     }
 
-    public static b_2<DataUpdatesService> create(
+    public static MembersInjector<DataUpdatesService> create(
             Provider<IDataUpdatePoller> dataUpdatePollerProvider,
             Provider<IReachability> reachabilityProvider) {
         return new DataUpdatesService_MembersInjector(

@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.common.services;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.business_logi
  * Sets the four injected fields of PushNotificationReceiverService. It holds providers rather than
  * values, so each injection gets whatever they supply at that moment.
  */
-public final class PushNotificationReceiverService_MembersInjector implements b_2<PushNotificationReceiverService> {
+public final class PushNotificationReceiverService_MembersInjector implements MembersInjector<PushNotificationReceiverService> {
     private final Provider<ISecurityManager> securityManagerProvider;
 
     private final Provider<ISettingsInteractor> settingsProvider;
@@ -33,7 +33,7 @@ public final class PushNotificationReceiverService_MembersInjector implements b_
         this.interactorProvider = interactorProvider;
     }
 
-    public static b_2<PushNotificationReceiverService> create(
+    public static MembersInjector<PushNotificationReceiverService> create(
             Provider<ISecurityManager> securityManagerProvider,
             Provider<ISettingsInteractor> settingsProvider,
             Provider<IPushNotificationFactory> factoryProvider,

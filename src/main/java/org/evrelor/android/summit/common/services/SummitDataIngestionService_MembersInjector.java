@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.common.services;
 
-import e.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * Fills the five injected fields of SummitDataIngestionService from the providers it was built
  * with. Nothing is fetched from them until injectMembers runs.
  */
-public final class SummitDataIngestionService_MembersInjector implements b_2<SummitDataIngestionService> {
+public final class SummitDataIngestionService_MembersInjector implements MembersInjector<SummitDataIngestionService> {
     private final Provider<IReachability> reachabilityProvider;
 
     private final Provider<IGeneralScheduleInteractor> interactorProvider;
@@ -39,7 +39,7 @@ public final class SummitDataIngestionService_MembersInjector implements b_2<Sum
         this.restClientProvider = restClientProvider;
     }
 
-    public static b_2<SummitDataIngestionService> create(
+    public static MembersInjector<SummitDataIngestionService> create(
             Provider<IReachability> reachabilityProvider,
             Provider<IGeneralScheduleInteractor> interactorProvider,
             Provider<ISummitDeserializer> deserializerProvider,

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.about.user_interface.AboutFragment;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.about.user_interface.AboutFragment;
  * Supplies the AboutFragment built by the given module. No instance is kept here, so every get()
  * asks the module again.
  */
-public final class AboutModule_ProvidesAboutFragmentFactory implements b_2<AboutFragment> {
+public final class AboutModule_ProvidesAboutFragmentFactory implements Factory<AboutFragment> {
     private final AboutModule module;
 
     public AboutModule_ProvidesAboutFragmentFactory(AboutModule module) {  this.module = module; }
@@ -24,6 +24,6 @@ public final class AboutModule_ProvidesAboutFragmentFactory implements b_2<About
      * Usable without a factory instance. get() delegates here.
      */
     public static AboutFragment proxyProvidesAboutFragment(AboutModule instance) {
-        return (AboutFragment) c_2.a(instance.providesAboutFragment(), "Cannot return null from a non-@Nullable @Provides method");
+        return (AboutFragment) Preconditions.checkNotNull(instance.providesAboutFragment(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import org.evrelor.android.summit.modules.about.business_logic.IAboutInteractor;
  * Builds the about interactor from five dependencies. Each dependency is pulled from its own
  * provider on every get(), and the factory never stores the result.
  */
-public final class AboutModule_ProvidesAboutInteractorFactory implements b_2<IAboutInteractor> {
+public final class AboutModule_ProvidesAboutInteractorFactory implements Factory<IAboutInteractor> {
     private final AboutModule module;
 
     private final Provider<ISecurityManager> securityManagerProvider;
@@ -55,6 +55,6 @@ public final class AboutModule_ProvidesAboutInteractorFactory implements b_2<IAb
      * already hold the dependencies can build an interactor without any providers.
      */
     public static IAboutInteractor proxyProvidesAboutInteractor(AboutModule instance, ISecurityManager securityManager, ISummitDataStore summitDataStore, IDTOAssembler dtoAssembler, ISummitSelector summitSelector, IReachability reachability) {
-        return (IAboutInteractor) c_2.a(instance.providesAboutInteractor(securityManager, summitDataStore, dtoAssembler, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
+        return (IAboutInteractor) Preconditions.checkNotNull(instance.providesAboutInteractor(securityManager, summitDataStore, dtoAssembler, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.about.user_interface.IAboutPresenter;
  * Builds the about presenter from an interactor and a wireframe. Both are fetched from their
  * providers on each get(), and nothing here reuses an earlier result.
  */
-public final class AboutModule_ProvidesAboutPresenterFactory implements b_2<IAboutPresenter> {
+public final class AboutModule_ProvidesAboutPresenterFactory implements Factory<IAboutPresenter> {
     private final AboutModule module;
 
     private final Provider<IAboutInteractor> aboutInteractorProvider;
@@ -41,6 +41,6 @@ public final class AboutModule_ProvidesAboutPresenterFactory implements b_2<IAbo
      * Static form that takes ready dependencies instead of providers.
      */
     public static IAboutPresenter proxyProvidesAboutPresenter(AboutModule instance, IAboutInteractor aboutInteractor, IAboutWireframe aboutWireframe) {
-        return (IAboutPresenter) c_2.a(instance.providesAboutPresenter(aboutInteractor, aboutWireframe), "Cannot return null from a non-@Nullable @Provides method");
+        return (IAboutPresenter) Preconditions.checkNotNull(instance.providesAboutPresenter(aboutInteractor, aboutWireframe), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

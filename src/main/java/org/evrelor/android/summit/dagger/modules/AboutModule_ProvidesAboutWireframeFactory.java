@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.about.IAboutWireframe;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.about.IAboutWireframe;
  * Supplies the IAboutWireframe built by the given module. Nothing is cached here, so each get()
  * calls the module again.
  */
-public final class AboutModule_ProvidesAboutWireframeFactory implements b_2<IAboutWireframe> {
+public final class AboutModule_ProvidesAboutWireframeFactory implements Factory<IAboutWireframe> {
     private final AboutModule module;
 
     public AboutModule_ProvidesAboutWireframeFactory(AboutModule module) {  this.module = module; }
@@ -24,6 +24,6 @@ public final class AboutModule_ProvidesAboutWireframeFactory implements b_2<IAbo
      * Usable without a factory instance. get() delegates here.
      */
     public static IAboutWireframe proxyProvidesAboutWireframe(AboutModule instance) {
-        return (IAboutWireframe) c_2.a(instance.providesAboutWireframe(), "Cannot return null from a non-@Nullable @Provides method");
+        return (IAboutWireframe) Preconditions.checkNotNull(instance.providesAboutWireframe(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

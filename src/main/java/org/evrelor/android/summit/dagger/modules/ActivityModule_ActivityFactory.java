@@ -2,14 +2,14 @@ package org.evrelor.android.summit.dagger.modules;
 
 import android.app.Activity;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the Activity held by the given ActivityModule. Every get() reads it again through
  * activity().
  */
-public final class ActivityModule_ActivityFactory implements b_2<Activity> {
+public final class ActivityModule_ActivityFactory implements Factory<Activity> {
     private final ActivityModule module;
 
     public ActivityModule_ActivityFactory(ActivityModule module) {  this.module = module; }
@@ -24,6 +24,6 @@ public final class ActivityModule_ActivityFactory implements b_2<Activity> {
      * Static path usable without a factory. get() delegates here.
      */
     public static Activity proxyActivity(ActivityModule instance) {
-        return (Activity) c_2.a(instance.activity(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Activity) Preconditions.checkNotNull(instance.activity(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.common.utils.IAppLinkRouter;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.common.utils.IAppLinkRouter;
  * Supplies the app link router from the given ApplicationModule. Each get() calls
  * providesAppLinkRouter again, because the factory stores no router.
  */
-public final class ApplicationModule_ProvidesAppLinkRouterFactory implements b_2<IAppLinkRouter> {
+public final class ApplicationModule_ProvidesAppLinkRouterFactory implements Factory<IAppLinkRouter> {
     private final ApplicationModule module;
 
     public ApplicationModule_ProvidesAppLinkRouterFactory(ApplicationModule module) {  this.module = module; }
@@ -24,6 +24,6 @@ public final class ApplicationModule_ProvidesAppLinkRouterFactory implements b_2
      * Static form of get() that takes the module directly.
      */
     public static IAppLinkRouter proxyProvidesAppLinkRouter(ApplicationModule instance) {
-        return (IAppLinkRouter) c_2.a(instance.providesAppLinkRouter(), "Cannot return null from a non-@Nullable @Provides method");
+        return (IAppLinkRouter) Preconditions.checkNotNull(instance.providesAppLinkRouter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,14 +2,14 @@ package org.evrelor.android.summit.dagger.modules;
 
 import android.content.Context;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Context that ApplicationModule hands out. Nothing is kept here, so every get() goes
  * back to providesApplicationContext.
  */
-public final class ApplicationModule_ProvidesApplicationContextFactory implements b_2<Context> {
+public final class ApplicationModule_ProvidesApplicationContextFactory implements Factory<Context> {
     private final ApplicationModule module;
 
     public ApplicationModule_ProvidesApplicationContextFactory(ApplicationModule module) {  this.module = module; }
@@ -24,6 +24,6 @@ public final class ApplicationModule_ProvidesApplicationContextFactory implement
      * Static form of get() that takes the module directly.
      */
     public static Context proxyProvidesApplicationContext(ApplicationModule instance) {
-        return (Context) c_2.a(instance.providesApplicationContext(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Context) Preconditions.checkNotNull(instance.providesApplicationContext(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

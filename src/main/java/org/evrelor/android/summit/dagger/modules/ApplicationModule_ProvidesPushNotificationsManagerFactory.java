@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.common.push_notifications.IPushNotificationsManager;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.common.push_notifications.IPushNotificationsMa
  * Supplies the push notifications manager from the given ApplicationModule. The factory holds no
  * manager, so each get() calls providesPushNotificationsManager again.
  */
-public final class ApplicationModule_ProvidesPushNotificationsManagerFactory implements b_2<IPushNotificationsManager> {
+public final class ApplicationModule_ProvidesPushNotificationsManagerFactory implements Factory<IPushNotificationsManager> {
     private final ApplicationModule module;
 
     public ApplicationModule_ProvidesPushNotificationsManagerFactory(ApplicationModule module) {  this.module = module; }
@@ -24,6 +24,6 @@ public final class ApplicationModule_ProvidesPushNotificationsManagerFactory imp
      * Static form of get() that takes the module directly.
      */
     public static IPushNotificationsManager proxyProvidesPushNotificationsManager(ApplicationModule instance) {
-        return (IPushNotificationsManager) c_2.a(instance.providesPushNotificationsManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return (IPushNotificationsManager) Preconditions.checkNotNull(instance.providesPushNotificationsManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.common.IScheduleFilter;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.common.IScheduleFilter;
  * Supplies the schedule filter from the given ApplicationModule. Each get() calls
  * providesScheduleFilter again, because no filter is stored here.
  */
-public final class ApplicationModule_ProvidesScheduleFilterFactory implements b_2<IScheduleFilter> {
+public final class ApplicationModule_ProvidesScheduleFilterFactory implements Factory<IScheduleFilter> {
     private final ApplicationModule module;
 
     public ApplicationModule_ProvidesScheduleFilterFactory(ApplicationModule module) {  this.module = module; }
@@ -24,6 +24,6 @@ public final class ApplicationModule_ProvidesScheduleFilterFactory implements b_
      * Static form of get() that takes the module directly.
      */
     public static IScheduleFilter proxyProvidesScheduleFilter(ApplicationModule instance) {
-        return (IScheduleFilter) c_2.a(instance.providesScheduleFilter(), "Cannot return null from a non-@Nullable @Provides method");
+        return (IScheduleFilter) Preconditions.checkNotNull(instance.providesScheduleFilter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

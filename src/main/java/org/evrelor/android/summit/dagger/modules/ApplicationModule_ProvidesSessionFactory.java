@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.common.ISession;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.common.ISession;
  * Supplies the session from the given ApplicationModule. No session is stored here, so each get()
  * calls providesSession again.
  */
-public final class ApplicationModule_ProvidesSessionFactory implements b_2<ISession> {
+public final class ApplicationModule_ProvidesSessionFactory implements Factory<ISession> {
     private final ApplicationModule module;
 
     public ApplicationModule_ProvidesSessionFactory(ApplicationModule module) {  this.module = module; }
@@ -24,6 +24,6 @@ public final class ApplicationModule_ProvidesSessionFactory implements b_2<ISess
      * Static form of get() that takes the module directly.
      */
     public static ISession proxyProvidesSession(ApplicationModule instance) {
-        return (ISession) c_2.a(instance.providesSession(), "Cannot return null from a non-@Nullable @Provides method");
+        return (ISession) Preconditions.checkNotNull(instance.providesSession(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.common.INavigationParametersStore;
 
@@ -10,7 +10,7 @@ import org.evrelor.android.summit.common.INavigationParametersStore;
  * so each get() calls the module method again.
  */
 public final class BaseModule_ProvidesNavigationParametersStoreFactory
-    implements b_2<INavigationParametersStore> {
+    implements Factory<INavigationParametersStore> {
   private final BaseModule module;
 
   public BaseModule_ProvidesNavigationParametersStoreFactory(BaseModule module) {
@@ -31,7 +31,7 @@ public final class BaseModule_ProvidesNavigationParametersStoreFactory
    */
   public static INavigationParametersStore proxyProvidesNavigationParametersStore(
       BaseModule instance) {
-    return (INavigationParametersStore) c_2.a(
+    return (INavigationParametersStore) Preconditions.checkNotNull(
         instance.providesNavigationParametersStore(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

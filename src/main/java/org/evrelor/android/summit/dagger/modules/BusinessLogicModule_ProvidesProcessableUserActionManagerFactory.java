@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
  * Supplies IProcessableUserActionManager by handing six dependencies, pulled from providers, to
  * BusinessLogicModule.providesProcessableUserActionManager.
  */
-public final class BusinessLogicModule_ProvidesProcessableUserActionManagerFactory implements b_2<IProcessableUserActionManager> {
+public final class BusinessLogicModule_ProvidesProcessableUserActionManagerFactory implements Factory<IProcessableUserActionManager> {
   private final BusinessLogicModule module;
 
   private final Provider<IMyScheduleProcessableUserActionDataStore> myScheduleProcessableUserActionDataStoreProvider;
@@ -66,6 +66,6 @@ public final class BusinessLogicModule_ProvidesProcessableUserActionManagerFacto
   }
 
   public static IProcessableUserActionManager proxyProvidesProcessableUserActionManager(BusinessLogicModule instance, IMyScheduleProcessableUserActionDataStore myScheduleDS, IMyFavoriteProcessableUserActionDataStore myFavoriteDS, IMyFeedbackProcessableUserActionDataStore myFeedbackDS, IMyRSVPProcessableUserActionDataStore myRSVPDS, Retrofit restClientRxJava, IPrincipalIdentity identity) {
-    return c_2.a(instance.providesProcessableUserActionManager(myScheduleDS, myFavoriteDS, myFeedbackDS, myRSVPDS, restClientRxJava, identity), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesProcessableUserActionManager(myScheduleDS, myFavoriteDS, myFeedbackDS, myRSVPDS, restClientRxJava, identity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

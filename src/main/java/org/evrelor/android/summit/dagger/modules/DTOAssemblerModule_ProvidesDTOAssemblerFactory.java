@@ -1,11 +1,11 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.common.DTOs.Assembler.IDTOAssembler;
 
-public final class DTOAssemblerModule_ProvidesDTOAssemblerFactory implements b_2<IDTOAssembler> {
+public final class DTOAssemblerModule_ProvidesDTOAssemblerFactory implements Factory<IDTOAssembler> {
   private final DTOAssemblerModule module;
 
   public DTOAssemblerModule_ProvidesDTOAssemblerFactory(DTOAssemblerModule module) {
@@ -22,6 +22,6 @@ public final class DTOAssemblerModule_ProvidesDTOAssemblerFactory implements b_2
   }
 
   public static IDTOAssembler proxyProvidesDTOAssembler(DTOAssemblerModule instance) {
-    return c_2.a(instance.providesDTOAssembler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesDTOAssembler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

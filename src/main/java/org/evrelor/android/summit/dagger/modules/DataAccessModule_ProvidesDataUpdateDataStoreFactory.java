@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.common.data_access.repositories.strategies.ISa
  * Builds IDataUpdateDataStore from a save-or-update strategy and a delete strategy through
  * DataAccessModule.providesDataUpdateDataStore.
  */
-public final class DataAccessModule_ProvidesDataUpdateDataStoreFactory implements b_2<IDataUpdateDataStore> {
+public final class DataAccessModule_ProvidesDataUpdateDataStoreFactory implements Factory<IDataUpdateDataStore> {
   private final DataAccessModule module;
 
   private final Provider<ISaveOrUpdateStrategy> saveOrUpdateStrategyProvider;
@@ -45,6 +45,6 @@ public final class DataAccessModule_ProvidesDataUpdateDataStoreFactory implement
    * result passes through c_2.a.
    */
   public static IDataUpdateDataStore proxyProvidesDataUpdateDataStore(DataAccessModule instance, ISaveOrUpdateStrategy saveOrUpdateStrategy, IDeleteStrategy deleteStrategy) {
-    return c_2.a(instance.providesDataUpdateDataStore(saveOrUpdateStrategy, deleteStrategy), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesDataUpdateDataStore(saveOrUpdateStrategy, deleteStrategy), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
  * Assembles IDataUpdatePoller from eight dependencies through
  * DataAccessModule.providesDataUpdatePoller.
  */
-public final class DataAccessModule_ProvidesDataUpdatePollerFactory implements b_2<IDataUpdatePoller> {
+public final class DataAccessModule_ProvidesDataUpdatePollerFactory implements Factory<IDataUpdatePoller> {
   private final DataAccessModule module;
 
   private final Provider<ISecurityManager> securityManagerProvider;
@@ -82,6 +82,6 @@ public final class DataAccessModule_ProvidesDataUpdatePollerFactory implements b
       IDataUpdateDataStore dataUpdateDataStore, ISummitDataStore summitDataStore, ISession session,
       Retrofit restClientUserProfile, Retrofit restClientServiceProfile,
       ISummitSelector summitSelector) {
-    return c_2.a(instance.providesDataUpdatePoller(securityManager, dataUpdateProcessor, dataUpdateDataStore, summitDataStore, session, restClientUserProfile, restClientServiceProfile, summitSelector), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesDataUpdatePoller(securityManager, dataUpdateProcessor, dataUpdateDataStore, summitDataStore, session, restClientUserProfile, restClientServiceProfile, summitSelector), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

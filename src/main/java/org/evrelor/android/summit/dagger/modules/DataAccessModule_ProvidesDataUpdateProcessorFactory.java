@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.evrelor.android.summit.common.data_access.repositories.IDataUpdateDat
  * Builds IDataUpdateProcessor from a deserializer, a strategy factory and the data-update store
  * through DataAccessModule.providesDataUpdateProcessor.
  */
-public final class DataAccessModule_ProvidesDataUpdateProcessorFactory implements b_2<IDataUpdateProcessor> {
+public final class DataAccessModule_ProvidesDataUpdateProcessorFactory implements Factory<IDataUpdateProcessor> {
   private final DataAccessModule module;
 
   private final Provider<IDeserializer> deserializerProvider;
@@ -54,6 +54,6 @@ public final class DataAccessModule_ProvidesDataUpdateProcessorFactory implement
   public static IDataUpdateProcessor proxyProvidesDataUpdateProcessor(DataAccessModule instance,
       IDeserializer deserializer, IDataUpdateStrategyFactory dataUpdateStrategyFactory,
       IDataUpdateDataStore dataUpdateDataStore) {
-    return c_2.a(instance.providesDataUpdateProcessor(deserializer, dataUpdateStrategyFactory, dataUpdateDataStore), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesDataUpdateProcessor(deserializer, dataUpdateStrategyFactory, dataUpdateDataStore), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.evrelor.android.summit.common.data_access.deserialization.ITrackGroup
  * Supplies an ITrackGroupDeserializer by handing the track deserializer to the module. Nothing is
  * cached here, so every get() call invokes the module method again.
  */
-public final class DataAccessModule_ProvidesTrackGroupDeserializerFactory implements b_2<ITrackGroupDeserializer> {
+public final class DataAccessModule_ProvidesTrackGroupDeserializerFactory implements Factory<ITrackGroupDeserializer> {
   private final DataAccessModule module;
 
   private final Provider<ITrackDeserializer> trackDeserializerProvider;
@@ -27,7 +27,7 @@ public final class DataAccessModule_ProvidesTrackGroupDeserializerFactory implem
   public ITrackGroupDeserializer get() {
     // The track deserializer is fetched from its provider on each call, before the module method
     // runs.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         module.providesTrackGroupDeserializer(trackDeserializerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -43,7 +43,7 @@ public final class DataAccessModule_ProvidesTrackGroupDeserializerFactory implem
       DataAccessModule instance, ITrackDeserializer trackDeserializer) {
     // Same as get(), but the caller passes the track deserializer directly instead of through a
     // provider.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         instance.providesTrackGroupDeserializer(trackDeserializer),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.evrelor.android.summit.common.data_access.deserialization.IVenueRoomD
  * Supplies an IVenueDeserializer from three collaborators: the generic, floor and room
  * deserializers. Every get() call asks each provider again and invokes the module method again.
  */
-public final class DataAccessModule_ProvidesVenueDeserializerFactory implements b_2<IVenueDeserializer> {
+public final class DataAccessModule_ProvidesVenueDeserializerFactory implements Factory<IVenueDeserializer> {
   private final DataAccessModule module;
 
   private final Provider<IGenericDeserializer> genericDeserializerProvider;
@@ -34,7 +34,7 @@ public final class DataAccessModule_ProvidesVenueDeserializerFactory implements 
   public IVenueDeserializer get() {  
     // Arguments are evaluated left to right, so the providers are asked in the order generic,
     // floor, room. A provider that throws stops the later ones from being asked.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         module.providesVenueDeserializer(
             genericDeserializerProvider.get(), venueFloorDeserializerProvider.get(), venueRoomDeserializerProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
@@ -48,7 +48,7 @@ public final class DataAccessModule_ProvidesVenueDeserializerFactory implements 
   public static IVenueDeserializer proxyProvidesVenueDeserializer(DataAccessModule instance, IGenericDeserializer genericDeserializer, IVenueFloorDeserializer venueFloorDeserializer, IVenueRoomDeserializer venueRoomDeserializer) {
     // Same wiring as get(), with the three deserializers passed in directly rather than through
     // providers.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         instance.providesVenueDeserializer(
             genericDeserializer, venueFloorDeserializer, venueRoomDeserializer), 
         "Cannot return null from a non-@Nullable @Provides method");

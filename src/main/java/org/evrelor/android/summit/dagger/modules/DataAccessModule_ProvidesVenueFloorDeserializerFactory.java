@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.common.data_access.deserialization.IVenueFloorDeserializer;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.common.data_access.deserialization.IVenueFloor
  * Needs no dependencies because the module method takes no arguments, so only the module is held.
  * Each get() calls it again.
  */
-public final class DataAccessModule_ProvidesVenueFloorDeserializerFactory implements b_2<IVenueFloorDeserializer> {
+public final class DataAccessModule_ProvidesVenueFloorDeserializerFactory implements Factory<IVenueFloorDeserializer> {
   private final DataAccessModule module;
 
   public DataAccessModule_ProvidesVenueFloorDeserializerFactory(DataAccessModule module) {  
@@ -18,7 +18,7 @@ public final class DataAccessModule_ProvidesVenueFloorDeserializerFactory implem
 
   @Override
   public IVenueFloorDeserializer get() {  
-    return c_2.a(
+    return Preconditions.checkNotNull(
         module.providesVenueFloorDeserializer(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -30,7 +30,7 @@ public final class DataAccessModule_ProvidesVenueFloorDeserializerFactory implem
   /** Proxies {@link DataAccessModule#providesVenueFloorDeserializer()}. */
   public static IVenueFloorDeserializer proxyProvidesVenueFloorDeserializer(DataAccessModule instance) {
     // Same as get(), but runs against the given module instance.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         instance.providesVenueFloorDeserializer(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.evrelor.android.summit.common.data_access.repositories.strategies.ISa
  * instance is kept, so each get() calls the module method anew.
  */
 public final class DataAccessModule_ProvidesVenueRoomDataStoreFactory
-    implements b_2<IVenueRoomDataStore> {
+    implements Factory<IVenueRoomDataStore> {
   private final DataAccessModule module;
 
   private final Provider<ISaveOrUpdateStrategy> saveOrUpdateStrategyProvider;
@@ -34,7 +34,7 @@ public final class DataAccessModule_ProvidesVenueRoomDataStoreFactory
   public IVenueRoomDataStore get() {
     // Arguments are evaluated left to right, so the save-or-update provider is asked before the
     // delete provider.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         module.providesVenueRoomDataStore(
             saveOrUpdateStrategyProvider.get(), deleteStrategyProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
@@ -54,7 +54,7 @@ public final class DataAccessModule_ProvidesVenueRoomDataStoreFactory
       ISaveOrUpdateStrategy saveOrUpdateStrategy,
       IDeleteStrategy deleteStrategy) {
     // Takes both strategies already resolved and skips the providers.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         instance.providesVenueRoomDataStore(saveOrUpdateStrategy, deleteStrategy),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.evrelor.android.summit.common.data_access.deserialization.IVenueRoomD
  * Supplies an IVenueRoomDeserializer that is built on a venue floor deserializer. The floor
  * deserializer must therefore be obtainable wherever this one is requested.
  */
-public final class DataAccessModule_ProvidesVenueRoomDeserializerFactory implements b_2<IVenueRoomDeserializer> {
+public final class DataAccessModule_ProvidesVenueRoomDeserializerFactory implements Factory<IVenueRoomDeserializer> {
   private final DataAccessModule module;
 
   private final Provider<IVenueFloorDeserializer> venueFloorDeserializerProvider;
@@ -26,7 +26,7 @@ public final class DataAccessModule_ProvidesVenueRoomDeserializerFactory impleme
   public IVenueRoomDeserializer get() {  
     // The floor deserializer is fetched from its provider on every call, before the module method
     // runs.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         module.providesVenueRoomDeserializer(venueFloorDeserializerProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -38,7 +38,7 @@ public final class DataAccessModule_ProvidesVenueRoomDeserializerFactory impleme
   /** Proxies {@link DataAccessModule#providesVenueRoomDeserializer(IVenueFloorDeserializer)}. */
   public static IVenueRoomDeserializer proxyProvidesVenueRoomDeserializer(DataAccessModule instance, IVenueFloorDeserializer venueFloorDeserializer) {
     // Same as get(), with the floor deserializer passed in directly.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         instance.providesVenueRoomDeserializer(venueFloorDeserializer), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.common.data_access.repositories.strategies.ISa
  * Supplies an IWifiConnectionDataStore from a save-or-update strategy and a delete strategy. No
  * instance is kept, so each get() calls the module method anew.
  */
-public final class DataAccessModule_ProvidesWifiConnectionDataStoreFactory implements b_2<IWifiConnectionDataStore> {
+public final class DataAccessModule_ProvidesWifiConnectionDataStoreFactory implements Factory<IWifiConnectionDataStore> {
   private final DataAccessModule module;
 
   private final Provider<ISaveOrUpdateStrategy> saveOrUpdateStrategyProvider;
@@ -30,7 +30,7 @@ public final class DataAccessModule_ProvidesWifiConnectionDataStoreFactory imple
   public IWifiConnectionDataStore get() {  
     // Arguments are evaluated left to right, so the save-or-update provider is asked before the
     // delete provider.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         module.providesWifiConnectionDataStore(
             saveOrUpdateStrategyProvider.get(), deleteStrategyProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
@@ -43,7 +43,7 @@ public final class DataAccessModule_ProvidesWifiConnectionDataStoreFactory imple
   /** Proxies {@link DataAccessModule#providesWifiConnectionDataStore(ISaveOrUpdateStrategy, IDeleteStrategy)}. */
   public static IWifiConnectionDataStore proxyProvidesWifiConnectionDataStore(DataAccessModule instance, ISaveOrUpdateStrategy saveOrUpdateStrategy, IDeleteStrategy deleteStrategy) {
     // Takes both strategies already resolved and skips the providers.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         instance.providesWifiConnectionDataStore(saveOrUpdateStrategy, deleteStrategy), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.common.data_access.deserialization.IWifiConnectionDeserializer;
 
@@ -10,7 +10,7 @@ import org.evrelor.android.summit.common.data_access.deserialization.IWifiConnec
  * Each get() calls it again.
  */
 public final class DataAccessModule_ProvidesWifiConnectionDeserializerFactory
-    implements b_2<IWifiConnectionDeserializer> {
+    implements Factory<IWifiConnectionDeserializer> {
   private final DataAccessModule module;
 
   public DataAccessModule_ProvidesWifiConnectionDeserializerFactory(DataAccessModule module) {
@@ -19,7 +19,7 @@ public final class DataAccessModule_ProvidesWifiConnectionDeserializerFactory
 
   @Override
   public IWifiConnectionDeserializer get() {
-    return c_2.a(
+    return Preconditions.checkNotNull(
         module.providesWifiConnectionDeserializer(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -32,7 +32,7 @@ public final class DataAccessModule_ProvidesWifiConnectionDeserializerFactory
   public static IWifiConnectionDeserializer proxyProvidesWifiConnectionDeserializer(
       DataAccessModule instance) {
     // Same as get(), but runs against the given module instance.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         instance.providesWifiConnectionDeserializer(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.event_detail.user_interface.EventDetailFragment;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.event_detail.user_interface.EventDetai
  * Supplies the EventDetailFragment from the module's no-argument method. Each get() calls that
  * method again, since nothing is cached here.
  */
-public final class EventDetailModule_ProvidesEventDetailFragmentFactory implements b_2<EventDetailFragment> {
+public final class EventDetailModule_ProvidesEventDetailFragmentFactory implements Factory<EventDetailFragment> {
   private final EventDetailModule module;
 
   public EventDetailModule_ProvidesEventDetailFragmentFactory(EventDetailModule module) {  
@@ -18,7 +18,7 @@ public final class EventDetailModule_ProvidesEventDetailFragmentFactory implemen
 
   @Override
   public EventDetailFragment get() {  
-    return c_2.a(
+    return Preconditions.checkNotNull(
         module.providesEventDetailFragment(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -30,7 +30,7 @@ public final class EventDetailModule_ProvidesEventDetailFragmentFactory implemen
   /** Proxies {@link EventDetailModule#providesEventDetailFragment()}. */
   public static EventDetailFragment proxyProvidesEventDetailFragment(EventDetailModule instance) {
     // Same as get(), but runs against the given module instance.
-    return c_2.a(
+    return Preconditions.checkNotNull(
         instance.providesEventDetailFragment(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

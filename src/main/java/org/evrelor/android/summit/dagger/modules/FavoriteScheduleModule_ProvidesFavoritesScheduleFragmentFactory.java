@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.favorites_schedule.user_interface.FavoritesScheduleFragment;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.favorites_schedule.user_interface.Favo
  * Supplies the favorites schedule fragment by calling the module on every get(). This class keeps
  * no instance, so any reuse or scoping has to come from whatever wraps it.
  */
-public final class FavoriteScheduleModule_ProvidesFavoritesScheduleFragmentFactory implements b_2<FavoritesScheduleFragment> {
+public final class FavoriteScheduleModule_ProvidesFavoritesScheduleFragmentFactory implements Factory<FavoritesScheduleFragment> {
   private final FavoriteScheduleModule module;
 
   public FavoriteScheduleModule_ProvidesFavoritesScheduleFragmentFactory(FavoriteScheduleModule module) {
@@ -30,6 +30,6 @@ public final class FavoriteScheduleModule_ProvidesFavoritesScheduleFragmentFacto
       FavoriteScheduleModule instance) {
     // The module's result is passed on with a message saying a non-@Nullable @Provides method must
     // not return null.
-    return c_2.a(instance.providesFavoritesScheduleFragment(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesFavoritesScheduleFragment(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import org.evrelor.android.summit.modules.favorites_schedule.business_logic.IFav
  * Builds the favorites schedule interactor from nine dependencies. Each is held as a Provider, so
  * none of them is resolved until get() runs.
  */
-public final class FavoriteScheduleModule_ProvidesFavoritesScheduleInteractorFactory implements b_2<IFavoritesScheduleInteractor> {
+public final class FavoriteScheduleModule_ProvidesFavoritesScheduleInteractorFactory implements Factory<IFavoritesScheduleInteractor> {
   private final FavoriteScheduleModule module;
 
   private final Provider<IMemberDataStore> memberDataStoreProvider;
@@ -107,6 +107,6 @@ public final class FavoriteScheduleModule_ProvidesFavoritesScheduleInteractorFac
       ISummitSelector summitSelector,
       IReachability reachability) {
     // The null message marks the module method as one that is expected never to return null.
-    return c_2.a(instance.providesFavoritesScheduleInteractor(memberDataStore, summitEventDataStore, summitDataStore, dtoAssembler, securityManager, pushNotificationsManager, session, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesFavoritesScheduleInteractor(memberDataStore, summitEventDataStore, summitDataStore, dtoAssembler, securityManager, pushNotificationsManager, session, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import org.evrelor.android.summit.modules.favorites_schedule.user_interface.IFav
  * Builds the favorites schedule presenter from four dependencies: its interactor, its wireframe, a
  * scheduleable presenter and a schedule filter. All four are looked up lazily through providers.
  */
-public final class FavoriteScheduleModule_ProvidesFavoritesSchedulePresenterFactory implements b_2<IFavoritesSchedulePresenter> {
+public final class FavoriteScheduleModule_ProvidesFavoritesSchedulePresenterFactory implements Factory<IFavoritesSchedulePresenter> {
   private final FavoriteScheduleModule module;
 
   private final Provider<IFavoritesScheduleInteractor> interactorProvider;
@@ -65,6 +65,6 @@ public final class FavoriteScheduleModule_ProvidesFavoritesSchedulePresenterFact
       IFavoritesScheduleWireframe wireframe,
       IScheduleablePresenter scheduleablePresenter,
       IScheduleFilter scheduleFilter) {
-    return c_2.a(instance.providesFavoritesSchedulePresenter(interactor, wireframe, scheduleablePresenter, scheduleFilter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesFavoritesSchedulePresenter(interactor, wireframe, scheduleablePresenter, scheduleFilter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

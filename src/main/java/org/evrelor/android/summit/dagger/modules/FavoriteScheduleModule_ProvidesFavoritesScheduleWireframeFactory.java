@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.evrelor.android.summit.modules.rsvp.IRSVPWireframe;
  * Builds the favorites schedule wireframe. It depends on the event detail and RSVP wireframes plus
  * the navigation parameters store, each fetched through its own provider.
  */
-public final class FavoriteScheduleModule_ProvidesFavoritesScheduleWireframeFactory implements b_2<IFavoritesScheduleWireframe> {
+public final class FavoriteScheduleModule_ProvidesFavoritesScheduleWireframeFactory implements Factory<IFavoritesScheduleWireframe> {
   private final FavoriteScheduleModule module;
 
   private final Provider<IEventDetailWireframe> eventDetailWireframeProvider;
@@ -58,6 +58,6 @@ public final class FavoriteScheduleModule_ProvidesFavoritesScheduleWireframeFact
       IEventDetailWireframe eventDetailWireframe,
       IRSVPWireframe rsvpWireframe,
       INavigationParametersStore navigationParametersStore) {
-    return c_2.a(instance.providesFavoritesScheduleWireframe(eventDetailWireframe, rsvpWireframe, navigationParametersStore), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesFavoritesScheduleWireframe(eventDetailWireframe, rsvpWireframe, navigationParametersStore), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

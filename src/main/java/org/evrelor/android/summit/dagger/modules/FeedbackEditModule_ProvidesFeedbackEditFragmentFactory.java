@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.feedback_edit.user_interface.FeedbackEditFragment;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.feedback_edit.user_interface.FeedbackE
  * Supplies the feedback edit fragment from the module on each get(). This class holds no instance
  * between calls.
  */
-public final class FeedbackEditModule_ProvidesFeedbackEditFragmentFactory implements b_2<FeedbackEditFragment> {
+public final class FeedbackEditModule_ProvidesFeedbackEditFragmentFactory implements Factory<FeedbackEditFragment> {
   private final FeedbackEditModule module;
 
   public FeedbackEditModule_ProvidesFeedbackEditFragmentFactory(FeedbackEditModule module) {
@@ -29,6 +29,6 @@ public final class FeedbackEditModule_ProvidesFeedbackEditFragmentFactory implem
   public static FeedbackEditFragment proxyProvidesFeedbackEditFragment(FeedbackEditModule instance) {
     // Passed with the non-@Nullable @Provides message, so the module method is expected never to
     // return null.
-    return c_2.a(instance.providesFeedbackEditFragment(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesFeedbackEditFragment(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import org.evrelor.android.summit.modules.feedback_edit.business_logic.IFeedback
  * Builds the feedback edit interactor from eight dependencies resolved lazily through providers.
  * Unlike the favorites interactor, it takes no push notifications manager and no session.
  */
-public final class FeedbackEditModule_ProvidesFeedbackEditInteractorFactory implements b_2<IFeedbackEditInteractor> {
+public final class FeedbackEditModule_ProvidesFeedbackEditInteractorFactory implements Factory<IFeedbackEditInteractor> {
   private final FeedbackEditModule module;
 
   private final Provider<IMemberDataStore> memberDataStoreProvider;
@@ -91,6 +91,6 @@ public final class FeedbackEditModule_ProvidesFeedbackEditInteractorFactory impl
       ISummitDataStore summitDataStore,
       ISummitSelector summitSelector,
       IReachability reachability) {
-    return c_2.a(instance.providesFeedbackEditInteractor(memberDataStore, summitEventDataStore, securityManager, dtoAssembler, summitDataStore, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesFeedbackEditInteractor(memberDataStore, summitEventDataStore, securityManager, dtoAssembler, summitDataStore, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.level_schedule.user_interface.LevelScheduleFragment;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.level_schedule.user_interface.LevelSch
  * Supplies the level schedule fragment straight from the module. The module method takes no
  * arguments, so this class holds no providers, and each get() asks the module again.
  */
-public final class LevelScheduleModule_ProvidesLevelScheduleFragmentFactory implements b_2<LevelScheduleFragment> {
+public final class LevelScheduleModule_ProvidesLevelScheduleFragmentFactory implements Factory<LevelScheduleFragment> {
   private final LevelScheduleModule module;
 
   public LevelScheduleModule_ProvidesLevelScheduleFragmentFactory(LevelScheduleModule module) {
@@ -21,7 +21,7 @@ public final class LevelScheduleModule_ProvidesLevelScheduleFragmentFactory impl
     LevelScheduleFragment fragment = module.providesLevelScheduleFragment();
     // The result goes through the same non-null message check as the static path below before it
     // is returned.
-    c_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
     return fragment;
   }
 
@@ -31,7 +31,7 @@ public final class LevelScheduleModule_ProvidesLevelScheduleFragmentFactory impl
 
   public static LevelScheduleFragment proxyProvidesLevelScheduleFragment(LevelScheduleModule instance) {
     LevelScheduleFragment fragment = instance.providesLevelScheduleFragment();
-    c_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
     return fragment;
   }
 }

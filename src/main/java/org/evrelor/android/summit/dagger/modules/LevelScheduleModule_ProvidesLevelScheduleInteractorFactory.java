@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import org.evrelor.android.summit.modules.level_schedule.business_logic.ILevelSc
  * Builds the level schedule interactor from nine providers. Nothing is cached here: every get()
  * resolves each provider again and calls the module method again.
  */
-public final class LevelScheduleModule_ProvidesLevelScheduleInteractorFactory implements b_2<ILevelScheduleInteractor> {
+public final class LevelScheduleModule_ProvidesLevelScheduleInteractorFactory implements Factory<ILevelScheduleInteractor> {
   private final LevelScheduleModule module;
 
   private final Provider<IMemberDataStore> memberDataStoreProvider;
@@ -76,7 +76,7 @@ public final class LevelScheduleModule_ProvidesLevelScheduleInteractorFactory im
         module.providesLevelScheduleInteractor(memberDataStoreProvider.get(), summitEventDataStoreProvider.get(), summitDataStoreProvider.get(), dtoAssemblerProvider.get(), securityManagerProvider.get(), pushNotificationsManagerProvider.get(), sessionProvider.get(), summitSelectorProvider.get(), reachabilityProvider.get());
     // The result goes through the same non-null message check as the static path below before it
     // is returned.
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 
@@ -116,7 +116,7 @@ public final class LevelScheduleModule_ProvidesLevelScheduleInteractorFactory im
       IReachability reachability) {
     ILevelScheduleInteractor interactor =
         instance.providesLevelScheduleInteractor(memberDataStore, summitEventDataStore, summitDataStore, dtoAssembler, securityManager, pushNotificationsManager, session, summitSelector, reachability);
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 }

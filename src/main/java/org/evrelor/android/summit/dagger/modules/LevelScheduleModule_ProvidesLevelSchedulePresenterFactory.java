@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import org.evrelor.android.summit.modules.level_schedule.user_interface.ILevelSc
  * Builds the level schedule presenter. Its interactor and wireframe come through providers, which
  * other factories in this package can supply.
  */
-public final class LevelScheduleModule_ProvidesLevelSchedulePresenterFactory implements b_2<ILevelSchedulePresenter> {
+public final class LevelScheduleModule_ProvidesLevelSchedulePresenterFactory implements Factory<ILevelSchedulePresenter> {
   private final LevelScheduleModule module;
 
   private final Provider<ILevelScheduleInteractor> levelScheduleInteractorProvider;
@@ -45,7 +45,7 @@ public final class LevelScheduleModule_ProvidesLevelSchedulePresenterFactory imp
     // its dependencies are shared is decided by their bindings, not by this class.
     ILevelSchedulePresenter presenter =
         module.providesLevelSchedulePresenter(levelScheduleInteractorProvider.get(), levelScheduleWireframeProvider.get(), scheduleablePresenterProvider.get(), scheduleFilterProvider.get());
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 
@@ -71,7 +71,7 @@ public final class LevelScheduleModule_ProvidesLevelSchedulePresenterFactory imp
       IScheduleFilter scheduleFilter) {
     ILevelSchedulePresenter presenter =
         instance.providesLevelSchedulePresenter(levelScheduleInteractor, levelScheduleWireframe, scheduleablePresenter, scheduleFilter);
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import org.evrelor.android.summit.modules.rsvp.IRSVPWireframe;
  * Builds the level schedule wireframe. It receives the event detail, general schedule filter and
  * RSVP wireframes plus the navigation parameters store.
  */
-public final class LevelScheduleModule_ProvidesLevelScheduleWireframeFactory implements b_2<ILevelScheduleWireframe> {
+public final class LevelScheduleModule_ProvidesLevelScheduleWireframeFactory implements Factory<ILevelScheduleWireframe> {
   private final LevelScheduleModule module;
 
   private final Provider<IEventDetailWireframe> eventDetailWireframeProvider;
@@ -49,7 +49,7 @@ public final class LevelScheduleModule_ProvidesLevelScheduleWireframeFactory imp
     // positions would no longer match the module method's signature.
     ILevelScheduleWireframe wireframe =
         module.providesLevelScheduleWireframe(eventDetailWireframeProvider.get(), generalScheduleFilterWireframeProvider.get(), rsvpWireframeProvider.get(), navigationParametersStoreProvider.get());
-    c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
     return wireframe;
   }
 
@@ -75,7 +75,7 @@ public final class LevelScheduleModule_ProvidesLevelScheduleWireframeFactory imp
       INavigationParametersStore navigationParametersStore) {
     ILevelScheduleWireframe wireframe =
         instance.providesLevelScheduleWireframe(eventDetailWireframe, generalScheduleFilterWireframe, rsvpWireframe, navigationParametersStore);
-    c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
     return wireframe;
   }
 }

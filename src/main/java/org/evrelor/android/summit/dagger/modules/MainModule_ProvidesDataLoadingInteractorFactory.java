@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import org.evrelor.android.summit.modules.main.business_logic.IDataLoadingIntera
  * Builds the main module's data loading interactor from five providers. Every get() resolves them
  * again and calls the module method again.
  */
-public final class MainModule_ProvidesDataLoadingInteractorFactory implements b_2<IDataLoadingInteractor> {
+public final class MainModule_ProvidesDataLoadingInteractorFactory implements Factory<IDataLoadingInteractor> {
   private final MainModule module;
 
   private final Provider<ISecurityManager> securityManagerProvider;
@@ -50,7 +50,7 @@ public final class MainModule_ProvidesDataLoadingInteractorFactory implements b_
     // follows MainModule's method signature and must be kept in step with it.
     IDataLoadingInteractor interactor =
         module.providesDataLoadingInteractor(securityManagerProvider.get(), dtoAssemblerProvider.get(), summitSelectorProvider.get(), summitDataStoreProvider.get(), reachabilityProvider.get());
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 
@@ -78,7 +78,7 @@ public final class MainModule_ProvidesDataLoadingInteractorFactory implements b_
       IReachability reachability) {
     IDataLoadingInteractor interactor =
         instance.providesDataLoadingInteractor(securityManager, dtoAssembler, summitSelector, summitDataStore, reachability);
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 }

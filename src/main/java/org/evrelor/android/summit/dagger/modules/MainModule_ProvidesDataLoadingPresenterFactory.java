@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.main.user_interface.IDataLoadingPresen
  * Supplies the data-loading presenter by handing fresh lookups of its two dependencies to the
  * module method. Nothing is cached here.
  */
-public final class MainModule_ProvidesDataLoadingPresenterFactory implements b_2<IDataLoadingPresenter> {
+public final class MainModule_ProvidesDataLoadingPresenterFactory implements Factory<IDataLoadingPresenter> {
     private final MainModule module;
     private final Provider<IDataLoadingInteractor> dataLoadingInteractorProvider;
     private final Provider<ISummitSelector> summitSelectorProvider;
@@ -38,6 +38,6 @@ public final class MainModule_ProvidesDataLoadingPresenterFactory implements b_2
     public static IDataLoadingPresenter proxyProvidesDataLoadingPresenter(MainModule mainModule, IDataLoadingInteractor iDataLoadingInteractor, ISummitSelector iSummitSelector) {
         // The module result goes through c_2.a with the null-return message before the cast. The
         // providers are not consulted on this path.
-        return (IDataLoadingPresenter) c_2.a(mainModule.providesDataLoadingPresenter(iDataLoadingInteractor, iSummitSelector), "Cannot return null from a non-@Nullable @Provides method");
+        return (IDataLoadingPresenter) Preconditions.checkNotNull(mainModule.providesDataLoadingPresenter(iDataLoadingInteractor, iSummitSelector), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

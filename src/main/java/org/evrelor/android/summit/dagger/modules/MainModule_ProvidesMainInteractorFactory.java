@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ import org.evrelor.android.summit.modules.main.business_logic.IMainInteractor;
  * Supplies the main interactor from ten collaborators. The constructor only stores providers, so
  * none of them is resolved until get().
  */
-public final class MainModule_ProvidesMainInteractorFactory implements b_2<IMainInteractor> {
+public final class MainModule_ProvidesMainInteractorFactory implements Factory<IMainInteractor> {
     private final MainModule module;
     private final Provider<ISummitDataStore> summitDataStoreProvider;
     private final Provider<ISummitEventDataStore> summitEventDataStoreProvider;
@@ -75,6 +75,6 @@ public final class MainModule_ProvidesMainInteractorFactory implements b_2<IMain
     public static IMainInteractor proxyProvidesMainInteractor(MainModule mainModule, ISummitDataStore iSummitDataStore, ISummitEventDataStore iSummitEventDataStore, ISummitEventRemoteDataStore iSummitEventRemoteDataStore, ISecurityManager iSecurityManager, IPushNotificationsManager iPushNotificationsManager, IDTOAssembler iDTOAssembler, IReachability iReachability, IPushNotificationDataStore iPushNotificationDataStore, ISession iSession, ISummitSelector iSummitSelector) {
         // The module result passes through c_2.a with the null-return message before the cast to
         // IMainInteractor.
-        return (IMainInteractor) c_2.a(mainModule.providesMainInteractor(iSummitDataStore, iSummitEventDataStore, iSummitEventRemoteDataStore, iSecurityManager, iPushNotificationsManager, iDTOAssembler, iReachability, iPushNotificationDataStore, iSession, iSummitSelector), "Cannot return null from a non-@Nullable @Provides method");
+        return (IMainInteractor) Preconditions.checkNotNull(mainModule.providesMainInteractor(iSummitDataStore, iSummitEventDataStore, iSummitEventRemoteDataStore, iSecurityManager, iPushNotificationsManager, iDTOAssembler, iReachability, iPushNotificationDataStore, iSession, iSummitSelector), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

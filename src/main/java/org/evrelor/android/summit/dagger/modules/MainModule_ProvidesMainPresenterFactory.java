@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import org.evrelor.android.summit.modules.main.user_interface.IMainPresenter;
  * Supplies the main presenter from six collaborators, each resolved through its provider only when
  * get() runs.
  */
-public final class MainModule_ProvidesMainPresenterFactory implements b_2<IMainPresenter> {
+public final class MainModule_ProvidesMainPresenterFactory implements Factory<IMainPresenter> {
     private final MainModule module;
     private final Provider<IMainInteractor> interactorProvider;
     private final Provider<IMainWireframe> wireframeProvider;
@@ -54,6 +54,6 @@ public final class MainModule_ProvidesMainPresenterFactory implements b_2<IMainP
     public static IMainPresenter proxyProvidesMainPresenter(MainModule mainModule, IMainInteractor iMainInteractor, IMainWireframe iMainWireframe, IAppLinkRouter iAppLinkRouter, ISecurityManager iSecurityManager, IReachability iReachability, ISession iSession) {
         // The module result passes c_2.a with the null-return message before the cast to
         // IMainPresenter.
-        return (IMainPresenter) c_2.a(mainModule.providesMainPresenter(iMainInteractor, iMainWireframe, iAppLinkRouter, iSecurityManager, iReachability, iSession), "Cannot return null from a non-@Nullable @Provides method");
+        return (IMainPresenter) Preconditions.checkNotNull(mainModule.providesMainPresenter(iMainInteractor, iMainWireframe, iAppLinkRouter, iSecurityManager, iReachability, iSession), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

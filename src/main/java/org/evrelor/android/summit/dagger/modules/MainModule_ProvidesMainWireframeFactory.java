@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ import org.evrelor.android.summit.modules.venues.IVenuesWireframe;
  * Supplies the main wireframe, which the module builds from ten other wireframes held here as
  * providers.
  */
-public final class MainModule_ProvidesMainWireframeFactory implements b_2<IMainWireframe> {
+public final class MainModule_ProvidesMainWireframeFactory implements Factory<IMainWireframe> {
     private final MainModule module;
     private final Provider<IEventsWireframe> eventsWireframeProvider;
     private final Provider<ILevelListWireframe> levelListWireframeProvider;
@@ -75,6 +75,6 @@ public final class MainModule_ProvidesMainWireframeFactory implements b_2<IMainW
     public static IMainWireframe proxyProvidesMainWireframe(MainModule mainModule, IEventsWireframe iEventsWireframe, ILevelListWireframe iLevelListWireframe, ITrackListWireframe iTrackListWireframe, ISpeakerListWireframe iSpeakerListWireframe, IMemberProfileWireframe iMemberProfileWireframe, ISearchWireframe iSearchWireframe, IVenuesWireframe iVenuesWireframe, IAboutWireframe iAboutWireframe, IPushNotificationsWireframe iPushNotificationsWireframe, IMemberOrderConfirmWireframe iMemberOrderConfirmWireframe) {
         // The module result passes c_2.a with the null-return message before the cast to
         // IMainWireframe.
-        return (IMainWireframe) c_2.a(mainModule.providesMainWireframe(iEventsWireframe, iLevelListWireframe, iTrackListWireframe, iSpeakerListWireframe, iMemberProfileWireframe, iSearchWireframe, iVenuesWireframe, iAboutWireframe, iPushNotificationsWireframe, iMemberOrderConfirmWireframe), "Cannot return null from a non-@Nullable @Provides method");
+        return (IMainWireframe) Preconditions.checkNotNull(mainModule.providesMainWireframe(iEventsWireframe, iLevelListWireframe, iTrackListWireframe, iSpeakerListWireframe, iMemberProfileWireframe, iSearchWireframe, iVenuesWireframe, iAboutWireframe, iPushNotificationsWireframe, iMemberOrderConfirmWireframe), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.member_order_confirm.user_interface.MemberOrderConfirmFragment;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.member_order_confirm.user_interface.Me
  * Supplies the order-confirmation fragment. It has no dependencies, so only the module method
  * decides what each call returns.
  */
-public final class MemberOrderConfirmModule_ProvidesMemberOrderConfirmFragmentFactory implements b_2<MemberOrderConfirmFragment> {
+public final class MemberOrderConfirmModule_ProvidesMemberOrderConfirmFragmentFactory implements Factory<MemberOrderConfirmFragment> {
     private final MemberOrderConfirmModule module;
 
     public MemberOrderConfirmModule_ProvidesMemberOrderConfirmFragmentFactory(MemberOrderConfirmModule memberOrderConfirmModule) {
@@ -28,6 +28,6 @@ public final class MemberOrderConfirmModule_ProvidesMemberOrderConfirmFragmentFa
     public static MemberOrderConfirmFragment proxyProvidesMemberOrderConfirmFragment(MemberOrderConfirmModule memberOrderConfirmModule) {
         // The module result passes c_2.a with the null-return message before the cast. A null
         // module throws NullPointerException here.
-        return (MemberOrderConfirmFragment) c_2.a(memberOrderConfirmModule.providesMemberOrderConfirmFragment(), "Cannot return null from a non-@Nullable @Provides method");
+        return (MemberOrderConfirmFragment) Preconditions.checkNotNull(memberOrderConfirmModule.providesMemberOrderConfirmFragment(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.member_order_confirm.IMemberOrderConfirmWireframe;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.member_order_confirm.IMemberOrderConfi
  * Supplies the order-confirmation wireframe. It has no dependencies, so only the module method
  * decides what each call returns.
  */
-public final class MemberOrderConfirmModule_ProvidesMemberOrderConfirmWireframeFactory implements b_2<IMemberOrderConfirmWireframe> {
+public final class MemberOrderConfirmModule_ProvidesMemberOrderConfirmWireframeFactory implements Factory<IMemberOrderConfirmWireframe> {
     private final MemberOrderConfirmModule module;
 
     public MemberOrderConfirmModule_ProvidesMemberOrderConfirmWireframeFactory(MemberOrderConfirmModule memberOrderConfirmModule) {
@@ -28,6 +28,6 @@ public final class MemberOrderConfirmModule_ProvidesMemberOrderConfirmWireframeF
     public static IMemberOrderConfirmWireframe proxyProvidesMemberOrderConfirmWireframe(MemberOrderConfirmModule memberOrderConfirmModule) {
         // The module result passes c_2.a with the null-return message before the cast. A null
         // module throws NullPointerException here.
-        return (IMemberOrderConfirmWireframe) c_2.a(memberOrderConfirmModule.providesMemberOrderConfirmWireframe(), "Cannot return null from a non-@Nullable @Provides method");
+        return (IMemberOrderConfirmWireframe) Preconditions.checkNotNull(memberOrderConfirmModule.providesMemberOrderConfirmWireframe(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

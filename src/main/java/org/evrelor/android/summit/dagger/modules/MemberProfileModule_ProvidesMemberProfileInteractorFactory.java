@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import org.evrelor.android.summit.modules.member_profile.business_logic.IMemberP
  * its own, so every get() call runs the module method again. Whether anything is shared depends
  * only on what the providers and the module return.
  */
-public final class MemberProfileModule_ProvidesMemberProfileInteractorFactory implements b_2<IMemberProfileInteractor> {
+public final class MemberProfileModule_ProvidesMemberProfileInteractorFactory implements Factory<IMemberProfileInteractor> {
   private final MemberProfileModule module;
 
   private final Provider<IPresentationSpeakerDataStore> presentationSpeakerDataStoreProvider;
@@ -61,7 +61,7 @@ public final class MemberProfileModule_ProvidesMemberProfileInteractorFactory im
             reachabilityProvider.get());
     // The message states the rule this step keeps: the module method is not marked @Nullable, so a
     // null interactor is not to be handed on.
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 
@@ -78,7 +78,7 @@ public final class MemberProfileModule_ProvidesMemberProfileInteractorFactory im
     // non-null rule applies to the result.
     IMemberProfileInteractor interactor =
         instance.providesMemberProfileInteractor(presentationSpeakerDataStore, securityManager, dtoAssembler, summitDataStore, summitSelector, reachability);
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 }

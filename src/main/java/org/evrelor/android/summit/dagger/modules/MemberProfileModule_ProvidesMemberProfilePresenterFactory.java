@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.member_profile.user_interface.IMemberP
  * Builds an IMemberProfilePresenter from the module, an interactor provider and a wireframe
  * provider. Every get() calls the module method again rather than returning a kept instance.
  */
-public final class MemberProfileModule_ProvidesMemberProfilePresenterFactory implements b_2<IMemberProfilePresenter> {
+public final class MemberProfileModule_ProvidesMemberProfilePresenterFactory implements Factory<IMemberProfilePresenter> {
   private final MemberProfileModule module;
 
   private final Provider<IMemberProfileInteractor> memberProfileInteractorProvider;
@@ -36,7 +36,7 @@ public final class MemberProfileModule_ProvidesMemberProfilePresenterFactory imp
             memberProfileWireframeProvider.get());
     // The module method is not marked @Nullable, so a null presenter breaks the rule named in the
     // message.
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 
@@ -50,7 +50,7 @@ public final class MemberProfileModule_ProvidesMemberProfilePresenterFactory imp
     // non-null rule applies.
     IMemberProfilePresenter presenter =
         instance.providesMemberProfilePresenter(memberProfileInteractor, memberProfileWireframe);
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

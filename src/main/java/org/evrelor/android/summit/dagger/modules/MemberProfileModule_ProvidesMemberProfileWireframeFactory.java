@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.member_profile.IMemberProfileWireframe
  * Builds an IMemberProfileWireframe from the navigation parameters store and the events wireframe.
  * Nothing is cached between get() calls.
  */
-public final class MemberProfileModule_ProvidesMemberProfileWireframeFactory implements b_2<IMemberProfileWireframe> {
+public final class MemberProfileModule_ProvidesMemberProfileWireframeFactory implements Factory<IMemberProfileWireframe> {
   private final MemberProfileModule module;
 
   private final Provider<INavigationParametersStore> navigationParametersStoreProvider;
@@ -34,7 +34,7 @@ public final class MemberProfileModule_ProvidesMemberProfileWireframeFactory imp
             navigationParametersStoreProvider.get(),
             eventsWireframeProvider.get());
     // Keeps the non-null rule from the message for the module's result.
-    c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
     return wireframe;
   }
 
@@ -47,7 +47,7 @@ public final class MemberProfileModule_ProvidesMemberProfileWireframeFactory imp
     // Uses the given instances directly, with no provider lookup.
     IMemberProfileWireframe wireframe =
         instance.providesMemberProfileWireframe(navigationParametersStore, eventsWireframe);
-    c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
     return wireframe;
   }
 }

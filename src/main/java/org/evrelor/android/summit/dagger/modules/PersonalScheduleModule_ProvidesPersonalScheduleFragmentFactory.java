@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.personal_schedule.user_interface.PersonalScheduleFragment;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.personal_schedule.user_interface.Perso
  * Depends on the module alone. Every get() asks the module for a fragment again, so whether each
  * call yields a new PersonalScheduleFragment is up to the module method.
  */
-public final class PersonalScheduleModule_ProvidesPersonalScheduleFragmentFactory implements b_2<PersonalScheduleFragment> {
+public final class PersonalScheduleModule_ProvidesPersonalScheduleFragmentFactory implements Factory<PersonalScheduleFragment> {
   private final PersonalScheduleModule module;
 
   public PersonalScheduleModule_ProvidesPersonalScheduleFragmentFactory(PersonalScheduleModule module) {  
@@ -20,7 +20,7 @@ public final class PersonalScheduleModule_ProvidesPersonalScheduleFragmentFactor
   public PersonalScheduleFragment get() {  
     PersonalScheduleFragment fragment = module.providesPersonalScheduleFragment();
     // The module method is not @Nullable, so a null fragment breaks the rule named in the message.
-    c_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
     return fragment;
   }
 
@@ -31,7 +31,7 @@ public final class PersonalScheduleModule_ProvidesPersonalScheduleFragmentFactor
   /** Proxies {@link PersonalScheduleModule#providesPersonalScheduleFragment()}. */
   public static PersonalScheduleFragment proxyProvidesPersonalScheduleFragment(PersonalScheduleModule instance) {  
     PersonalScheduleFragment fragment = instance.providesPersonalScheduleFragment();
-    c_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
     return fragment;
   }
 }

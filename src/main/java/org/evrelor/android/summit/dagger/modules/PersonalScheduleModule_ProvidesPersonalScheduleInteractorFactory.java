@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import org.evrelor.android.summit.modules.personal_schedule.business_logic.IPers
  * Builds an IPersonalScheduleInteractor from the module and nine providers. No instance is kept:
  * every get() resolves all nine providers and calls the module method again.
  */
-public final class PersonalScheduleModule_ProvidesPersonalScheduleInteractorFactory implements b_2<IPersonalScheduleInteractor> {
+public final class PersonalScheduleModule_ProvidesPersonalScheduleInteractorFactory implements Factory<IPersonalScheduleInteractor> {
   private final PersonalScheduleModule module;
 
   private final Provider<IMemberDataStore> memberDataStoreProvider;
@@ -75,7 +75,7 @@ public final class PersonalScheduleModule_ProvidesPersonalScheduleInteractorFact
             reachabilityProvider.get());
     // The message states the rule: the module method is not marked @Nullable, so a null interactor
     // is not to be returned.
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 
@@ -92,7 +92,7 @@ public final class PersonalScheduleModule_ProvidesPersonalScheduleInteractorFact
     // applies.
     IPersonalScheduleInteractor interactor =
         instance.providesPersonalScheduleInteractor(memberDataStore, summitEventDataStore, summitDataStore, dtoAssembler, securityManager, pushNotificationsManager, session, summitSelector, reachability);
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 }

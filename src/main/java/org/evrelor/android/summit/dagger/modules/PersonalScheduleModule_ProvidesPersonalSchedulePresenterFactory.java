@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import org.evrelor.android.summit.modules.personal_schedule.user_interface.IPers
  * Builds an IPersonalSchedulePresenter from an interactor, a wireframe, a scheduleable presenter
  * and a schedule filter. Each get() calls the module method again.
  */
-public final class PersonalScheduleModule_ProvidesPersonalSchedulePresenterFactory implements b_2<IPersonalSchedulePresenter> {
+public final class PersonalScheduleModule_ProvidesPersonalSchedulePresenterFactory implements Factory<IPersonalSchedulePresenter> {
   private final PersonalScheduleModule module;
 
   private final Provider<IPersonalScheduleInteractor> interactorProvider;
@@ -46,7 +46,7 @@ public final class PersonalScheduleModule_ProvidesPersonalSchedulePresenterFacto
             scheduleFilterProvider.get());
     // The module method is not @Nullable, so a null presenter breaks the rule named in the
     // message.
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 
@@ -59,7 +59,7 @@ public final class PersonalScheduleModule_ProvidesPersonalSchedulePresenterFacto
     // Calls the module directly with the supplied instances and consults no providers.
     IPersonalSchedulePresenter presenter =
         instance.providesPersonalSchedulePresenter(interactor, wireframe, scheduleablePresenter, scheduleFilter);
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

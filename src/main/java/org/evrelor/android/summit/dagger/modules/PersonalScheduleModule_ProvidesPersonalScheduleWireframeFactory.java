@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.evrelor.android.summit.modules.rsvp.IRSVPWireframe;
  * Builds an IPersonalScheduleWireframe from the event detail wireframe, the RSVP wireframe and the
  * navigation parameters store. Nothing is cached between get() calls.
  */
-public final class PersonalScheduleModule_ProvidesPersonalScheduleWireframeFactory implements b_2<IPersonalScheduleWireframe> {
+public final class PersonalScheduleModule_ProvidesPersonalScheduleWireframeFactory implements Factory<IPersonalScheduleWireframe> {
   private final PersonalScheduleModule module;
 
   private final Provider<IEventDetailWireframe> eventDetailWireframeProvider;
@@ -41,7 +41,7 @@ public final class PersonalScheduleModule_ProvidesPersonalScheduleWireframeFacto
             navigationParametersStoreProvider.get());
     // The module method is not @Nullable, so a null wireframe breaks the rule named in the
     // message.
-    c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
     return wireframe;
   }
 
@@ -54,7 +54,7 @@ public final class PersonalScheduleModule_ProvidesPersonalScheduleWireframeFacto
     // Calls the module directly with the supplied instances and consults no providers.
     IPersonalScheduleWireframe wireframe =
         instance.providesPersonalScheduleWireframe(eventDetailWireframe, rsvpWireframe, navigationParametersStore);
-    c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
     return wireframe;
   }
 }

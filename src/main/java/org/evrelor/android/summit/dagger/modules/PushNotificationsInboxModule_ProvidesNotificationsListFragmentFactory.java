@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.push_notifications_inbox.user_interface.IPushNotificationsListView;
 
@@ -10,7 +10,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.user_interfac
  * asks the module again, so this class keeps no instance between calls.
  */
 public final class PushNotificationsInboxModule_ProvidesNotificationsListFragmentFactory
-    implements b_2<IPushNotificationsListView> {
+    implements Factory<IPushNotificationsListView> {
   private final PushNotificationsInboxModule module;
 
   public PushNotificationsInboxModule_ProvidesNotificationsListFragmentFactory(
@@ -21,7 +21,7 @@ public final class PushNotificationsInboxModule_ProvidesNotificationsListFragmen
   @Override
   public IPushNotificationsListView get() {
     IPushNotificationsListView view = module.providesNotificationsListFragment();
-    c_2.a(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 
@@ -37,7 +37,7 @@ public final class PushNotificationsInboxModule_ProvidesNotificationsListFragmen
       PushNotificationsInboxModule instance) {
     // Gives the same result as get(), but uses the module passed in rather than the stored one.
     IPushNotificationsListView view = instance.providesNotificationsListFragment();
-    c_2.a(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.business_logi
  * depends on how the providers and the module are scoped.
  */
 public final class PushNotificationsInboxModule_ProvidesNotificationsListInteractorFactory
-    implements b_2<IPushNotificationsListInteractor> {
+    implements Factory<IPushNotificationsListInteractor> {
   private final PushNotificationsInboxModule module;
 
   private final Provider<ISecurityManager> securityManagerProvider;
@@ -74,7 +74,7 @@ public final class PushNotificationsInboxModule_ProvidesNotificationsListInterac
             summitSelectorProvider.get(),
             sessionProvider.get(),
             reachabilityProvider.get());
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 
@@ -123,7 +123,7 @@ public final class PushNotificationsInboxModule_ProvidesNotificationsListInterac
             summitSelector,
             session,
             reachability);
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.user_interfac
  * wireframe.
  */
 public final class PushNotificationsInboxModule_ProvidesNotificationsListPresenterFactory
-    implements b_2<IPushNotificationsListPresenter> {
+    implements Factory<IPushNotificationsListPresenter> {
   private final PushNotificationsInboxModule module;
 
   private final Provider<ISecurityManager> securityManagerProvider;
@@ -46,7 +46,7 @@ public final class PushNotificationsInboxModule_ProvidesNotificationsListPresent
     IPushNotificationsListPresenter presenter =
         module.providesNotificationsListPresenter(
             securityManagerProvider.get(), interactorProvider.get(), wireframeProvider.get());
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 
@@ -70,7 +70,7 @@ public final class PushNotificationsInboxModule_ProvidesNotificationsListPresent
     // Uses the passed dependencies directly, and no provider is consulted.
     IPushNotificationsListPresenter presenter =
         instance.providesNotificationsListPresenter(securityManager, interactor, wireframe);
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.IPushNotifica
  * Builds the shared inbox wireframe, whose only input is the navigation parameters store.
  */
 public final class PushNotificationsInboxModule_ProvidesNotificationsWireframeFactory
-    implements b_2<IPushNotificationsWireframe> {
+    implements Factory<IPushNotificationsWireframe> {
   private final PushNotificationsInboxModule module;
 
   private final Provider<INavigationParametersStore> navigationParametersStoreProvider;
@@ -30,7 +30,7 @@ public final class PushNotificationsInboxModule_ProvidesNotificationsWireframeFa
     // each call a different store.
     IPushNotificationsWireframe wireframe =
         module.providesNotificationsWireframe(navigationParametersStoreProvider.get());
-    c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
     return wireframe;
   }
 
@@ -50,7 +50,7 @@ public final class PushNotificationsInboxModule_ProvidesNotificationsWireframeFa
     // The caller supplies the store, so no provider is involved.
     IPushNotificationsWireframe wireframe =
         instance.providesNotificationsWireframe(navigationParametersStore);
-    c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
     return wireframe;
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.push_notifications_inbox.user_interface.IPushNotificationDetailView;
 
@@ -10,7 +10,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.user_interfac
  * on each get().
  */
 public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailFragmentFactory
-    implements b_2<IPushNotificationDetailView> {
+    implements Factory<IPushNotificationDetailView> {
   private final PushNotificationsInboxModule module;
 
   public PushNotificationsInboxModule_ProvidesPushNotificationDetailFragmentFactory(
@@ -21,7 +21,7 @@ public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailFr
   @Override
   public IPushNotificationDetailView get() {
     IPushNotificationDetailView view = module.providesPushNotificationDetailFragment();
-    c_2.a(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 
@@ -37,7 +37,7 @@ public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailFr
       PushNotificationsInboxModule instance) {
     // Gives the same result as get(), but from the given module rather than the stored one.
     IPushNotificationDetailView view = instance.providesPushNotificationDetailFragment();
-    c_2.a(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.business_logi
  * passed.
  */
 public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailInteractorFactory
-    implements b_2<IPushNotificationDetailInteractor> {
+    implements Factory<IPushNotificationDetailInteractor> {
   private final PushNotificationsInboxModule module;
 
   private final Provider<ISecurityManager> securityManagerProvider;
@@ -66,7 +66,7 @@ public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailIn
             summitDataStoreProvider.get(),
             summitSelectorProvider.get(),
             reachabilityProvider.get());
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 
@@ -110,7 +110,7 @@ public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailIn
             summitDataStore,
             summitSelector,
             reachability);
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 }

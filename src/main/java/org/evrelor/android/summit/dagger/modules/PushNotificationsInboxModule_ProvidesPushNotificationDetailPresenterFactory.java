@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.user_interfac
  * wireframe is the detail wireframe type, not the shared inbox wireframe.
  */
 public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailPresenterFactory
-    implements b_2<IPushNotificationDetailPresenter> {
+    implements Factory<IPushNotificationDetailPresenter> {
   private final PushNotificationsInboxModule module;
 
   private final Provider<IPushNotificationDetailInteractor> interactorProvider;
@@ -35,7 +35,7 @@ public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailPr
     // The interactor is resolved before the wireframe, with one provider call each per get().
     IPushNotificationDetailPresenter presenter =
         module.providesPushNotificationDetailPresenter(interactorProvider.get(), wireframeProvider.get());
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 
@@ -57,7 +57,7 @@ public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailPr
     // Uses the given interactor and wireframe as they are, without going through any provider.
     IPushNotificationDetailPresenter presenter =
         instance.providesPushNotificationDetailPresenter(interactor, wireframe);
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.user_interfac
  * dependencies. Nothing is cached here, so any sharing of the wireframe must be arranged by
  * whoever holds this factory.
  */
-public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailWireframeFactory implements b_2<IPushNotificationDetailWireframe> {
+public final class PushNotificationsInboxModule_ProvidesPushNotificationDetailWireframeFactory implements Factory<IPushNotificationDetailWireframe> {
   private final PushNotificationsInboxModule module;
 
   private final Provider<IMainWireframe> mainWireframeProvider;

@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.business_logi
  * Builds the settings interactor from seven dependencies, each resolved through its own provider
  * on every get() call. The factory holds no instance between calls.
  */
-public final class PushNotificationsInboxModule_ProvidesSettingsInteractorFactory implements b_2<ISettingsInteractor> {
+public final class PushNotificationsInboxModule_ProvidesSettingsInteractorFactory implements Factory<ISettingsInteractor> {
   private final PushNotificationsInboxModule module;
 
   private final Provider<ISecurityManager> securityManagerProvider;

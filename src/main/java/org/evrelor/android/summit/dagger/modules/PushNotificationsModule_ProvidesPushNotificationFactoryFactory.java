@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.common.entities.notifications.IPushNotificatio
  * Supplies the push notification factory. Each get() resolves the summit, event and team data
  * stores afresh, and the module builds a new PushNotificationFactory, so no instance is reused.
  */
-public final class PushNotificationsModule_ProvidesPushNotificationFactoryFactory implements b_2<IPushNotificationFactory> {
+public final class PushNotificationsModule_ProvidesPushNotificationFactoryFactory implements Factory<IPushNotificationFactory> {
   private final PushNotificationsModule module;
 
   private final Provider<ISummitDataStore> summitDataStoreProvider;

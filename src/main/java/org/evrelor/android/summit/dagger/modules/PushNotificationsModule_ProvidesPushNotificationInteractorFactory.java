@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import org.evrelor.android.summit.modules.push_notifications_inbox.business_logi
  * Supplies the push notification interactor. Every get() pulls all seven dependencies from their
  * providers and receives a new PushNotificationInteractor from the module.
  */
-public final class PushNotificationsModule_ProvidesPushNotificationInteractorFactory implements b_2<IPushNotificationInteractor> {
+public final class PushNotificationsModule_ProvidesPushNotificationInteractorFactory implements Factory<IPushNotificationInteractor> {
   private final PushNotificationsModule module;
 
   private final Provider<ISecurityManager> securityManagerProvider;

@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.evrelor.android.summit.modules.rsvp.IRSVPWireframe;
  * Supplies the RSVP wireframe. The app link router and navigation parameters store are resolved
  * anew on every get(), and the module creates a fresh wireframe each time.
  */
-public final class RSVPModule_ProvidesRSVPWireframeFactory implements b_2<IRSVPWireframe> {
+public final class RSVPModule_ProvidesRSVPWireframeFactory implements Factory<IRSVPWireframe> {
   private final RSVPModule module;
 
   private final Provider<IAppLinkRouter> appLinkRouterProvider;

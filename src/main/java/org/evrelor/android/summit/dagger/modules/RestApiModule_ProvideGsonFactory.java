@@ -2,8 +2,8 @@ package org.evrelor.android.summit.dagger.modules;
 
 import com.google.gson.Gson;
 
-import e.a.Factory;
-import e.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's Gson. No result is stored here, so every get() calls provideGson again.

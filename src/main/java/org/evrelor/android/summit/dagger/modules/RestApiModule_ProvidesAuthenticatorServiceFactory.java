@@ -1,9 +1,9 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.Factory;
-import e.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.Authenticator;
+import okhttp3.Authenticator;
 
 import javax.inject.Provider;
 

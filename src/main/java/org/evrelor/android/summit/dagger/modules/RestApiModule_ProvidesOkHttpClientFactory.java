@@ -1,11 +1,11 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.Factory;
-import e.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.Authenticator;
-import i.Interceptor;
-import i.OkHttpClient;
+import okhttp3.Authenticator;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 

@@ -2,10 +2,10 @@ package org.evrelor.android.summit.dagger.modules;
 
 import com.google.gson.Gson;
 
-import e.a.Factory;
-import e.a.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 

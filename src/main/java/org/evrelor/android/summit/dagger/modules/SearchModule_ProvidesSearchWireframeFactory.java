@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import org.evrelor.android.summit.modules.track_schedule.ITrackScheduleWireframe
  * is held as a Provider, so it is resolved only when get() runs and not when this factory is
  * built.
  */
-public final class SearchModule_ProvidesSearchWireframeFactory implements b_2<ISearchWireframe> {
+public final class SearchModule_ProvidesSearchWireframeFactory implements Factory<ISearchWireframe> {
   private final SearchModule module;
   private final Provider<IMemberProfileWireframe> memberProfileWireframeProvider;
   private final Provider<ITrackScheduleWireframe> trackScheduleWireframeProvider;
@@ -54,6 +54,6 @@ public final class SearchModule_ProvidesSearchWireframeFactory implements b_2<IS
    * module's result is handed to c_2.a with a message stating that null is not allowed.
    */
   public static ISearchWireframe proxyProvidesSearchWireframe(SearchModule instance, IMemberProfileWireframe memberProfileWireframe, ITrackScheduleWireframe trackScheduleWireframe, IEventDetailWireframe eventDetailWireframe, IRSVPWireframe rsvpWireframe, INavigationParametersStore navigationParametersStore) {
-    return c_2.a(instance.providesSearchWireframe(memberProfileWireframe, trackScheduleWireframe, eventDetailWireframe, rsvpWireframe, navigationParametersStore), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSearchWireframe(memberProfileWireframe, trackScheduleWireframe, eventDetailWireframe, rsvpWireframe, navigationParametersStore), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,8 +2,8 @@ package org.evrelor.android.summit.dagger.modules;
 
 import android.content.Context;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.evrelor.android.summit.common.security.IConfigurationParamsManager;
 /**
  * Supplies IConfigurationParamsManager from SecurityModule and needs only an Android Context.
  */
-public final class SecurityModule_ProvidesConfigurationManagerFactory implements b_2<IConfigurationParamsManager> {
+public final class SecurityModule_ProvidesConfigurationManagerFactory implements Factory<IConfigurationParamsManager> {
   private final SecurityModule module;
   private final Provider<Context> contextProvider;
   public SecurityModule_ProvidesConfigurationManagerFactory(SecurityModule module, Provider<Context> contextProvider) {
@@ -32,6 +32,6 @@ public final class SecurityModule_ProvidesConfigurationManagerFactory implements
   }
 
   public static IConfigurationParamsManager proxyProvidesConfigurationManager(SecurityModule instance, Context context) {
-    return c_2.a(instance.providesConfigurationManager(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesConfigurationManager(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

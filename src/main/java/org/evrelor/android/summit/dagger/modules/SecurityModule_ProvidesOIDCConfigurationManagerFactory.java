@@ -2,8 +2,8 @@ package org.evrelor.android.summit.dagger.modules;
 
 import android.content.Context;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.common.security.oidc.IOIDCConfigurationManager
  * Supplies IOIDCConfigurationManager from a Context.
  * SecurityModule_ProvidesTokenManagerFactoryFactory takes this type through its own provider.
  */
-public final class SecurityModule_ProvidesOIDCConfigurationManagerFactory implements b_2<IOIDCConfigurationManager> {
+public final class SecurityModule_ProvidesOIDCConfigurationManagerFactory implements Factory<IOIDCConfigurationManager> {
   private final SecurityModule module;
   private final Provider<Context> contextProvider;
   public SecurityModule_ProvidesOIDCConfigurationManagerFactory(SecurityModule module, Provider<Context> contextProvider) {
@@ -36,6 +36,6 @@ public final class SecurityModule_ProvidesOIDCConfigurationManagerFactory implem
    * message stating that null is not allowed.
    */
   public static IOIDCConfigurationManager proxyProvidesOIDCConfigurationManager(SecurityModule instance, Context context) {
-    return c_2.a(instance.providesOIDCConfigurationManager(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesOIDCConfigurationManager(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

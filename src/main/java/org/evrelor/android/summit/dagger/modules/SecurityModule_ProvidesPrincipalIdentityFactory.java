@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import org.evrelor.android.summit.common.security.IPrincipalIdentity;
 /**
  * Supplies IPrincipalIdentity, built from an ISession.
  */
-public final class SecurityModule_ProvidesPrincipalIdentityFactory implements b_2<IPrincipalIdentity> {
+public final class SecurityModule_ProvidesPrincipalIdentityFactory implements Factory<IPrincipalIdentity> {
   private final SecurityModule module;
   private final Provider<ISession> sessionProvider;
   public SecurityModule_ProvidesPrincipalIdentityFactory(SecurityModule module, Provider<ISession> sessionProvider) {
@@ -31,6 +31,6 @@ public final class SecurityModule_ProvidesPrincipalIdentityFactory implements b_
   }
 
   public static IPrincipalIdentity proxyProvidesPrincipalIdentity(SecurityModule instance, ISession session) {
-    return c_2.a(instance.providesPrincipalIdentity(session), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesPrincipalIdentity(session), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.common.security.ISecurityManager;
  * Supplies ISecurityManager from a member data store and a principal identity. The identity has
  * the same type that SecurityModule_ProvidesPrincipalIdentityFactory supplies.
  */
-public final class SecurityModule_ProvidesSecurityManagerFactory implements b_2<ISecurityManager> {
+public final class SecurityModule_ProvidesSecurityManagerFactory implements Factory<ISecurityManager> {
   private final SecurityModule module;
   private final Provider<IMemberDataStore> memberDataStoreProvider;
   private final Provider<IPrincipalIdentity> identityProvider;
@@ -39,6 +39,6 @@ public final class SecurityModule_ProvidesSecurityManagerFactory implements b_2<
    * same IPrincipalIdentity.
    */
   public static ISecurityManager proxyProvidesSecurityManager(SecurityModule instance, IMemberDataStore memberDataStore, IPrincipalIdentity appIdentity) {
-    return c_2.a(instance.providesSecurityManager(memberDataStore, appIdentity), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSecurityManager(memberDataStore, appIdentity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.evrelor.android.summit.common.security.oidc.IOIDCConfigurationManager
  * Supplies ITokenManagerFactory. Its only input is IOIDCConfigurationManager, so the OIDC
  * configuration must be resolvable before any token manager factory can be built.
  */
-public final class SecurityModule_ProvidesTokenManagerFactoryFactory implements b_2<ITokenManagerFactory> {
+public final class SecurityModule_ProvidesTokenManagerFactoryFactory implements Factory<ITokenManagerFactory> {
   private final SecurityModule module;
   private final Provider<IOIDCConfigurationManager> oidcConfigurationManagerProvider;
   public SecurityModule_ProvidesTokenManagerFactoryFactory(SecurityModule module, Provider<IOIDCConfigurationManager> oidcConfigurationManagerProvider) {
@@ -34,6 +34,6 @@ public final class SecurityModule_ProvidesTokenManagerFactoryFactory implements 
    * Static path for callers that already hold the configuration manager.
    */
   public static ITokenManagerFactory proxyProvidesTokenManagerFactory(SecurityModule instance, IOIDCConfigurationManager oidcConfigurationManager) {
-    return c_2.a(instance.providesTokenManagerFactory(oidcConfigurationManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesTokenManagerFactory(oidcConfigurationManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

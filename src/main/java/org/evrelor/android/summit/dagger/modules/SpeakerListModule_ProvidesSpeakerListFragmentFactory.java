@@ -1,14 +1,14 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.speakers_list.user_interface.SpeakerListFragment;
 
 /**
  * Supplies SpeakerListFragment and needs nothing beyond the module itself.
  */
-public final class SpeakerListModule_ProvidesSpeakerListFragmentFactory implements b_2<SpeakerListFragment> {
+public final class SpeakerListModule_ProvidesSpeakerListFragmentFactory implements Factory<SpeakerListFragment> {
   private final SpeakerListModule module;
   public SpeakerListModule_ProvidesSpeakerListFragmentFactory(SpeakerListModule module) {
     this.module = module;
@@ -25,6 +25,6 @@ public final class SpeakerListModule_ProvidesSpeakerListFragmentFactory implemen
   }
 
   public static SpeakerListFragment proxyProvidesSpeakerListFragment(SpeakerListModule instance) {
-    return c_2.a(instance.providesSpeakerListFragment(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSpeakerListFragment(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import org.evrelor.android.summit.modules.speakers_list.business_logic.ISpeakerL
  * Supplies ISpeakerListInteractor from six dependencies: security manager, speaker data store, DTO
  * assembler, summit data store, summit selector and reachability.
  */
-public final class SpeakerListModule_ProvidesSpeakerListInteractorFactory implements b_2<ISpeakerListInteractor> {
+public final class SpeakerListModule_ProvidesSpeakerListInteractorFactory implements Factory<ISpeakerListInteractor> {
   private final SpeakerListModule module;
   private final Provider<ISecurityManager> securityManagerProvider;
   private final Provider<IPresentationSpeakerDataStore> presentationSpeakerDataStoreProvider;
@@ -55,6 +55,6 @@ public final class SpeakerListModule_ProvidesSpeakerListInteractorFactory implem
    * message stating that null is not allowed.
    */
   public static ISpeakerListInteractor proxyProvidesSpeakerListInteractor(SpeakerListModule instance, ISecurityManager securityManager, IPresentationSpeakerDataStore presentationSpeakerDataStore, IDTOAssembler dTOAssembler, ISummitDataStore summitDataStore, ISummitSelector summitSelector, IReachability reachability) {
-    return c_2.a(instance.providesSpeakerListInteractor(securityManager, presentationSpeakerDataStore, dTOAssembler, summitDataStore, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSpeakerListInteractor(securityManager, presentationSpeakerDataStore, dTOAssembler, summitDataStore, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.speakers_list.user_interface.ISpeakerL
  * Supplies ISpeakerListPresenter, wiring it to an interactor and a wireframe. These are the same
  * types the speaker list interactor and wireframe factories in this package supply.
  */
-public final class SpeakerListModule_ProvidesSpeakerListPresenterFactory implements b_2<ISpeakerListPresenter> {
+public final class SpeakerListModule_ProvidesSpeakerListPresenterFactory implements Factory<ISpeakerListPresenter> {
   private final SpeakerListModule module;
   private final Provider<ISpeakerListInteractor> speakerListInteractorProvider;
   private final Provider<ISpeakerListWireframe> speakerListWireframeProvider;
@@ -38,6 +38,6 @@ public final class SpeakerListModule_ProvidesSpeakerListPresenterFactory impleme
    * Static path that takes already resolved instances instead of providers.
    */
   public static ISpeakerListPresenter proxyProvidesSpeakerListPresenter(SpeakerListModule instance, ISpeakerListInteractor speakerListInteractor, ISpeakerListWireframe speakerListWireframe) {
-    return c_2.a(instance.providesSpeakerListPresenter(speakerListInteractor, speakerListWireframe), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSpeakerListPresenter(speakerListInteractor, speakerListWireframe), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

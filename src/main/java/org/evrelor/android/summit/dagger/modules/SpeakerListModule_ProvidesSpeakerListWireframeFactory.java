@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.speakers_list.ISpeakerListWireframe;
  * Supplies ISpeakerListWireframe, which needs the member profile wireframe and the navigation
  * parameters store. SearchModule_ProvidesSearchWireframeFactory also takes these two inputs.
  */
-public final class SpeakerListModule_ProvidesSpeakerListWireframeFactory implements b_2<ISpeakerListWireframe> {
+public final class SpeakerListModule_ProvidesSpeakerListWireframeFactory implements Factory<ISpeakerListWireframe> {
   private final SpeakerListModule module;
   private final Provider<IMemberProfileWireframe> memberProfileWireframeProvider;
   private final Provider<INavigationParametersStore> navigationParametersStoreProvider;
@@ -39,6 +39,6 @@ public final class SpeakerListModule_ProvidesSpeakerListWireframeFactory impleme
    * message stating that null is not allowed.
    */
   public static ISpeakerListWireframe proxyProvidesSpeakerListWireframe(SpeakerListModule instance, IMemberProfileWireframe memberProfileWireframe, INavigationParametersStore navigationParametersStore) {
-    return c_2.a(instance.providesSpeakerListWireframe(memberProfileWireframe, navigationParametersStore), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSpeakerListWireframe(memberProfileWireframe, navigationParametersStore), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.speaker_presentations.user_interface.SpeakerPresentationsFragment;
 
@@ -9,7 +9,7 @@ import org.evrelor.android.summit.modules.speaker_presentations.user_interface.S
  * Supplies the fragment by asking the module. Nothing is cached here, so every get() calls the
  * module method again.
  */
-public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsFragmentFactory implements b_2<SpeakerPresentationsFragment> {
+public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsFragmentFactory implements Factory<SpeakerPresentationsFragment> {
   private final SpeakerPresentationsModule module;
 
   public SpeakerPresentationsModule_ProvidesSpeakerPresentationsFragmentFactory(
@@ -34,7 +34,7 @@ public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsFragme
   public static SpeakerPresentationsFragment proxyProvidesSpeakerPresentationsFragment(
       SpeakerPresentationsModule instance) {
     SpeakerPresentationsFragment fragment = instance.providesSpeakerPresentationsFragment();
-    c_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
     return fragment;
   }
 }

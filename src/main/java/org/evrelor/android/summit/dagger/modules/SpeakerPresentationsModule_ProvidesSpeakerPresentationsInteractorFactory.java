@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import org.evrelor.android.summit.modules.speaker_presentations.business_logic.I
  * Builds the interactor from nine dependencies. Each one is pulled from its own Provider only when
  * get() runs, never at construction.
  */
-public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsInteractorFactory implements b_2<ISpeakerPresentationsInteractor> {
+public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsInteractorFactory implements Factory<ISpeakerPresentationsInteractor> {
   private final SpeakerPresentationsModule module;
 
   private final Provider<IMemberDataStore> memberDataStoreProvider;
@@ -103,7 +103,7 @@ public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsIntera
       IPushNotificationsManager pushNotificationsManager, ISession session,
       ISummitSelector summitSelector, IReachability reachability) {
     ISpeakerPresentationsInteractor interactor = instance.providesSpeakerPresentationsInteractor(memberDataStore, summitEventDataStore, summitDataStore, dtoAssembler, securityManager, pushNotificationsManager, session, summitSelector, reachability);
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 }

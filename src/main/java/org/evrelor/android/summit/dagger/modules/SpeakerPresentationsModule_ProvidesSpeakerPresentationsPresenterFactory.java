@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import org.evrelor.android.summit.modules.speaker_presentations.user_interface.I
  * Builds the presenter from the interactor, wireframe, scheduleable presenter and filter. Each is
  * resolved through its provider on every get(), and nothing is kept between calls.
  */
-public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsPresenterFactory implements b_2<ISpeakerPresentationsPresenter> {
+public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsPresenterFactory implements Factory<ISpeakerPresentationsPresenter> {
   private final SpeakerPresentationsModule module;
 
   private final Provider<ISpeakerPresentationsInteractor> interactorProvider;
@@ -67,7 +67,7 @@ public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsPresen
       ISpeakerPresentationsWireframe wireframe, IScheduleablePresenter scheduleablePresenter,
       IScheduleFilter scheduleFilter) {
     ISpeakerPresentationsPresenter presenter = instance.providesSpeakerPresentationsPresenter(interactor, wireframe, scheduleablePresenter, scheduleFilter);
-    c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
     return presenter;
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import org.evrelor.android.summit.modules.speaker_presentations.ISpeakerPresenta
  * Builds the wireframe from the event detail and RSVP wireframes and the navigation parameters
  * store. All three are resolved afresh on each get().
  */
-public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsWireframeFactory implements b_2<ISpeakerPresentationsWireframe> {
+public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsWireframeFactory implements Factory<ISpeakerPresentationsWireframe> {
   private final SpeakerPresentationsModule module;
 
   private final Provider<IEventDetailWireframe> eventDetailWireframeProvider;
@@ -62,7 +62,7 @@ public final class SpeakerPresentationsModule_ProvidesSpeakerPresentationsWirefr
       IRSVPWireframe rsvpWireframe,
       INavigationParametersStore navigationParametersStore) {
     ISpeakerPresentationsWireframe wireframe = instance.providesSpeakerPresentationsWireframe(eventDetailWireframe, rsvpWireframe, navigationParametersStore);
-    c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
     return wireframe;
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import org.evrelor.android.summit.modules.splash.business_logic.ISplashInteracto
  * dependency types with the speaker presentations interactor, but it is wired through its own
  * providers.
  */
-public final class SplashModule_ProvidesSplashInteractorFactory implements b_2<ISplashInteractor> {
+public final class SplashModule_ProvidesSplashInteractorFactory implements Factory<ISplashInteractor> {
   private final SplashModule module;
 
   private final Provider<ISummitDataStore> summitDataStoreProvider;
@@ -73,7 +73,7 @@ public final class SplashModule_ProvidesSplashInteractorFactory implements b_2<I
       ISummitDataStore summitDataStore, ISecurityManager securityManager,
       IDTOAssembler dtoAssembler, ISession session, ISummitSelector summitSelector, IReachability reachability) {
     ISplashInteractor interactor = instance.providesSplashInteractor(summitDataStore, securityManager, dtoAssembler, session, summitSelector, reachability);
-    c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
     return interactor;
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ import org.evrelor.android.summit.modules.track_schedule.business_logic.ITrackSc
  * TrackScheduleModule.providesTrackScheduleInteractor with ten dependencies. Each dependency is
  * held behind a Provider, so none of them is built until get() runs.
  */
-public final class TrackScheduleModule_ProvidesTrackScheduleInteractorFactory implements b_2<ITrackScheduleInteractor> {
+public final class TrackScheduleModule_ProvidesTrackScheduleInteractorFactory implements Factory<ITrackScheduleInteractor> {
   private final TrackScheduleModule module;
 
   private final Provider<IMemberDataStore> memberDataStoreProvider;
@@ -103,7 +103,7 @@ public final class TrackScheduleModule_ProvidesTrackScheduleInteractorFactory im
       ITrackDataStore trackDataStore, IDTOAssembler dtoAssembler,
       ISecurityManager securityManager, IPushNotificationsManager pushNotificationsManager,
       ISession session, ISummitSelector summitSelector, IReachability reachability) {
-    return c_2.a(instance.providesTrackScheduleInteractor(memberDataStore, summitEventDataStore, summitDataStore, trackDataStore, dtoAssembler, securityManager, pushNotificationsManager, session, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesTrackScheduleInteractor(memberDataStore, summitEventDataStore, summitDataStore, trackDataStore, dtoAssembler, securityManager, pushNotificationsManager, session, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -112,6 +112,6 @@ public final class TrackScheduleModule_ProvidesTrackScheduleInteractorFactory im
     // one throws, the later ones are never asked and the module method is not called. Every get()
     // asks all ten providers again, so whether instances are shared depends on how those providers
     // are bound.
-    return c_2.a(module.providesTrackScheduleInteractor(memberDataStoreProvider.get(), summitEventDataStoreProvider.get(), summitDataStoreProvider.get(), trackDataStoreProvider.get(), dtoAssemblerProvider.get(), securityManagerProvider.get(), pushNotificationsManagerProvider.get(), sessionProvider.get(), summitSelectorProvider.get(), reachabilityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesTrackScheduleInteractor(memberDataStoreProvider.get(), summitEventDataStoreProvider.get(), summitDataStoreProvider.get(), trackDataStoreProvider.get(), dtoAssemblerProvider.get(), securityManagerProvider.get(), pushNotificationsManagerProvider.get(), sessionProvider.get(), summitSelectorProvider.get(), reachabilityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import org.evrelor.android.summit.modules.track_schedule.user_interface.ITrackSc
  * Supplies ITrackSchedulePresenter from the module, using an interactor, a wireframe, a
  * schedulable presenter and a schedule filter, each obtained through a Provider.
  */
-public final class TrackScheduleModule_ProvidesTrackSchedulePresenterFactory implements b_2<ITrackSchedulePresenter> {
+public final class TrackScheduleModule_ProvidesTrackSchedulePresenterFactory implements Factory<ITrackSchedulePresenter> {
   private final TrackScheduleModule module;
 
   private final Provider<ITrackScheduleInteractor> trackScheduleInteractorProvider;
@@ -61,13 +61,13 @@ public final class TrackScheduleModule_ProvidesTrackSchedulePresenterFactory imp
       TrackScheduleModule instance, ITrackScheduleInteractor trackScheduleInteractor,
       ITrackScheduleWireframe trackScheduleWireframe,
       IScheduleablePresenter scheduleablePresenter, IScheduleFilter scheduleFilter) {
-    return c_2.a(instance.providesTrackSchedulePresenter(trackScheduleInteractor, trackScheduleWireframe, scheduleablePresenter, scheduleFilter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesTrackSchedulePresenter(trackScheduleInteractor, trackScheduleWireframe, scheduleablePresenter, scheduleFilter), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public ITrackSchedulePresenter get() {
     // The interactor is requested first, then the wireframe, the schedulable presenter and the
     // filter. A failure in an earlier provider stops the later ones and the module call.
-    return c_2.a(module.providesTrackSchedulePresenter(trackScheduleInteractorProvider.get(), trackScheduleWireframeProvider.get(), scheduleablePresenterProvider.get(), scheduleFilterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesTrackSchedulePresenter(trackScheduleInteractorProvider.get(), trackScheduleWireframeProvider.get(), scheduleablePresenterProvider.get(), scheduleFilterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

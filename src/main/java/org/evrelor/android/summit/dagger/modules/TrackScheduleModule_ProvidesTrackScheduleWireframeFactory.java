@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import org.evrelor.android.summit.modules.track_schedule.ITrackScheduleWireframe
  * Supplies ITrackScheduleWireframe. Its four inputs are the event detail, general schedule filter
  * and RSVP wireframes plus the navigation parameter store, all obtained through Providers.
  */
-public final class TrackScheduleModule_ProvidesTrackScheduleWireframeFactory implements b_2<ITrackScheduleWireframe> {
+public final class TrackScheduleModule_ProvidesTrackScheduleWireframeFactory implements Factory<ITrackScheduleWireframe> {
   private final TrackScheduleModule module;
 
   private final Provider<IEventDetailWireframe> eventDetailWireframeProvider;
@@ -61,13 +61,13 @@ public final class TrackScheduleModule_ProvidesTrackScheduleWireframeFactory imp
       TrackScheduleModule instance, IEventDetailWireframe eventDetailWireframe,
       IGeneralScheduleFilterWireframe generalScheduleFilterWireframe,
       IRSVPWireframe rsvpWireframe, INavigationParametersStore navigationParametersStore) {
-    return c_2.a(instance.providesTrackScheduleWireframe(eventDetailWireframe, generalScheduleFilterWireframe, rsvpWireframe, navigationParametersStore), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesTrackScheduleWireframe(eventDetailWireframe, generalScheduleFilterWireframe, rsvpWireframe, navigationParametersStore), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public ITrackScheduleWireframe get() {
     // Every get() makes a fresh round of provider calls. Whether repeated calls yield the same
     // wireframe depends on the module method and on how the providers are bound.
-    return c_2.a(module.providesTrackScheduleWireframe(eventDetailWireframeProvider.get(), generalScheduleFilterWireframeProvider.get(), rsvpWireframeProvider.get(), navigationParametersStoreProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesTrackScheduleWireframe(eventDetailWireframeProvider.get(), generalScheduleFilterWireframeProvider.get(), rsvpWireframeProvider.get(), navigationParametersStoreProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.venue_detail.business_logic.IVenueDeta
  * Supplies IVenueRoomDetailPresenter through the module's providesLocationDetailPresenter, built
  * from an IVenueDetailInteractor and an IVenueDetailWireframe.
  */
-public final class VenueDetailModule_ProvidesLocationDetailPresenterFactory implements b_2<IVenueRoomDetailPresenter> {
+public final class VenueDetailModule_ProvidesLocationDetailPresenterFactory implements Factory<IVenueRoomDetailPresenter> {
   private final VenueDetailModule module;
 
   private final Provider<IVenueDetailInteractor> interactorProvider;
@@ -38,13 +38,13 @@ public final class VenueDetailModule_ProvidesLocationDetailPresenterFactory impl
       VenueDetailModule instance, IVenueDetailInteractor interactor,
       IVenueDetailWireframe wireframe) {
     // Static path with an already-resolved interactor and wireframe; no Provider is consulted.
-    return c_2.a(instance.providesLocationDetailPresenter(interactor, wireframe), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesLocationDetailPresenter(interactor, wireframe), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public IVenueRoomDetailPresenter get() {
     // The interactor is requested before the wireframe. If the interactor's provider throws, the
     // wireframe provider is not called and no presenter is built.
-    return c_2.a(module.providesLocationDetailPresenter(interactorProvider.get(), wireframeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesLocationDetailPresenter(interactorProvider.get(), wireframeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

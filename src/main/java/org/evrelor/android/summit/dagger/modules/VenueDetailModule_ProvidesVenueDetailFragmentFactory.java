@@ -1,14 +1,14 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.venue_detail.user_interface.VenueDetailFragment;
 
 /**
  * Has no dependencies beyond the module itself, so it keeps no Providers.
  */
-public final class VenueDetailModule_ProvidesVenueDetailFragmentFactory implements b_2<VenueDetailFragment> {
+public final class VenueDetailModule_ProvidesVenueDetailFragmentFactory implements Factory<VenueDetailFragment> {
   private final VenueDetailModule module;
 
   public VenueDetailModule_ProvidesVenueDetailFragmentFactory(VenueDetailModule module) {
@@ -21,13 +21,13 @@ public final class VenueDetailModule_ProvidesVenueDetailFragmentFactory implemen
   }
 
   public static VenueDetailFragment proxyProvidesVenueDetailFragment(VenueDetailModule instance) {
-    return c_2.a(instance.providesVenueDetailFragment(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesVenueDetailFragment(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public VenueDetailFragment get() {
     // Calls the module method on every get(). Whether the same VenueDetailFragment comes back each
     // time is decided by providesVenueDetailFragment.
-    return c_2.a(module.providesVenueDetailFragment(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesVenueDetailFragment(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

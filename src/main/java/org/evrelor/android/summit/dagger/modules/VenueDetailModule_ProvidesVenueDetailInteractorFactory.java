@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import org.evrelor.android.summit.modules.venue_detail.business_logic.IVenueDeta
  * and floor data stores, the DTO assembler, the summit data store, the summit selector and
  * reachability.
  */
-public final class VenueDetailModule_ProvidesVenueDetailInteractorFactory implements b_2<IVenueDetailInteractor> {
+public final class VenueDetailModule_ProvidesVenueDetailInteractorFactory implements Factory<IVenueDetailInteractor> {
   private final VenueDetailModule module;
 
   private final Provider<ISecurityManager> securityManagerProvider;
@@ -85,7 +85,7 @@ public final class VenueDetailModule_ProvidesVenueDetailInteractorFactory implem
       IVenueRoomDataStore venueRoomDataStore, IVenueFloorDataStore venueFloorDataStore,
       IDTOAssembler dtoAssembler, ISummitDataStore summitDataStore,
       ISummitSelector summitSelector, IReachability reachability) {
-    return c_2.a(instance.providesVenueDetailInteractor(securityManager, venueDataStore, venueRoomDataStore, venueFloorDataStore, dtoAssembler, summitDataStore, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesVenueDetailInteractor(securityManager, venueDataStore, venueRoomDataStore, venueFloorDataStore, dtoAssembler, summitDataStore, summitSelector, reachability), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -93,6 +93,6 @@ public final class VenueDetailModule_ProvidesVenueDetailInteractorFactory implem
     // Providers are queried left to right, security manager first and reachability last. Every
     // get() queries all eight again, and a failure in any of them stops the call before the module
     // method runs.
-    return c_2.a(module.providesVenueDetailInteractor(securityManagerProvider.get(), venueDataStoreProvider.get(), venueRoomDataStoreProvider.get(), venueFloorDataStoreProvider.get(), dtoAssemblerProvider.get(), summitDataStoreProvider.get(), summitSelectorProvider.get(), reachabilityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providesVenueDetailInteractor(securityManagerProvider.get(), venueDataStoreProvider.get(), venueRoomDataStoreProvider.get(), venueFloorDataStoreProvider.get(), dtoAssemblerProvider.get(), summitDataStoreProvider.get(), summitSelectorProvider.get(), reachabilityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

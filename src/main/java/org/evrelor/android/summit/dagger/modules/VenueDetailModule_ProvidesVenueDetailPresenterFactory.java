@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.venue_detail.user_interface.IVenueDeta
  * Builds the venue detail presenter from an interactor and a wireframe through VenueDetailModule.
  * The module and both providers are fixed at construction and never replaced.
  */
-public final class VenueDetailModule_ProvidesVenueDetailPresenterFactory implements b_2<IVenueDetailPresenter> {
+public final class VenueDetailModule_ProvidesVenueDetailPresenterFactory implements Factory<IVenueDetailPresenter> {
 	private final VenueDetailModule module;
 	private final Provider<IVenueDetailInteractor> interactorProvider;
 	private final Provider<IVenueDetailWireframe> wireframeProvider;
@@ -30,7 +30,7 @@ public final class VenueDetailModule_ProvidesVenueDetailPresenterFactory impleme
 		// evaluates arguments left to right. Nothing is cached here, so any sharing is up to the
 		// providers and the module.
 		IVenueDetailPresenter presenter = module.providesVenueDetailPresenter(interactorProvider.get(), wireframeProvider.get());
-		c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
 		return presenter;
 	}
 
@@ -43,7 +43,7 @@ public final class VenueDetailModule_ProvidesVenueDetailPresenterFactory impleme
 	 */
 	public static IVenueDetailPresenter proxyProvidesVenueDetailPresenter(VenueDetailModule instance, IVenueDetailInteractor interactor, IVenueDetailWireframe wireframe) {
 		IVenueDetailPresenter presenter = instance.providesVenueDetailPresenter(interactor, wireframe);
-		c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
 		return presenter;
 	}
 }

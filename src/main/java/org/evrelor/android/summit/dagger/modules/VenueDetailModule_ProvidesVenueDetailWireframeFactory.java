@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.venue_map.IVenueMapWireframe;
  * Builds the venue detail wireframe. It needs the venue map wireframe and the navigation
  * parameters store, so resolving this wireframe also resolves the map wireframe.
  */
-public final class VenueDetailModule_ProvidesVenueDetailWireframeFactory implements b_2<IVenueDetailWireframe> {
+public final class VenueDetailModule_ProvidesVenueDetailWireframeFactory implements Factory<IVenueDetailWireframe> {
 	private final VenueDetailModule module;
 	private final Provider<IVenueMapWireframe> venueMapWireframeProvider;
 	private final Provider<INavigationParametersStore> navigationParametersStoreProvider;
@@ -29,7 +29,7 @@ public final class VenueDetailModule_ProvidesVenueDetailWireframeFactory impleme
 		// The map wireframe is fetched before the parameters store, following Java's left-to-right
 		// argument order. Both are fetched again on every call.
 		IVenueDetailWireframe wireframe = module.providesVenueDetailWireframe(venueMapWireframeProvider.get(), navigationParametersStoreProvider.get());
-		c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
 		return wireframe;
 	}
 
@@ -42,7 +42,7 @@ public final class VenueDetailModule_ProvidesVenueDetailWireframeFactory impleme
 	 */
 	public static IVenueDetailWireframe proxyProvidesVenueDetailWireframe(VenueDetailModule instance, IVenueMapWireframe venueMapWireframe, INavigationParametersStore navigationParametersStore) {
 		IVenueDetailWireframe wireframe = instance.providesVenueDetailWireframe(venueMapWireframe, navigationParametersStore);
-		c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
 		return wireframe;
 	}
 }

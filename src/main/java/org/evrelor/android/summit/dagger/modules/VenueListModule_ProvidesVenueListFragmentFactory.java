@@ -1,14 +1,14 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.venue_list.user_interface.VenueListFragment;
 
 /**
  * Supplies the venue list fragment. VenueListModule needs no other dependency to make it.
  */
-public final class VenueListModule_ProvidesVenueListFragmentFactory implements b_2<VenueListFragment> {
+public final class VenueListModule_ProvidesVenueListFragmentFactory implements Factory<VenueListFragment> {
 	private final VenueListModule module;
 	
 	public VenueListModule_ProvidesVenueListFragmentFactory(VenueListModule module) {
@@ -20,7 +20,7 @@ public final class VenueListModule_ProvidesVenueListFragmentFactory implements b
 		// Each call goes back to the module, so providesVenueListFragment alone decides whether
 		// two calls return the same fragment.
 		VenueListFragment fragment = module.providesVenueListFragment();
-		c_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
 		return fragment;
 	}
 
@@ -30,7 +30,7 @@ public final class VenueListModule_ProvidesVenueListFragmentFactory implements b
 
 	public static VenueListFragment proxyProvidesVenueListFragment(VenueListModule instance) {
 		VenueListFragment fragment = instance.providesVenueListFragment();
-		c_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
 		return fragment;
 	}
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import org.evrelor.android.summit.modules.venue_list.business_logic.IVenueListIn
  * Builds the venue list interactor from six dependencies. Each has its own provider, and all are
  * fixed once the factory is constructed.
  */
-public final class VenueListModule_ProvidesVenueListInteractorFactory implements b_2<IVenueListInteractor> {
+public final class VenueListModule_ProvidesVenueListInteractorFactory implements Factory<IVenueListInteractor> {
 	private final VenueListModule module;
 	private final Provider<ISecurityManager> securityManagerProvider;
 	private final Provider<IVenueDataStore> venueDataStoreProvider;
@@ -46,7 +46,7 @@ public final class VenueListModule_ProvidesVenueListInteractorFactory implements
 		// All six providers are asked on every call, in argument order. If one throws, the later
 		// ones are never asked and no interactor is built.
 		IVenueListInteractor interactor = module.providesVenueListInteractor(securityManagerProvider.get(), venueDataStoreProvider.get(), dtoAssemblerProvider.get(), summitDataStoreProvider.get(), summitSelectorProvider.get(), reachabilityProvider.get());
-		c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
 		return interactor;
 	}
 
@@ -60,7 +60,7 @@ public final class VenueListModule_ProvidesVenueListInteractorFactory implements
 	 */
 	public static IVenueListInteractor proxyProvidesVenueListInteractor(VenueListModule instance, ISecurityManager securityManager, IVenueDataStore venueStore, IDTOAssembler dtoAssembler, ISummitDataStore summitDataStore, ISummitSelector summitSelector, IReachability reachability) {
 		IVenueListInteractor interactor = instance.providesVenueListInteractor(securityManager, venueStore, dtoAssembler, summitDataStore, summitSelector, reachability);
-		c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
 		return interactor;
 	}
 }

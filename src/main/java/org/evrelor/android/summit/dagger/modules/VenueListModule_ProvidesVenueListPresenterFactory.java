@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.venue_list.user_interface.IVenueListPr
  * Builds the venue list presenter from the list interactor and the list wireframe through
  * VenueListModule.
  */
-public final class VenueListModule_ProvidesVenueListPresenterFactory implements b_2<IVenueListPresenter> {
+public final class VenueListModule_ProvidesVenueListPresenterFactory implements Factory<IVenueListPresenter> {
 	private final VenueListModule module;
 	private final Provider<IVenueListInteractor> interactorProvider;
 	private final Provider<IVenueListWireframe> wireframeProvider;
@@ -29,7 +29,7 @@ public final class VenueListModule_ProvidesVenueListPresenterFactory implements 
 		// Provider lookups happen fresh on each call, interactor before wireframe. Any reuse of a
 		// presenter has to come from the module or from whoever holds this factory.
 		IVenueListPresenter presenter = module.providesVenueListPresenter(interactorProvider.get(), wireframeProvider.get());
-		c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
 		return presenter;
 	}
 
@@ -42,7 +42,7 @@ public final class VenueListModule_ProvidesVenueListPresenterFactory implements 
 	 */
 	public static IVenueListPresenter proxyProvidesVenueListPresenter(VenueListModule instance, IVenueListInteractor interactor, IVenueListWireframe wireframe) {
 		IVenueListPresenter presenter = instance.providesVenueListPresenter(interactor, wireframe);
-		c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
 		return presenter;
 	}
 }

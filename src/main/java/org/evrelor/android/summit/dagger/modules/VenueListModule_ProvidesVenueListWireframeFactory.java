@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import org.evrelor.android.summit.modules.venue_list.IVenueListWireframe;
  * The list wireframe depends on the detail wireframe, which in turn needs the map wireframe.
  * Asking for this one resolves that whole chain.
  */
-public final class VenueListModule_ProvidesVenueListWireframeFactory implements b_2<IVenueListWireframe> {
+public final class VenueListModule_ProvidesVenueListWireframeFactory implements Factory<IVenueListWireframe> {
 	private final VenueListModule module;
 	private final Provider<IVenueDetailWireframe> venueDetailWireframeProvider;
 	
@@ -25,7 +25,7 @@ public final class VenueListModule_ProvidesVenueListWireframeFactory implements 
 	public IVenueListWireframe get() {
 		// The detail wireframe is requested anew each time get() runs.
 		IVenueListWireframe wireframe = module.providesVenueListWireframe(venueDetailWireframeProvider.get());
-		c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
 		return wireframe;
 	}
 
@@ -38,7 +38,7 @@ public final class VenueListModule_ProvidesVenueListWireframeFactory implements 
 	 */
 	public static IVenueListWireframe proxyProvidesVenueListWireframe(VenueListModule instance, IVenueDetailWireframe venueDetailWireframe) {
 		IVenueListWireframe wireframe = instance.providesVenueListWireframe(venueDetailWireframe);
-		c_2.a(wireframe, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(wireframe, "Cannot return null from a non-@Nullable @Provides method");
 		return wireframe;
 	}
 }

@@ -1,14 +1,14 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.evrelor.android.summit.modules.venue_map.user_interface.VenueMapFragment;
 
 /**
  * Supplies the venue map fragment. VenueMapModule needs no other dependency to make it.
  */
-public final class VenueMapModule_ProvidesVenueMapFragmentFactory implements b_2<VenueMapFragment> {
+public final class VenueMapModule_ProvidesVenueMapFragmentFactory implements Factory<VenueMapFragment> {
 	private final VenueMapModule module;
 	
 	public VenueMapModule_ProvidesVenueMapFragmentFactory(VenueMapModule module) {
@@ -20,7 +20,7 @@ public final class VenueMapModule_ProvidesVenueMapFragmentFactory implements b_2
 		// Each call goes back to the module, so providesVenueMapFragment alone decides whether two
 		// calls return the same fragment.
 		VenueMapFragment fragment = module.providesVenueMapFragment();
-		c_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
 		return fragment;
 	}
 
@@ -30,7 +30,7 @@ public final class VenueMapModule_ProvidesVenueMapFragmentFactory implements b_2
 
 	public static VenueMapFragment proxyProvidesVenueMapFragment(VenueMapModule instance) {
 		VenueMapFragment fragment = instance.providesVenueMapFragment();
-		c_2.a(fragment, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(fragment, "Cannot return null from a non-@Nullable @Provides method");
 		return fragment;
 	}
 }

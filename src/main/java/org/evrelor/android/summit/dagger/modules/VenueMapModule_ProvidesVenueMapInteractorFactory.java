@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import org.evrelor.android.summit.modules.venue_map.business_logic.IVenueMapInte
  * Builds the venue map interactor from the same six kinds of dependency as the venue list
  * interactor, each behind its own provider that is fixed at construction.
  */
-public final class VenueMapModule_ProvidesVenueMapInteractorFactory implements b_2<IVenueMapInteractor> {
+public final class VenueMapModule_ProvidesVenueMapInteractorFactory implements Factory<IVenueMapInteractor> {
 	private final VenueMapModule module;
 	private final Provider<ISecurityManager> securityManagerProvider;
 	private final Provider<IVenueDataStore> venueDataStoreProvider;
@@ -46,7 +46,7 @@ public final class VenueMapModule_ProvidesVenueMapInteractorFactory implements b
 		// Every provider is asked on each call, left to right. If one throws, the providers after
 		// it are never asked and no interactor is returned.
 		IVenueMapInteractor interactor = module.providesVenueMapInteractor(securityManagerProvider.get(), venueDataStoreProvider.get(), dtoAssemblerProvider.get(), summitDataStoreProvider.get(), summitSelectorProvider.get(), reachabilityProvider.get());
-		c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
 		return interactor;
 	}
 
@@ -59,7 +59,7 @@ public final class VenueMapModule_ProvidesVenueMapInteractorFactory implements b
 	 */
 	public static IVenueMapInteractor proxyProvidesVenueMapInteractor(VenueMapModule instance, ISecurityManager securityManager, IVenueDataStore venueStore, IDTOAssembler dtoAssembler, ISummitDataStore summitDataStore, ISummitSelector summitSelector, IReachability reachability) {
 		IVenueMapInteractor interactor = instance.providesVenueMapInteractor(securityManager, venueStore, dtoAssembler, summitDataStore, summitSelector, reachability);
-		c_2.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
 		return interactor;
 	}
 }

@@ -1,7 +1,7 @@
 package org.evrelor.android.summit.dagger.modules;
 
-import e.a.b_2;
-import e.a.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import org.evrelor.android.summit.modules.venue_map.user_interface.IVenueMapPres
  * Builds the venue map presenter from the map interactor and the map wireframe through
  * VenueMapModule.
  */
-public final class VenueMapModule_ProvidesVenueMapPresenterFactory implements b_2<IVenueMapPresenter> {
+public final class VenueMapModule_ProvidesVenueMapPresenterFactory implements Factory<IVenueMapPresenter> {
 	private final VenueMapModule module;
 	private final Provider<IVenueMapInteractor> interactorProvider;
 	private final Provider<IVenueMapWireframe> wireframeProvider;
@@ -29,7 +29,7 @@ public final class VenueMapModule_ProvidesVenueMapPresenterFactory implements b_
 		// The interactor is fetched before the wireframe, and both are fetched again on every
 		// call. Reuse of a presenter depends on the module or on the caller.
 		IVenueMapPresenter presenter = module.providesVenueMapPresenter(interactorProvider.get(), wireframeProvider.get());
-		c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
 		return presenter;
 	}
 
@@ -42,7 +42,7 @@ public final class VenueMapModule_ProvidesVenueMapPresenterFactory implements b_
 	 */
 	public static IVenueMapPresenter proxyProvidesVenueMapPresenter(VenueMapModule instance, IVenueMapInteractor interactor, IVenueMapWireframe wireframe) {
 		IVenueMapPresenter presenter = instance.providesVenueMapPresenter(interactor, wireframe);
-		c_2.a(presenter, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
 		return presenter;
 	}
 }

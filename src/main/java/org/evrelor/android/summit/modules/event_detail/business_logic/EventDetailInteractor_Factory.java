@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.modules.event_detail.business_logic;
 
-import e.a.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package org.evrelor.android.summit.modules.event_detail.user_interface;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
