@@ -7,11 +7,11 @@ import io.realm.internal.OsList;
  * other values.
  */
 abstract class u<T> {
-    final e_2 a;
+    final BaseRealm a;
     final Class<T> c;
     final OsList b;
 
-    u(e_2 realm, OsList osList, Class<T> clazz) {
+    u(BaseRealm realm, OsList osList, Class<T> clazz) {
         this.a = realm;
         this.c = clazz;
         this.b = osList;

@@ -2,7 +2,8 @@ package io.realm;
 
 import io.realm.internal.ColumnInfo;
 
-final class a extends ColumnInfo {
+class aa {
+static final class a extends ColumnInfo {
     long e;
     long f;
     long g;
@@ -22,4 +23,5 @@ final class a extends ColumnInfo {
     protected a() {
         super(0);
     }
+}
 }

@@ -10,7 +10,7 @@ import org.evrelor.android.summit.common.entities.SummitEvent;
  * Field accessors of one model, a getter and setter per field. List fields are RealmLists; event
  * and moderator hold single objects.
  */
-public interface wa {
+public interface PresentationRealmInterface {
     SummitEvent realmGet$event();
     int realmGet$id();
     String realmGet$level();

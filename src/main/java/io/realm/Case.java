@@ -1,6 +1,6 @@
 package io.realm;
 
-public enum h_2 {
+public enum Case {
 
     SENSITIVE(true),
     INSENSITIVE(false);
@@ -14,7 +14,7 @@ public enum h_2 {
 
     private final boolean d;
 
-    h_2(boolean sensitive) {
+    Case(boolean sensitive) {
         this.d = sensitive;
     }
 }

@@ -2,8 +2,8 @@ package io.realm;
 
 import io.realm.internal.Table;
 
-class q extends P {
-    q(e_2 baseRealm, T schema, Table table, io.realm.internal.c_2 columnInfo) {
+class ImmutableRealmObjectSchema extends RealmObjectSchema {
+    ImmutableRealmObjectSchema(BaseRealm baseRealm, RealmSchema schema, Table table, io.realm.internal.ColumnInfo columnInfo) {
         super(baseRealm, schema, table, columnInfo);
     }
 
@@ -15,7 +15,7 @@ class q extends P {
     /**
      * Builds its column info from the table itself instead of taking it from the caller.
      */
-    q(e_2 baseRealm, T schema, Table table) {
-        super(baseRealm, schema, table, new P.a_2(table));
+    ImmutableRealmObjectSchema(BaseRealm baseRealm, RealmSchema schema, Table table) {
+        super(baseRealm, schema, table, new RealmObjectSchema.a_2(table));
     }
 }

@@ -1,0 +1,42 @@
+// Stand-in for the Realm runtime's RealmSchema: gives each model class's ColumnInfo to the
+// proxies. Its subclasses are the first-commit r (used here) and w.
+package io.realm;
+
+import java.util.Set;
+
+import io.realm.internal.ColumnIndices;
+import io.realm.internal.ColumnInfo;
+
+public abstract class RealmSchema {
+    final BaseRealm e;
+    private final ColumnIndices columnIndices;
+
+    RealmSchema(BaseRealm realm, ColumnIndices columnIndices) {
+        this.e = realm;
+        this.columnIndices = columnIndices != null ? columnIndices : realm.t().getColumnIndices();
+    }
+
+    public abstract Set<RealmObjectSchema> a();
+
+    public ColumnInfo a(Class<? extends RealmModel> clazz) {
+        return columnIndices.getColumnInfo(clazz);
+    }
+
+    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        return a(clazz);
+    }
+
+    ColumnInfo a(String className) {
+        return columnIndices.getColumnInfo(className);
+    }
+
+    /** The in-memory schema never changes after the store is made, so there is nothing to reload. */
+    void c() {
+    }
+
+    static void a(String value, String message) {
+        if (value == null || value.length() == 0) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}
