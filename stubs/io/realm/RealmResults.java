@@ -23,7 +23,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     @Override
     public E get(int location) {
         realm.l();
-        return realm.a(clazz, rows.get(location), false, Collections.<String>emptyList());
+        return realm.get(clazz, rows.get(location), false, Collections.<String>emptyList());
     }
 
     @Override
