@@ -68,10 +68,6 @@ public abstract class BaseRealm implements Closeable {
         return configuration;
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public OsSharedRealm t() {
         return sharedRealm;
     }

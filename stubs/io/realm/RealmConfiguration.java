@@ -8,25 +8,15 @@ public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
     private final String name;
-    private final long schemaVersion;
     private final RealmProxyMediator mediator;
 
     private RealmConfiguration(Builder builder) {
         this.name = builder.name;
-        this.schemaVersion = builder.schemaVersion;
         this.mediator = builder.mediator;
     }
 
     public String getPath() {
         return name;
-    }
-
-    public String getRealmFileName() {
-        return name;
-    }
-
-    public long getSchemaVersion() {
-        return schemaVersion;
     }
 
     public RealmProxyMediator l() {
@@ -35,7 +25,6 @@ public class RealmConfiguration {
 
     public static class Builder {
         private String name = DEFAULT_REALM_NAME;
-        private long schemaVersion;
         private RealmProxyMediator mediator;
 
         public Builder name(String filename) {
@@ -50,7 +39,6 @@ public class RealmConfiguration {
             if (schemaVersion < 0) {
                 throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
             }
-            this.schemaVersion = schemaVersion;
             return this;
         }
 

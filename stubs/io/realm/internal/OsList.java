@@ -22,10 +22,6 @@ public class OsList {
         return rows();
     }
 
-    public Table getTargetTable() {
-        return row.getTable().getLinkTarget(columnIndex);
-    }
-
     public long f() {
         return rows().size();
     }

@@ -63,10 +63,6 @@ public class Row {
         return value == null ? null : new Date(value.getTime());
     }
 
-    public Date getDate(long columnIndex) {
-        return j(columnIndex);
-    }
-
     public boolean a(long columnIndex) {
         return value(columnIndex) == null;
     }

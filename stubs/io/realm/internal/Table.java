@@ -343,10 +343,6 @@ public class Table {
         setValue(columnIndex, rowIndex, value);
     }
 
-    public void setLong(long columnIndex, long rowIndex, long value, boolean isDefault) {
-        setValue(columnIndex, rowIndex, value);
-    }
-
     public void a(long columnIndex, long rowIndex, long targetRowIndex, boolean isDefault) {
         setValue(columnIndex, rowIndex, targetRowIndex);
     }
@@ -356,10 +352,6 @@ public class Table {
     }
 
     public void a(long columnIndex, long rowIndex, Date value, boolean isDefault) {
-        setValue(columnIndex, rowIndex, value);
-    }
-
-    public void setDate(long columnIndex, long rowIndex, Date value, boolean isDefault) {
         setValue(columnIndex, rowIndex, value);
     }
 

@@ -46,10 +46,6 @@ public class OsObjectBuilder {
         values.put(columnIndex, value);
     }
 
-    public void addDate(long columnIndex, Date value) {
-        a(columnIndex, value);
-    }
-
     public void a(long columnIndex, Boolean value) {
         values.put(columnIndex, value);
     }
