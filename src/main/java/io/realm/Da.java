@@ -115,11 +115,11 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             // levels, so it is returned as is. Otherwise the same instance is refilled and
             // minDepth is lowered. For example, with maxDepth 3, an object first copied at depth 3
             // has no ticketTypes; met again at depth 1, it is refilled with its list.
-            if(currentDepth >= cachedObject.minDepth){
-                return (SummitAttendee) cachedObject.object;
+            if(currentDepth >= cachedObject.a){
+                return (SummitAttendee) cachedObject.b;
             }
-            unmanagedObject = (SummitAttendee) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (SummitAttendee) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$memberId(realmObject.realmGet$memberId());
@@ -134,13 +134,13 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             int nextDepth = currentDepth + 1;
             int size = managedticketTypesList.size();
             for (int i = 0; i < size; i++) {
-                TicketType item = Ta.a(managedticketTypesList.get(i), nextDepth, maxDepth, cache);
+                TicketType item = TicketTypeRealmProxy.createDetachedCopy(managedticketTypesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedticketTypesList.add(item);
             }
         }
 
         // Deep copy of summit
-        unmanagedObject.realmSet$summit(La.a(realmObject.realmGet$summit(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$summit(La.createDetachedCopy(realmObject.realmGet$summit(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -378,7 +378,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             }
         }
         // Keys absent from the JSON leave the field unchanged. A JSON null clears the list. An
-        // array replaces the contents, with each element imported through Ta.a using the same
+        // array replaces the contents, with each element imported by the TicketType proxy with the same
         // update flag.
         if (json.has("ticketTypes")) {
             if (json.isNull("ticketTypes")) {
@@ -388,7 +388,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
                 JSONArray array = json.getJSONArray("ticketTypes");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    ((Ea) obj).realmGet$ticketTypes().add(Ta.a(realm, item, update));
+                    ((Ea) obj).realmGet$ticketTypes().add(TicketTypeRealmProxy.createOrUpdateUsingJsonObject(realm, item, update));
                 }
             }
         }
@@ -396,7 +396,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             if (json.isNull("summit")) {
                 ((Ea) obj).realmSet$summit(null);
             } else {
-                Summit summitObj = La.a(realm, json.getJSONObject("summit"), update);
+                Summit summitObj = La.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update);
                 ((Ea) obj).realmSet$summit(summitObj);
             }
         }
@@ -469,7 +469,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
 
     /**
      * Scalars go into the row built by builder.j(). Then the copy's ticketTypes is cleared and
-     * refilled, reusing cached elements and copying the others through Ta.b. A null source list is
+     * refilled, reusing cached elements and copying the others through the TicketType proxy. A null source list is
      * skipped.
      */
     public static SummitAttendee a(Realm realm, a_2 columnInfo, SummitAttendee newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -499,7 +499,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
                 if (cacheitem != null) {
                     ticketTypesRealmList.add(cacheitem);
                 } else {
-                    ticketTypesRealmList.add(Ta.b(realm, (Ta.a_2) realm.s().a(TicketType.class), item, update, cache, flags));
+                    ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.s().a(TicketType.class), item, update, cache, flags));
                 }
             }
         }
@@ -511,7 +511,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             if (cachesummit != null) {
                 realmObjectCopySource.realmSet$summit(cachesummit);
             } else {
-                realmObjectCopySource.realmSet$summit(La.b(realm, (La.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                realmObjectCopySource.realmSet$summit(La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -558,7 +558,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
                 TicketType ticketTypesItem = ticketTypesList.get(i);
                 Long cacheItemIndexticketTypes = cache.get(ticketTypesItem);
                 if (cacheItemIndexticketTypes == null) {
-                    cacheItemIndexticketTypes = Ta.a(realm, ticketTypesItem, cache);
+                    cacheItemIndexticketTypes = TicketTypeRealmProxy.insert(realm, ticketTypesItem, cache);
                 }
                 osList0.d(i, cacheItemIndexticketTypes);
             }
@@ -569,7 +569,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
                 for (TicketType ticketTypesItem : ticketTypesList) {
                     Long cacheItemIndexticketTypes = cache.get(ticketTypesItem);
                     if (cacheItemIndexticketTypes == null) {
-                        cacheItemIndexticketTypes = Ta.a(realm, ticketTypesItem, cache);
+                        cacheItemIndexticketTypes = TicketTypeRealmProxy.insert(realm, ticketTypesItem, cache);
                     }
                     osList0.b(cacheItemIndexticketTypes);
                 }
@@ -581,7 +581,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
         if (summitObj != null) {
             Long cachesummit = cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = La.a(realm, summitObj, cache);
+                cachesummit = La.insert(realm, summitObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachesummit, false);
         } else {
@@ -613,7 +613,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
                 if (cachedticketTypes != null) {
                     ticketTypesRealmList.add(cachedticketTypes);
                 } else {
-                    ticketTypesRealmList.add(Ta.b(realm, (Ta.a_2) realm.s().a(TicketType.class), ticketTypesItem, true, cache, flags));
+                    ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.s().a(TicketType.class), ticketTypesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.h, ticketTypesRealmList);
@@ -629,7 +629,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             if (cachesummit != null) {
                 builder.a(columnInfo.i, cachesummit);
             } else {
-                builder.a(columnInfo.i, La.b(realm, (La.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.i, La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
             }
         }
         builder.k();

@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -248,8 +248,8 @@ public class Ha extends SummitEventWithFile
             if (json.isNull("event")) {
                 obj.realmSet$event(null);
             } else {
-                org.evrelor.android.summit.common.entities.SummitEvent eventObj = Fa
-                    .a(realm, json.getJSONObject("event"), update);
+                org.evrelor.android.summit.common.entities.SummitEvent eventObj = SummitEventRealmProxy
+                    .createOrUpdateUsingJsonObject(realm, json.getJSONObject("event"), update);
                 obj.realmSet$event(eventObj);
             }
         }
@@ -355,7 +355,7 @@ public class Ha extends SummitEventWithFile
             } else {
                 // The event has not been copied yet in this pass, so it is copied with the same
                 // update flag and cache.
-                realmObject.realmSet$event(Fa.b(realm, (Fa.a_2) realm.s().a(org.evrelor.android.summit.common.entities.SummitEvent.class), eventObj, update, cache, flags));
+                realmObject.realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(org.evrelor.android.summit.common.entities.SummitEvent.class), eventObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -389,7 +389,7 @@ public class Ha extends SummitEventWithFile
         if (eventObj != null) {
             Long cacheeventObj = cache.get(eventObj);
             if (cacheeventObj == null) {
-                cacheeventObj = Fa.a(realm, eventObj, cache);
+                cacheeventObj = SummitEventRealmProxy.insert(realm, eventObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.eventIndex, rowIndex, cacheeventObj, false);
         } else {
@@ -428,7 +428,7 @@ public class Ha extends SummitEventWithFile
             cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$event(Fa.a(realmObject.realmGet$event(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$event(SummitEventRealmProxy.createDetachedCopy(realmObject.realmGet$event(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$attachment(realmObject.realmGet$attachment());
         return unmanagedObject;
     }
@@ -449,7 +449,7 @@ public class Ha extends SummitEventWithFile
             if (cacheeventObj != null) {
                 builder.a(columnInfo.eventIndex, cacheeventObj);
             } else {
-                builder.a(columnInfo.eventIndex, Fa.b(realm, (Fa.a_2) realm.s().a(org.evrelor.android.summit.common.entities.SummitEvent.class), eventObj, true, cache, flags));
+                builder.a(columnInfo.eventIndex, SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(org.evrelor.android.summit.common.entities.SummitEvent.class), eventObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.attachmentIndex, newObject.realmGet$attachment());

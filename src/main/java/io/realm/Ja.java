@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -274,7 +274,7 @@ public class Ja extends SummitGroupEvent
             } else {
                 // Nested objects are imported with the same update flag, so existing linked rows
                 // can be reused.
-                SummitEvent eventObj = Fa.a(realm, json.getJSONObject("event"), update);
+                SummitEvent eventObj = SummitEventRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("event"), update);
                 obj.realmSet$event(eventObj);
             }
         }
@@ -282,7 +282,7 @@ public class Ja extends SummitGroupEvent
             if (json.isNull("owner")) {
                 obj.realmSet$owner(null);
             } else {
-                Member ownerObj = na.a(realm, json.getJSONObject("owner"), update);
+                Member ownerObj = MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("owner"), update);
                 obj.realmSet$owner(ownerObj);
             }
         }
@@ -290,7 +290,7 @@ public class Ja extends SummitGroupEvent
     }
 
     @SuppressWarnings("cast")
-    public static SummitGroupEvent b(Realm realm, a_2 columnInfo, SummitGroupEvent object, boolean update, Map<L, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SummitGroupEvent b(Realm realm, a_2 columnInfo, SummitGroupEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).a().c() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).a().c();
@@ -334,7 +334,7 @@ public class Ja extends SummitGroupEvent
         return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static SummitGroupEvent a(Realm realm, a_2 columnInfo, SummitGroupEvent newObject, boolean update, Map<L, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SummitGroupEvent a(Realm realm, a_2 columnInfo, SummitGroupEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Object cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SummitGroupEvent) cachedRealmObject;
@@ -360,7 +360,7 @@ public class Ja extends SummitGroupEvent
                 realmObjectCopy.realmSet$event(cacheevent);
             } else {
                 // Not copied yet: recurse with the same update flag and cache.
-                realmObjectCopy.realmSet$event(Fa.b(realm, (Fa.a_2) realm.s().a(SummitEvent.class), eventObj, update, cache, flags));
+                realmObjectCopy.realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, update, cache, flags));
             }
         }
         Member ownerObj = newObject.realmGet$owner();
@@ -371,7 +371,7 @@ public class Ja extends SummitGroupEvent
             if (cacheowner != null) {
                 realmObjectCopy.realmSet$owner(cacheowner);
             } else {
-                realmObjectCopy.realmSet$owner(na.b(realm, (na.a_2) realm.s().a(Member.class), ownerObj, update, cache, flags));
+                realmObjectCopy.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -392,7 +392,7 @@ public class Ja extends SummitGroupEvent
      * Returns the row index for object. A proxy of this Realm is used as is; otherwise the row is
      * found by id or created with that id. Links are then overwritten, and null links are cleared.
      */
-    public static long a(Realm realm, SummitGroupEvent object, Map<L, Long> cache) {
+    public static long a(Realm realm, SummitGroupEvent object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).a().c() != null
                 && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
@@ -418,7 +418,7 @@ public class Ja extends SummitGroupEvent
         if (eventObj != null) {
             Long cacheevent = cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = Fa.a(realm, eventObj, cache);
+                cacheevent = SummitEventRealmProxy.insert(realm, eventObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheevent, false);
         } else {
@@ -429,7 +429,7 @@ public class Ja extends SummitGroupEvent
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = na.a(realm, ownerObj, cache);
+                cacheowner = MemberRealmProxy.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheowner, false);
         } else {
@@ -446,15 +446,15 @@ public class Ja extends SummitGroupEvent
      * at depth 1 drops its links, since depth 2 > 1. Reached again at depth 0, it is refilled with
      * links copied at depth 1.
      */
-    public static SummitGroupEvent a(SummitGroupEvent realmObject, int currentDepth, int maxDepth, Map<L, RealmObjectProxy.CacheData<L>> cache) {
+    public static SummitGroupEvent a(SummitGroupEvent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<L> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SummitGroupEvent unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SummitGroupEvent();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<L>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, or refresh its depth when it was copied at a greater depth
             if (currentDepth >= cachedObject.a) {
@@ -467,10 +467,10 @@ public class Ja extends SummitGroupEvent
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 
         // Deep copy of event
-        unmanagedObject.realmSet$event(Fa.a(realmObject.realmGet$event(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$event(SummitEventRealmProxy.createDetachedCopy(realmObject.realmGet$event(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of owner
-        unmanagedObject.realmSet$owner(na.a(realmObject.realmGet$owner(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$owner(MemberRealmProxy.createDetachedCopy(realmObject.realmGet$owner(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -480,7 +480,7 @@ public class Ja extends SummitGroupEvent
      * realmObject. Null links are cleared with builder.g. Nested objects are always copied with
      * update true.
      */
-    static SummitGroupEvent a(Realm realm, a_2 columnInfo, SummitGroupEvent realmObject, SummitGroupEvent newObject, Map<L, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static SummitGroupEvent a(Realm realm, a_2 columnInfo, SummitGroupEvent realmObject, SummitGroupEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitGroupEvent.class), columnInfo.e, flags);
 
         // Add all non-"object reference" fields
@@ -496,7 +496,7 @@ public class Ja extends SummitGroupEvent
             if (cacheevent != null) {
                 builder.a(columnInfo.g, cacheevent);
             } else {
-                builder.a(columnInfo.g, Fa.b(realm, (Fa.a_2) realm.s().a(SummitEvent.class), eventObj, true, cache, flags));
+                builder.a(columnInfo.g, SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, true, cache, flags));
             }
         }
 
@@ -508,7 +508,7 @@ public class Ja extends SummitGroupEvent
             if (cacheowner != null) {
                 builder.a(columnInfo.h, cacheowner);
             } else {
-                builder.a(columnInfo.h, na.b(realm, (na.a_2) realm.s().a(Member.class), ownerObj, true, cache, flags));
+                builder.a(columnInfo.h, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags));
             }
         }
 

@@ -1749,7 +1749,7 @@ public class La extends Summit
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     // Each child is built with the same realm and update flag as this call.
-                    SummitType realmObj = Na.a(realm, item, update);
+                    SummitType realmObj = SummitTypeRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$types().add(realmObj);
                 }
             }
@@ -1764,7 +1764,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("ticketTypes");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    TicketType realmObj = Ta.a(realm, item, update);
+                    TicketType realmObj = TicketTypeRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$ticketTypes().add(realmObj);
                 }
             }
@@ -1777,7 +1777,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("venues");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    Venue realmObj = ab.a(realm, item, update);
+                    Venue realmObj = VenueRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$venues().add(realmObj);
                 }
             }
@@ -1790,7 +1790,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("venueRooms");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    VenueRoom realmObj = cb.a(realm, item, update);
+                    VenueRoom realmObj = VenueRoomRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$venueRooms().add(realmObj);
                 }
             }
@@ -1805,7 +1805,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("events");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    SummitEvent realmObj = Fa.a(realm, item, update);
+                    SummitEvent realmObj = SummitEventRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$events().add(realmObj);
                 }
             }
@@ -1818,7 +1818,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("trackGroups");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    TrackGroup realmObj = Va.a(realm, item, update);
+                    TrackGroup realmObj = TrackGroupRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$trackGroups().add(realmObj);
                 }
             }
@@ -1831,7 +1831,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("tracks");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    Track realmObj = Xa.a(realm, item, update);
+                    Track realmObj = TrackRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$tracks().add(realmObj);
                 }
             }
@@ -1844,7 +1844,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("eventTypes");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    EventType realmObj = ha.a(realm, item, update);
+                    EventType realmObj = EventTypeRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$eventTypes().add(realmObj);
                 }
             }
@@ -1857,7 +1857,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("sponsors");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    Company realmObj = da.a(realm, item, update);
+                    Company realmObj = CompanyRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$sponsors().add(realmObj);
                 }
             }
@@ -1870,7 +1870,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("speakers");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    PresentationSpeaker realmObj = za.a(realm, item, update);
+                    PresentationSpeaker realmObj = za.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$speakers().add(realmObj);
                 }
             }
@@ -1885,7 +1885,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("wifiConnections");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    SummitWIFIConnection realmObj = Pa.a(realm, item, update);
+                    SummitWIFIConnection realmObj = SummitWIFIConnectionRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$wifiConnections().add(realmObj);
                 }
             }
@@ -2008,7 +2008,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         typesRealmList.add(cacheitem);
                     } else {
-                        typesRealmList.add(Na.b(realm, (Na.a_2) realm.s().a(SummitType.class), typesItem, update, cache, flags));
+                        typesRealmList.add(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.s().a(SummitType.class), typesItem, update, cache, flags));
                     }
                 }
             }
@@ -2024,7 +2024,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         ticketTypesRealmList.add(cacheitem);
                     } else {
-                        ticketTypesRealmList.add(Ta.b(realm, (Ta.a_2) realm.s().a(TicketType.class), ticketTypesItem, update, cache, flags));
+                        ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.s().a(TicketType.class), ticketTypesItem, update, cache, flags));
                     }
                 }
             }
@@ -2039,7 +2039,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         venuesRealmList.add(cacheitem);
                     } else {
-                        venuesRealmList.add(ab.b(realm, (ab.a_2) realm.s().a(Venue.class), venuesItem, update, cache, flags));
+                        venuesRealmList.add(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venuesItem, update, cache, flags));
                     }
                 }
             }
@@ -2054,7 +2054,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         venueRoomsRealmList.add(cacheitem);
                     } else {
-                        venueRoomsRealmList.add(cb.b(realm, (cb.a_2) realm.s().a(VenueRoom.class), venueRoomsItem, update, cache, flags));
+                        venueRoomsRealmList.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), venueRoomsItem, update, cache, flags));
                     }
                 }
             }
@@ -2070,7 +2070,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         eventsRealmList.add(cacheitem);
                     } else {
-                        eventsRealmList.add(Fa.b(realm, (Fa.a_2) realm.s().a(SummitEvent.class), eventsItem, update, cache, flags));
+                        eventsRealmList.add(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventsItem, update, cache, flags));
                     }
                 }
             }
@@ -2085,7 +2085,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         trackGroupsRealmList.add(cacheitem);
                     } else {
-                        trackGroupsRealmList.add(Va.b(realm, (Va.a_2) realm.s().a(TrackGroup.class), trackGroupsItem, update, cache, flags));
+                        trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.s().a(TrackGroup.class), trackGroupsItem, update, cache, flags));
                     }
                 }
             }
@@ -2100,7 +2100,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         tracksRealmList.add(cacheitem);
                     } else {
-                        tracksRealmList.add(Xa.b(realm, (Xa.a_2) realm.s().a(Track.class), tracksItem, update, cache, flags));
+                        tracksRealmList.add(TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.s().a(Track.class), tracksItem, update, cache, flags));
                     }
                 }
             }
@@ -2115,7 +2115,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         eventTypesRealmList.add(cacheitem);
                     } else {
-                        eventTypesRealmList.add(ha.b(realm, (ha.a_2) realm.s().a(EventType.class), eventTypesItem, update, cache, flags));
+                        eventTypesRealmList.add(EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.s().a(EventType.class), eventTypesItem, update, cache, flags));
                     }
                 }
             }
@@ -2130,7 +2130,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         sponsorsRealmList.add(cacheitem);
                     } else {
-                        sponsorsRealmList.add(da.b(realm, (da.a_2) realm.s().a(Company.class), sponsorsItem, update, cache, flags));
+                        sponsorsRealmList.add(CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.s().a(Company.class), sponsorsItem, update, cache, flags));
                     }
                 }
             }
@@ -2145,7 +2145,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         speakersRealmList.add(cacheitem);
                     } else {
-                        speakersRealmList.add(za.b(realm, (za.a_2) realm.s().a(PresentationSpeaker.class), speakersItem, update, cache, flags));
+                        speakersRealmList.add(za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakersItem, update, cache, flags));
                     }
                 }
             }
@@ -2161,7 +2161,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         wifiConnectionsRealmList.add(cacheitem);
                     } else {
-                        wifiConnectionsRealmList.add(Pa.b(realm, (Pa.a_2) realm.s().a(SummitWIFIConnection.class), wifiConnectionsItem, update, cache, flags));
+                        wifiConnectionsRealmList.add(SummitWIFIConnectionRealmProxy.copyOrUpdate(realm, (SummitWIFIConnectionRealmProxy.SummitWIFIConnectionColumnInfo) realm.s().a(SummitWIFIConnection.class), wifiConnectionsItem, update, cache, flags));
                     }
                 }
             }
@@ -2293,7 +2293,7 @@ public class La extends Summit
                 // index each time.
                 Long cacheItemIndexSummitType = cache.get(typesItem);
                 if (cacheItemIndexSummitType == null) {
-                    cacheItemIndexSummitType = Na.a(realm, typesItem, cache);
+                    cacheItemIndexSummitType = SummitTypeRealmProxy.insert(realm, typesItem, cache);
                 }
                 typesOsList.d(i, cacheItemIndexSummitType.longValue());
             }
@@ -2303,7 +2303,7 @@ public class La extends Summit
                 for (SummitType typesItem : typesList) {
                     Long cacheItemIndexSummitType = cache.get(typesItem);
                     if (cacheItemIndexSummitType == null) {
-                        cacheItemIndexSummitType = Na.a(realm, typesItem, cache);
+                        cacheItemIndexSummitType = SummitTypeRealmProxy.insert(realm, typesItem, cache);
                     }
                     typesOsList.b(cacheItemIndexSummitType.longValue());
                 }
@@ -2319,7 +2319,7 @@ public class La extends Summit
                 TicketType ticketTypesItem = ticketTypesList.get(i);
                 Long cacheItemIndexTicketType = cache.get(ticketTypesItem);
                 if (cacheItemIndexTicketType == null) {
-                    cacheItemIndexTicketType = Ta.a(realm, ticketTypesItem, cache);
+                    cacheItemIndexTicketType = TicketTypeRealmProxy.insert(realm, ticketTypesItem, cache);
                 }
                 ticketTypesOsList.d(i, cacheItemIndexTicketType.longValue());
             }
@@ -2329,7 +2329,7 @@ public class La extends Summit
                 for (TicketType ticketTypesItem : ticketTypesList) {
                     Long cacheItemIndexTicketType = cache.get(ticketTypesItem);
                     if (cacheItemIndexTicketType == null) {
-                        cacheItemIndexTicketType = Ta.a(realm, ticketTypesItem, cache);
+                        cacheItemIndexTicketType = TicketTypeRealmProxy.insert(realm, ticketTypesItem, cache);
                     }
                     ticketTypesOsList.b(cacheItemIndexTicketType.longValue());
                 }
@@ -2345,7 +2345,7 @@ public class La extends Summit
                 Venue venuesItem = venuesList.get(i);
                 Long cacheItemIndexVenue = cache.get(venuesItem);
                 if (cacheItemIndexVenue == null) {
-                    cacheItemIndexVenue = ab.a(realm, venuesItem, cache);
+                    cacheItemIndexVenue = VenueRealmProxy.insert(realm, venuesItem, cache);
                 }
                 venuesOsList.d(i, cacheItemIndexVenue.longValue());
             }
@@ -2355,7 +2355,7 @@ public class La extends Summit
                 for (Venue venuesItem : venuesList) {
                     Long cacheItemIndexVenue = cache.get(venuesItem);
                     if (cacheItemIndexVenue == null) {
-                        cacheItemIndexVenue = ab.a(realm, venuesItem, cache);
+                        cacheItemIndexVenue = VenueRealmProxy.insert(realm, venuesItem, cache);
                     }
                     venuesOsList.b(cacheItemIndexVenue.longValue());
                 }
@@ -2371,7 +2371,7 @@ public class La extends Summit
                 VenueRoom venueRoomsItem = venueRoomsList.get(i);
                 Long cacheItemIndexVenueRoom = cache.get(venueRoomsItem);
                 if (cacheItemIndexVenueRoom == null) {
-                    cacheItemIndexVenueRoom = cb.a(realm, venueRoomsItem, cache);
+                    cacheItemIndexVenueRoom = VenueRoomRealmProxy.insert(realm, venueRoomsItem, cache);
                 }
                 venueRoomsOsList.d(i, cacheItemIndexVenueRoom.longValue());
             }
@@ -2381,7 +2381,7 @@ public class La extends Summit
                 for (VenueRoom venueRoomsItem : venueRoomsList) {
                     Long cacheItemIndexVenueRoom = cache.get(venueRoomsItem);
                     if (cacheItemIndexVenueRoom == null) {
-                        cacheItemIndexVenueRoom = cb.a(realm, venueRoomsItem, cache);
+                        cacheItemIndexVenueRoom = VenueRoomRealmProxy.insert(realm, venueRoomsItem, cache);
                     }
                     venueRoomsOsList.b(cacheItemIndexVenueRoom.longValue());
                 }
@@ -2397,7 +2397,7 @@ public class La extends Summit
                 SummitEvent eventsItem = eventsList.get(i);
                 Long cacheItemIndexSummitEvent = cache.get(eventsItem);
                 if (cacheItemIndexSummitEvent == null) {
-                    cacheItemIndexSummitEvent = Fa.a(realm, eventsItem, cache);
+                    cacheItemIndexSummitEvent = SummitEventRealmProxy.insert(realm, eventsItem, cache);
                 }
                 eventsOsList.d(i, cacheItemIndexSummitEvent.longValue());
             }
@@ -2407,7 +2407,7 @@ public class La extends Summit
                 for (SummitEvent eventsItem : eventsList) {
                     Long cacheItemIndexSummitEvent = cache.get(eventsItem);
                     if (cacheItemIndexSummitEvent == null) {
-                        cacheItemIndexSummitEvent = Fa.a(realm, eventsItem, cache);
+                        cacheItemIndexSummitEvent = SummitEventRealmProxy.insert(realm, eventsItem, cache);
                     }
                     eventsOsList.b(cacheItemIndexSummitEvent.longValue());
                 }
@@ -2423,7 +2423,7 @@ public class La extends Summit
                 TrackGroup trackGroupsItem = trackGroupsList.get(i);
                 Long cacheItemIndexTrackGroup = cache.get(trackGroupsItem);
                 if (cacheItemIndexTrackGroup == null) {
-                    cacheItemIndexTrackGroup = Va.a(realm, trackGroupsItem, cache);
+                    cacheItemIndexTrackGroup = TrackGroupRealmProxy.insert(realm, trackGroupsItem, cache);
                 }
                 trackGroupsOsList.d(i, cacheItemIndexTrackGroup.longValue());
             }
@@ -2433,7 +2433,7 @@ public class La extends Summit
                 for (TrackGroup trackGroupsItem : trackGroupsList) {
                     Long cacheItemIndexTrackGroup = cache.get(trackGroupsItem);
                     if (cacheItemIndexTrackGroup == null) {
-                        cacheItemIndexTrackGroup = Va.a(realm, trackGroupsItem, cache);
+                        cacheItemIndexTrackGroup = TrackGroupRealmProxy.insert(realm, trackGroupsItem, cache);
                     }
                     trackGroupsOsList.b(cacheItemIndexTrackGroup.longValue());
                 }
@@ -2449,7 +2449,7 @@ public class La extends Summit
                 Track tracksItem = tracksList.get(i);
                 Long cacheItemIndexTrack = cache.get(tracksItem);
                 if (cacheItemIndexTrack == null) {
-                    cacheItemIndexTrack = Xa.a(realm, tracksItem, cache);
+                    cacheItemIndexTrack = TrackRealmProxy.insert(realm, tracksItem, cache);
                 }
                 tracksOsList.d(i, cacheItemIndexTrack.longValue());
             }
@@ -2459,7 +2459,7 @@ public class La extends Summit
                 for (Track tracksItem : tracksList) {
                     Long cacheItemIndexTrack = cache.get(tracksItem);
                     if (cacheItemIndexTrack == null) {
-                        cacheItemIndexTrack = Xa.a(realm, tracksItem, cache);
+                        cacheItemIndexTrack = TrackRealmProxy.insert(realm, tracksItem, cache);
                     }
                     tracksOsList.b(cacheItemIndexTrack.longValue());
                 }
@@ -2475,7 +2475,7 @@ public class La extends Summit
                 EventType eventTypesItem = eventTypesList.get(i);
                 Long cacheItemIndexEventType = cache.get(eventTypesItem);
                 if (cacheItemIndexEventType == null) {
-                    cacheItemIndexEventType = ha.a(realm, eventTypesItem, cache);
+                    cacheItemIndexEventType = EventTypeRealmProxy.insert(realm, eventTypesItem, cache);
                 }
                 eventTypesOsList.d(i, cacheItemIndexEventType.longValue());
             }
@@ -2485,7 +2485,7 @@ public class La extends Summit
                 for (EventType eventTypesItem : eventTypesList) {
                     Long cacheItemIndexEventType = cache.get(eventTypesItem);
                     if (cacheItemIndexEventType == null) {
-                        cacheItemIndexEventType = ha.a(realm, eventTypesItem, cache);
+                        cacheItemIndexEventType = EventTypeRealmProxy.insert(realm, eventTypesItem, cache);
                     }
                     eventTypesOsList.b(cacheItemIndexEventType.longValue());
                 }
@@ -2501,7 +2501,7 @@ public class La extends Summit
                 Company sponsorsItem = sponsorsList.get(i);
                 Long cacheItemIndexCompany = cache.get(sponsorsItem);
                 if (cacheItemIndexCompany == null) {
-                    cacheItemIndexCompany = da.a(realm, sponsorsItem, cache);
+                    cacheItemIndexCompany = CompanyRealmProxy.insert(realm, sponsorsItem, cache);
                 }
                 sponsorsOsList.d(i, cacheItemIndexCompany.longValue());
             }
@@ -2511,7 +2511,7 @@ public class La extends Summit
                 for (Company sponsorsItem : sponsorsList) {
                     Long cacheItemIndexCompany = cache.get(sponsorsItem);
                     if (cacheItemIndexCompany == null) {
-                        cacheItemIndexCompany = da.a(realm, sponsorsItem, cache);
+                        cacheItemIndexCompany = CompanyRealmProxy.insert(realm, sponsorsItem, cache);
                     }
                     sponsorsOsList.b(cacheItemIndexCompany.longValue());
                 }
@@ -2527,7 +2527,7 @@ public class La extends Summit
                 PresentationSpeaker speakersItem = speakersList.get(i);
                 Long cacheItemIndexPresentationSpeaker = cache.get(speakersItem);
                 if (cacheItemIndexPresentationSpeaker == null) {
-                    cacheItemIndexPresentationSpeaker = za.a(realm, speakersItem, cache);
+                    cacheItemIndexPresentationSpeaker = za.insert(realm, speakersItem, cache);
                 }
                 speakersOsList.d(i, cacheItemIndexPresentationSpeaker.longValue());
             }
@@ -2537,7 +2537,7 @@ public class La extends Summit
                 for (PresentationSpeaker speakersItem : speakersList) {
                     Long cacheItemIndexPresentationSpeaker = cache.get(speakersItem);
                     if (cacheItemIndexPresentationSpeaker == null) {
-                        cacheItemIndexPresentationSpeaker = za.a(realm, speakersItem, cache);
+                        cacheItemIndexPresentationSpeaker = za.insert(realm, speakersItem, cache);
                     }
                     speakersOsList.b(cacheItemIndexPresentationSpeaker.longValue());
                 }
@@ -2553,7 +2553,7 @@ public class La extends Summit
                 SummitWIFIConnection wifiConnectionsItem = wifiConnectionsList.get(i);
                 Long cacheItemIndexSummitWIFIConnection = cache.get(wifiConnectionsItem);
                 if (cacheItemIndexSummitWIFIConnection == null) {
-                    cacheItemIndexSummitWIFIConnection = Pa.a(realm, wifiConnectionsItem, cache);
+                    cacheItemIndexSummitWIFIConnection = SummitWIFIConnectionRealmProxy.insert(realm, wifiConnectionsItem, cache);
                 }
                 wifiConnectionsOsList.d(i, cacheItemIndexSummitWIFIConnection.longValue());
             }
@@ -2563,7 +2563,7 @@ public class La extends Summit
                 for (SummitWIFIConnection wifiConnectionsItem : wifiConnectionsList) {
                     Long cacheItemIndexSummitWIFIConnection = cache.get(wifiConnectionsItem);
                     if (cacheItemIndexSummitWIFIConnection == null) {
-                        cacheItemIndexSummitWIFIConnection = Pa.a(realm, wifiConnectionsItem, cache);
+                        cacheItemIndexSummitWIFIConnection = SummitWIFIConnectionRealmProxy.insert(realm, wifiConnectionsItem, cache);
                     }
                     wifiConnectionsOsList.b(cacheItemIndexSummitWIFIConnection.longValue());
                 }
@@ -2637,7 +2637,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedtypesList.size();
             for (int i = 0; i < size; i++) {
-                SummitType item = Na.a(managedtypesList.get(i), nextDepth, maxDepth, cache);
+                SummitType item = SummitTypeRealmProxy.createDetachedCopy(managedtypesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtypesList.add(item);
             }
         }
@@ -2651,7 +2651,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedticketTypesList.size();
             for (int i = 0; i < size; i++) {
-                TicketType item = Ta.a(managedticketTypesList.get(i), nextDepth, maxDepth, cache);
+                TicketType item = TicketTypeRealmProxy.createDetachedCopy(managedticketTypesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedticketTypesList.add(item);
             }
         }
@@ -2664,7 +2664,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedvenuesList.size();
             for (int i = 0; i < size; i++) {
-                Venue item = ab.a(managedvenuesList.get(i), nextDepth, maxDepth, cache);
+                Venue item = VenueRealmProxy.createDetachedCopy(managedvenuesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedvenuesList.add(item);
             }
         }
@@ -2677,7 +2677,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedvenueRoomsList.size();
             for (int i = 0; i < size; i++) {
-                VenueRoom item = cb.a(managedvenueRoomsList.get(i), nextDepth, maxDepth, cache);
+                VenueRoom item = VenueRoomRealmProxy.createDetachedCopy(managedvenueRoomsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedvenueRoomsList.add(item);
             }
         }
@@ -2691,7 +2691,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedeventsList.size();
             for (int i = 0; i < size; i++) {
-                SummitEvent item = Fa.a(managedeventsList.get(i), nextDepth, maxDepth, cache);
+                SummitEvent item = SummitEventRealmProxy.createDetachedCopy(managedeventsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedeventsList.add(item);
             }
         }
@@ -2704,7 +2704,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedtrackGroupsList.size();
             for (int i = 0; i < size; i++) {
-                TrackGroup item = Va.a(managedtrackGroupsList.get(i), nextDepth, maxDepth, cache);
+                TrackGroup item = TrackGroupRealmProxy.createDetachedCopy(managedtrackGroupsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtrackGroupsList.add(item);
             }
         }
@@ -2717,7 +2717,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedtracksList.size();
             for (int i = 0; i < size; i++) {
-                Track item = Xa.a(managedtracksList.get(i), nextDepth, maxDepth, cache);
+                Track item = TrackRealmProxy.createDetachedCopy(managedtracksList.get(i), nextDepth, maxDepth, cache);
                 unmanagedtracksList.add(item);
             }
         }
@@ -2730,7 +2730,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedeventTypesList.size();
             for (int i = 0; i < size; i++) {
-                EventType item = ha.a(managedeventTypesList.get(i), nextDepth, maxDepth, cache);
+                EventType item = EventTypeRealmProxy.createDetachedCopy(managedeventTypesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedeventTypesList.add(item);
             }
         }
@@ -2743,7 +2743,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedsponsorsList.size();
             for (int i = 0; i < size; i++) {
-                Company item = da.a(managedsponsorsList.get(i), nextDepth, maxDepth, cache);
+                Company item = CompanyRealmProxy.createDetachedCopy(managedsponsorsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedsponsorsList.add(item);
             }
         }
@@ -2756,7 +2756,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedspeakersList.size();
             for (int i = 0; i < size; i++) {
-                PresentationSpeaker item = za.a(managedspeakersList.get(i), nextDepth, maxDepth, cache);
+                PresentationSpeaker item = za.createDetachedCopy(managedspeakersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedspeakersList.add(item);
             }
         }
@@ -2770,7 +2770,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedwifiConnectionsList.size();
             for (int i = 0; i < size; i++) {
-                SummitWIFIConnection item = Pa.a(managedwifiConnectionsList.get(i), nextDepth, maxDepth, cache);
+                SummitWIFIConnection item = SummitWIFIConnectionRealmProxy.createDetachedCopy(managedwifiConnectionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedwifiConnectionsList.add(item);
             }
         }
@@ -2812,7 +2812,7 @@ public class La extends Summit
                     typesRealmList.add(cacheitem);
                 } else {
                     // true is passed here whatever flag the caller of copyOrUpdate gave.
-                    typesRealmList.add(Na.b(realm, (Na.a_2) realm.s().a(SummitType.class), typesItem, true, cache, flags));
+                    typesRealmList.add(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.s().a(SummitType.class), typesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.typesIndex, typesRealmList);
@@ -2830,7 +2830,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     ticketTypesRealmList.add(cacheitem);
                 } else {
-                    ticketTypesRealmList.add(Ta.b(realm, (Ta.a_2) realm.s().a(TicketType.class), ticketTypesItem, true, cache, flags));
+                    ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.s().a(TicketType.class), ticketTypesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.ticketTypesIndex, ticketTypesRealmList);
@@ -2847,7 +2847,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     venuesRealmList.add(cacheitem);
                 } else {
-                    venuesRealmList.add(ab.b(realm, (ab.a_2) realm.s().a(Venue.class), venuesItem, true, cache, flags));
+                    venuesRealmList.add(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venuesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.venuesIndex, venuesRealmList);
@@ -2864,7 +2864,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     venueRoomsRealmList.add(cacheitem);
                 } else {
-                    venueRoomsRealmList.add(cb.b(realm, (cb.a_2) realm.s().a(VenueRoom.class), venueRoomsItem, true, cache, flags));
+                    venueRoomsRealmList.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), venueRoomsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.venueRoomsIndex, venueRoomsRealmList);
@@ -2882,7 +2882,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     eventsRealmList.add(cacheitem);
                 } else {
-                    eventsRealmList.add(Fa.b(realm, (Fa.a_2) realm.s().a(SummitEvent.class), eventsItem, true, cache, flags));
+                    eventsRealmList.add(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.eventsIndex, eventsRealmList);
@@ -2899,7 +2899,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     trackGroupsRealmList.add(cacheitem);
                 } else {
-                    trackGroupsRealmList.add(Va.b(realm, (Va.a_2) realm.s().a(TrackGroup.class), trackGroupsItem, true, cache, flags));
+                    trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.s().a(TrackGroup.class), trackGroupsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.trackGroupsIndex, trackGroupsRealmList);
@@ -2916,7 +2916,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     tracksRealmList.add(cacheitem);
                 } else {
-                    tracksRealmList.add(Xa.b(realm, (Xa.a_2) realm.s().a(Track.class), tracksItem, true, cache, flags));
+                    tracksRealmList.add(TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.s().a(Track.class), tracksItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.tracksIndex, tracksRealmList);
@@ -2933,7 +2933,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     eventTypesRealmList.add(cacheitem);
                 } else {
-                    eventTypesRealmList.add(ha.b(realm, (ha.a_2) realm.s().a(EventType.class), eventTypesItem, true, cache, flags));
+                    eventTypesRealmList.add(EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.s().a(EventType.class), eventTypesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.eventTypesIndex, eventTypesRealmList);
@@ -2950,7 +2950,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     sponsorsRealmList.add(cacheitem);
                 } else {
-                    sponsorsRealmList.add(da.b(realm, (da.a_2) realm.s().a(Company.class), sponsorsItem, true, cache, flags));
+                    sponsorsRealmList.add(CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.s().a(Company.class), sponsorsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.sponsorsIndex, sponsorsRealmList);
@@ -2967,7 +2967,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     speakersRealmList.add(cacheitem);
                 } else {
-                    speakersRealmList.add(za.b(realm, (za.a_2) realm.s().a(PresentationSpeaker.class), speakersItem, true, cache, flags));
+                    speakersRealmList.add(za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakersItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.speakersIndex, speakersRealmList);
@@ -2985,7 +2985,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     wifiConnectionsRealmList.add(cacheitem);
                 } else {
-                    wifiConnectionsRealmList.add(Pa.b(realm, (Pa.a_2) realm.s().a(SummitWIFIConnection.class), wifiConnectionsItem, true, cache, flags));
+                    wifiConnectionsRealmList.add(SummitWIFIConnectionRealmProxy.copyOrUpdate(realm, (SummitWIFIConnectionRealmProxy.SummitWIFIConnectionColumnInfo) realm.s().a(SummitWIFIConnection.class), wifiConnectionsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.wifiConnectionsIndex, wifiConnectionsRealmList);

@@ -34,7 +34,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
      * position. Adding a field means adding it here, in the copy method below and in
      * createExpectedObjectSchemaInfo.
      */
-    static final class TeamPushNotificationColumnInfo extends io.realm.ColumnInfo {
+    static final class TeamPushNotificationColumnInfo extends io.realm.internal.ColumnInfo {
 
         long idIndex;
         long fromIndex;
@@ -54,7 +54,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             this.maxColumnIndex = objectSchemaInfo.a();
         }
         @Override
-        protected final void a(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final TeamPushNotificationColumnInfo src_1 = (TeamPushNotificationColumnInfo) src;
             final TeamPushNotificationColumnInfo dst_1 = (TeamPushNotificationColumnInfo) dst;
             dst_1.idIndex = src_1.idIndex;
@@ -333,7 +333,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (json.isNull("team")) {
                 ((TeamPushNotificationRealmProxyInterface) obj).realmSet$team(null);
             } else {
-                Team teamObj = TeamRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("team"), update);
+                Team teamObj = wb.a(realm, json.getJSONObject("team"), update);
                 ((TeamPushNotificationRealmProxyInterface) obj).realmSet$team(teamObj);
             }
         }
@@ -341,7 +341,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (json.isNull("notification")) {
                 ((TeamPushNotificationRealmProxyInterface) obj).realmSet$notification(null);
             } else {
-                PushNotification notificationObj = PushNotificationProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("notification"), update);
+                PushNotification notificationObj = gb.a(realm, json.getJSONObject("notification"), update);
                 ((TeamPushNotificationRealmProxyInterface) obj).realmSet$notification(notificationObj);
             }
         }
@@ -457,7 +457,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cacheteam != null) {
                 realmObject.realmSet$team(cacheteam);
             } else {
-                realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, update, cache, flags));
+                realmObject.realmSet$team(wb.b(realm, (wb.a_2) realm.s().a(Team.class), teamObj, update, cache, flags));
             }
         }
 
@@ -469,7 +469,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cachenotification != null) {
                 realmObject.realmSet$notification(cachenotification);
             } else {
-                realmObject.realmSet$notification(PushNotificationProxy.copyOrUpdate(realm, (PushNotificationProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, update, cache, flags));
+                realmObject.realmSet$notification(gb.b(realm, (gb.a_2) realm.s().a(PushNotification.class), notificationObj, update, cache, flags));
             }
         }
 
@@ -510,7 +510,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cachefrom == null) {
                 // Targets not yet in the cache go through insertOrUpdate, even though this method
                 // is insert.
-                cachefrom = MemberRealmProxy.insertOrUpdate(realm, fromObj, cache);
+                cachefrom = MemberRealmProxy.insert(realm, fromObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.fromIndex, rowIndex, cachefrom, false);
         } else {
@@ -522,7 +522,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         if (teamObj != null) {
             Long cacheteam = cache.get(teamObj);
             if (cacheteam == null) {
-                cacheteam = TeamRealmProxy.insertOrUpdate(realm, teamObj, cache);
+                cacheteam = wb.a(realm, teamObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.teamIndex, rowIndex, cacheteam, false);
         } else {
@@ -533,7 +533,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         if (notificationObj != null) {
             Long cachenotification = cache.get(notificationObj);
             if (cachenotification == null) {
-                cachenotification = PushNotificationProxy.insertOrUpdate(realm, notificationObj, cache);
+                cachenotification = gb.a(realm, notificationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.notificationIndex, rowIndex, cachenotification, false);
         } else {
@@ -580,10 +580,10 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         unmanagedObject.realmSet$from(MemberRealmProxy.createDetachedCopy(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$from(), nextDepth, maxDepth, cache));
 
         // Deep copy of team
-        unmanagedObject.realmSet$team(TeamRealmProxy.createDetachedCopy(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$team(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$team(wb.a(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$team(), nextDepth, maxDepth, cache));
 
         // Deep copy of notification
-        unmanagedObject.realmSet$notification(PushNotificationProxy.createDetachedCopy(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$notification(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$notification(gb.a(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$notification(), nextDepth, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -618,7 +618,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cacheteam != null) {
                 builder.a(columnInfo.teamIndex, cacheteam);
             } else {
-                builder.a(columnInfo.teamIndex, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, true, cache, flags));
+                builder.a(columnInfo.teamIndex, wb.b(realm, (wb.a_2) realm.s().a(Team.class), teamObj, true, cache, flags));
             }
         }
 
@@ -630,7 +630,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cachenotification != null) {
                 builder.a(columnInfo.notificationIndex, cachenotification);
             } else {
-                builder.a(columnInfo.notificationIndex, PushNotificationProxy.copyOrUpdate(realm, (PushNotificationProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, true, cache, flags));
+                builder.a(columnInfo.notificationIndex, gb.b(realm, (gb.a_2) realm.s().a(PushNotification.class), notificationObj, true, cache, flags));
             }
         }
 

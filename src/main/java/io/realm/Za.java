@@ -454,7 +454,7 @@ public class Za extends VenueFloor
     private static OsObjectSchemaInfo d() {
         // Must list the same seven property names as a_2, or the column-key lookups there fail to
         // match.
-        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("VenueFloor", 7, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VenueFloor", 7, 0);
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
         builder.a("name", RealmFieldType.STRING, false, false, false);
         builder.a("pictureUrl", RealmFieldType.STRING, false, false, false);
@@ -541,7 +541,7 @@ public class Za extends VenueFloor
             if (json.isNull("venue")) {
                 ((_a) obj).realmSet$venue(null);
             } else {
-                Venue venueObj = ab.a(realm, json.getJSONObject("venue"), update);
+                Venue venueObj = VenueRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("venue"), update);
                 ((_a) obj).realmSet$venue(venueObj);
             }
         }
@@ -562,7 +562,7 @@ public class Za extends VenueFloor
                 ((_a) obj).realmGet$rooms().clear();
                 JSONArray array = json.getJSONArray("rooms");
                 for (int i = 0; i < array.length(); i++) {
-                    VenueRoom item = cb.a(realm, array.getJSONObject(i), update);
+                    VenueRoom item = VenueRoomRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     ((_a) obj).realmGet$rooms().add(item);
                 }
             }
@@ -634,8 +634,8 @@ public class Za extends VenueFloor
 
     /**
      * Creates the copy: scalar fields go through the builder first, and links are set only after
-     * the new row is cached. Linked objects come from the cache if present, otherwise through ab.b
-     * or cb.b with the same update flag and cache.
+     * the new row is cached. Linked objects come from the cache if present, otherwise through the
+     * copyOrUpdate of Venue or VenueRoom with the same update flag and cache.
      */
     public static VenueFloor a(Realm realm, a_2 columnInfo, VenueFloor newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -671,7 +671,7 @@ public class Za extends VenueFloor
             if (cachedvenue != null) {
                 ((_a) realmObjectCopy).realmSet$venue(cachedvenue);
             } else {
-                ((_a) realmObjectCopy).realmSet$venue(ab.b(realm, (ab.a_2) realm.s().a(Venue.class), venueObj, update, cache, flags));
+                ((_a) realmObjectCopy).realmSet$venue(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venueObj, update, cache, flags));
             }
         }
 
@@ -687,7 +687,7 @@ public class Za extends VenueFloor
                 if (cachearoom != null) {
                     roomsRealmList.add(cachearoom);
                 } else {
-                    roomsRealmList.add(cb.b(realm, (cb.a_2) realm.s().a(VenueRoom.class), roomsItem, update, cache, flags));
+                    roomsRealmList.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), roomsItem, update, cache, flags));
                 }
             }
         }
@@ -743,7 +743,7 @@ public class Za extends VenueFloor
         if (venueObj != null) {
             Long cachevenue = cache.get(venueObj);
             if (cachevenue == null) {
-                cachevenue = ab.a(realm, venueObj, cache);
+                cachevenue = VenueRealmProxy.insert(realm, venueObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, rowIndex, cachevenue, false);
         } else {
@@ -761,7 +761,7 @@ public class Za extends VenueFloor
                 VenueRoom roomsItem = roomsList.get(i);
                 Long cacheroom = cache.get(roomsItem);
                 if (cacheroom == null) {
-                    cacheroom = cb.a(realm, roomsItem, cache);
+                    cacheroom = VenueRoomRealmProxy.insert(realm, roomsItem, cache);
                 }
                 roomsOsList.d(i, cacheroom);
             }
@@ -771,7 +771,7 @@ public class Za extends VenueFloor
                 for (VenueRoom roomsItem : roomsList) {
                     Long cacheroom = cache.get(roomsItem);
                     if (cacheroom == null) {
-                        cacheroom = cb.a(realm, roomsItem, cache);
+                        cacheroom = VenueRoomRealmProxy.insert(realm, roomsItem, cache);
                     }
                     roomsOsList.b(cacheroom);
                 }
@@ -785,17 +785,17 @@ public class Za extends VenueFloor
      * maxDepth, rooms becomes null rather than an empty list, and venue is requested at
      * currentDepth + 1. Example: maxDepth 0 copies only the scalar fields.
      */
-    public static VenueFloor a(VenueFloor realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+    public static VenueFloor a(VenueFloor realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // A cache entry from a shallower or equal depth is returned as it stands. An entry found
         // deeper is reused, given the lower depth and refilled, so more levels get copied.
-        RealmObjectProxy.a_2<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         VenueFloor unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new VenueFloor();
-            cache.put(realmObject, new RealmObjectProxy.a_2<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -812,7 +812,7 @@ public class Za extends VenueFloor
 
         // Deep copy of venue
         int nextDepth = currentDepth + 1;
-        ((_a) unmanagedObject).realmSet$venue(ab.a(((_a) realmObject).realmGet$venue(), nextDepth, maxDepth, cache));
+        ((_a) unmanagedObject).realmSet$venue(VenueRealmProxy.createDetachedCopy(((_a) realmObject).realmGet$venue(), nextDepth, maxDepth, cache));
         ((_a) unmanagedObject).realmSet$number(((_a) realmObject).realmGet$number());
 
         // Deep copy of rooms
@@ -826,7 +826,7 @@ public class Za extends VenueFloor
             int maxDepth1 = maxDepth;
             int size = managedroomsList.size();
             for (int i = 0; i < size; i++) {
-                VenueRoom item = cb.a(managedroomsList.get(i), nextDepth1, maxDepth1, cache);
+                VenueRoom item = VenueRoomRealmProxy.createDetachedCopy(managedroomsList.get(i), nextDepth1, maxDepth1, cache);
                 unmanagedroomsList.add(item);
             }
         }
@@ -857,7 +857,7 @@ public class Za extends VenueFloor
             if (cachevenue != null) {
                 builder.a(columnInfo.j, cachevenue);
             } else {
-                builder.a(columnInfo.j, ab.b(realm,(ab.a_2)realm.s().a(Venue.class), venueObj, true, cache, flags));
+                builder.a(columnInfo.j, VenueRealmProxy.copyOrUpdate(realm,(VenueRealmProxy.VenueColumnInfo)realm.s().a(Venue.class), venueObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.k, ((_a) newObject).realmGet$number());
@@ -870,7 +870,7 @@ public class Za extends VenueFloor
                 if (cachearoom != null) {
                     roomsManagedCopy.add(cachearoom);
                 } else {
-                    roomsManagedCopy.add(cb.b(realm, (cb.a_2) realm.s().a(VenueRoom.class), roomsItem, true, cache, flags));
+                    roomsManagedCopy.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), roomsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.l, roomsManagedCopy);

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -581,14 +581,14 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             if (jSONObject.isNull("summit")) {
                 pushNotificationProxy2.realmSet$summit((Summit) null);
             } else {
-                pushNotificationProxy2.realmSet$summit(La.a(realm, jSONObject.getJSONObject("summit"), z));
+                pushNotificationProxy2.realmSet$summit(La.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("summit"), z));
             }
         }
         if (jSONObject.has("owner")) {
             if (jSONObject.isNull("owner")) {
                 pushNotificationProxy2.realmSet$owner((Member) null);
             } else {
-                pushNotificationProxy2.realmSet$owner(na.a(realm, jSONObject.getJSONObject("owner"), z));
+                pushNotificationProxy2.realmSet$owner(MemberRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("owner"), z));
             }
         }
         return pushNotificationProxy2;
@@ -683,7 +683,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             } else {
                 // The Summit is not in the map yet, so it is copied with the same z, map and
                 // flags.
-                newProxyFromRow.realmSet$summit(La.b(realm, (La.a_2) realm.s().a(Summit.class), realmGet$summit, z, map, set));
+                newProxyFromRow.realmSet$summit(La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), realmGet$summit, z, map, set));
             }
         }
         Member realmGet$owner = pushNotification.realmGet$owner();
@@ -694,7 +694,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             if (member != null) {
                 newProxyFromRow.realmSet$owner(member);
             } else {
-                newProxyFromRow.realmSet$owner(na.b(realm, (na.a_2) realm.s().a(Member.class), realmGet$owner, z, map, set));
+                newProxyFromRow.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), realmGet$owner, z, map, set));
             }
         }
         return newProxyFromRow;
@@ -762,7 +762,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             // A Summit not written yet in this call is inserted first, and its row index is used
             // for the link.
             if (summitRowIndex == null) {
-                summitRowIndex = Long.valueOf(La.a(realm, realmGet$summit, map));
+                summitRowIndex = Long.valueOf(La.insert(realm, realmGet$summit, map));
             }
             Table.nativeSetLink(nativePtr, pushNotificationColumnInfo.m, rowIndex, summitRowIndex.longValue(), false);
         } else {
@@ -773,7 +773,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
         if (realmGet$owner != null) {
             Long ownerRowIndex = map.get(realmGet$owner);
             if (ownerRowIndex == null) {
-                ownerRowIndex = Long.valueOf(na.a(realm, realmGet$owner, map));
+                ownerRowIndex = Long.valueOf(MemberRealmProxy.insert(realm, realmGet$owner, map));
             }
             Table.nativeSetLink(nativePtr, pushNotificationColumnInfo.n, rowIndex, ownerRowIndex.longValue(), false);
         } else {
@@ -807,7 +807,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             } else {
                 // Link targets not yet in the map are copied with update on (true), so a target
                 // that already exists by key is updated.
-                osObjectBuilder.a(pushNotificationColumnInfo.m, La.b(realm, (La.a_2) realm.s().a(Summit.class), realmGet$summit, true, map, set));
+                osObjectBuilder.a(pushNotificationColumnInfo.m, La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), realmGet$summit, true, map, set));
             }
         }
         Member realmGet$owner = pushNotification2.realmGet$owner();
@@ -818,7 +818,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             if (member != null) {
                 osObjectBuilder.a(pushNotificationColumnInfo.n, member);
             } else {
-                osObjectBuilder.a(pushNotificationColumnInfo.n, na.b(realm, (na.a_2) realm.s().a(Member.class), realmGet$owner, true, map, set));
+                osObjectBuilder.a(pushNotificationColumnInfo.n, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), realmGet$owner, true, map, set));
             }
         }
         // Nothing is written to the row before this call; all values above are only collected.
@@ -854,8 +854,8 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
         pushNotification3.realmSet$channel(pushNotification.realmGet$channel());
         pushNotification3.realmSet$created_at(pushNotification.realmGet$created_at());
         pushNotification3.realmSet$opened(pushNotification.realmGet$opened());
-        pushNotification3.realmSet$summit(La.a(pushNotification.realmGet$summit(), currentDepth + 1, maxDepth, map));
-        pushNotification3.realmSet$owner(na.a(pushNotification.realmGet$owner(), currentDepth + 1, maxDepth, map));
+        pushNotification3.realmSet$summit(La.createDetachedCopy(pushNotification.realmGet$summit(), currentDepth + 1, maxDepth, map));
+        pushNotification3.realmSet$owner(MemberRealmProxy.createDetachedCopy(pushNotification.realmGet$owner(), currentDepth + 1, maxDepth, map));
         return pushNotification3;
     }
 

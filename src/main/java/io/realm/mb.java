@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -512,7 +512,7 @@ public class mb extends MyFeedbackProcessableUserAction
             } else {
                 // Nested objects go through their own import with the same update flag, so a
                 // nested object with an existing key is updated rather than duplicated.
-                SummitEvent eventObj = Fa.createOrUpdateUsingJsonObject(realm, json.getJSONObject("event"), update);
+                SummitEvent eventObj = SummitEventRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("event"), update);
                 ((nb) obj).realmSet$event(eventObj);
             }
         }
@@ -520,7 +520,7 @@ public class mb extends MyFeedbackProcessableUserAction
             if (json.isNull("owner")) {
                 ((nb) obj).realmSet$owner(null);
             } else {
-                Member ownerObj = na.createOrUpdateUsingJsonObject(realm, json.getJSONObject("owner"), update);
+                Member ownerObj = MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("owner"), update);
                 ((nb) obj).realmSet$owner(ownerObj);
             }
         }
@@ -653,8 +653,8 @@ public class mb extends MyFeedbackProcessableUserAction
             if (cacheevent != null) {
                 ((nb) realmObjectCopy).realmSet$event(cacheevent);
             } else {
-                Fa.a_2 eventColumnInfo = (Fa.a_2) realm.s().a(SummitEvent.class);
-                ((nb) realmObjectCopy).realmSet$event(Fa.copyOrUpdate(realm, eventColumnInfo, eventObj, update, cache, flags));
+                SummitEventRealmProxy.SummitEventColumnInfo eventColumnInfo = (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class);
+                ((nb) realmObjectCopy).realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, eventColumnInfo, eventObj, update, cache, flags));
             }
         }
 
@@ -666,8 +666,8 @@ public class mb extends MyFeedbackProcessableUserAction
             if (cacheowner != null) {
                 ((nb) realmObjectCopy).realmSet$owner(cacheowner);
             } else {
-                na.a_2 ownerColumnInfo = (na.a_2) realm.s().a(Member.class);
-                ((nb) realmObjectCopy).realmSet$owner(na.copyOrUpdate(realm, ownerColumnInfo, ownerObj, update, cache, flags));
+                MemberRealmProxy.MemberColumnInfo ownerColumnInfo = (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class);
+                ((nb) realmObjectCopy).realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, ownerColumnInfo, ownerObj, update, cache, flags));
             }
         }
 
@@ -718,7 +718,7 @@ public class mb extends MyFeedbackProcessableUserAction
         if (eventObj != null) {
             Long cacheeventIndex = cache.get(eventObj);
             if (cacheeventIndex == null) {
-                cacheeventIndex =  Fa.insert(realm, eventObj, cache);
+                cacheeventIndex =  SummitEventRealmProxy.insert(realm, eventObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.eventIndex, rowIndex, cacheeventIndex, false);
         } else {
@@ -730,7 +730,7 @@ public class mb extends MyFeedbackProcessableUserAction
         if (ownerObj != null) {
             Long cacheownerIndex = cache.get(ownerObj);
             if (cacheownerIndex == null) {
-                cacheownerIndex =  na.insert(realm, ownerObj, cache);
+                cacheownerIndex =  MemberRealmProxy.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.ownerIndex, rowIndex, cacheownerIndex, false);
         } else {
@@ -776,10 +776,10 @@ public class mb extends MyFeedbackProcessableUserAction
         ((nb) unmanagedObject).realmSet$type(((nb) realmObject).realmGet$type());
 
         // Deep copy of event
-        ((nb) unmanagedObject).realmSet$event(Fa.createDetachedCopy(((nb) realmObject).realmGet$event(), currentDepth + 1, maxDepth, cache));
+        ((nb) unmanagedObject).realmSet$event(SummitEventRealmProxy.createDetachedCopy(((nb) realmObject).realmGet$event(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of owner
-        ((nb) unmanagedObject).realmSet$owner(na.createDetachedCopy(((nb) realmObject).realmGet$owner(), currentDepth + 1, maxDepth, cache));
+        ((nb) unmanagedObject).realmSet$owner(MemberRealmProxy.createDetachedCopy(((nb) realmObject).realmGet$owner(), currentDepth + 1, maxDepth, cache));
 
         ((nb) unmanagedObject).realmSet$isProcessed(((nb) realmObject).realmGet$isProcessed());
         ((nb) unmanagedObject).realmSet$processedDate(((nb) realmObject).realmGet$processedDate());
@@ -807,8 +807,8 @@ public class mb extends MyFeedbackProcessableUserAction
             if (cacheevent != null) {
                 builder.a(columnInfo.eventIndex, cacheevent);
             } else {
-                Fa.a_2 eventColumnInfo = (Fa.a_2) realm.s().a(SummitEvent.class);
-                builder.a(columnInfo.eventIndex, Fa.copyOrUpdate(realm, eventColumnInfo, eventObj, true, cache, flags));
+                SummitEventRealmProxy.SummitEventColumnInfo eventColumnInfo = (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class);
+                builder.a(columnInfo.eventIndex, SummitEventRealmProxy.copyOrUpdate(realm, eventColumnInfo, eventObj, true, cache, flags));
             }
         }
 
@@ -820,8 +820,8 @@ public class mb extends MyFeedbackProcessableUserAction
             if (cacheowner != null) {
                 builder.a(columnInfo.ownerIndex, cacheowner);
             } else {
-                na.a_2 ownerColumnInfo = (na.a_2) realm.s().a(Member.class);
-                builder.a(columnInfo.ownerIndex, na.copyOrUpdate(realm, ownerColumnInfo, ownerObj, true, cache, flags));
+                MemberRealmProxy.MemberColumnInfo ownerColumnInfo = (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class);
+                builder.a(columnInfo.ownerIndex, MemberRealmProxy.copyOrUpdate(realm, ownerColumnInfo, ownerObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.isProcessedIndex, ((nb) newObject).realmGet$isProcessed());

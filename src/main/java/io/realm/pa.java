@@ -16,14 +16,14 @@ import org.json.JSONObject;
 import org.evrelor.android.summit.common.entities.NonConfirmedSummitAttendee;
 
 public class pa extends NonConfirmedSummitAttendee
-    implements io.realm.internal.s, qa {
+    implements io.realm.internal.RealmObjectProxy, qa {
 
     /**
      * Column keys for this class: f holds "id", g holds "name", and e is read from the object
      * schema. A new field needs a key here, an entry in the copy method below and the count passed
      * to super.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long f;
         long g;
         long e;
@@ -40,7 +40,7 @@ public class pa extends NonConfirmedSummitAttendee
          * Copies all three keys, so e must be listed here alongside the field columns.
          */
         @Override
-        protected final void a(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final pa.a_2 src = (pa.a_2) rawSrc;
             final pa.a_2 dst = (pa.a_2) rawDst;
             dst.f = src.f;
@@ -55,7 +55,7 @@ public class pa extends NonConfirmedSummitAttendee
     private static final OsObjectSchemaInfo a = d();
 
     private pa.a_2 b;
-    private C<NonConfirmedSummitAttendee> c;
+    private ProxyState<NonConfirmedSummitAttendee> c;
 
     pa() {
         c.i();
@@ -70,9 +70,9 @@ public class pa extends NonConfirmedSummitAttendee
         if (c != null) {
             return;
         }
-        final e_2.a_2 context = e_2.c.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
         b = (pa.a_2) context.c();
-        c = new C<NonConfirmedSummitAttendee>(this);
+        c = new ProxyState<NonConfirmedSummitAttendee>(this);
         c.a(context.e());
         c.b(context.f());
         c.a(context.b());
@@ -91,7 +91,7 @@ public class pa extends NonConfirmedSummitAttendee
         // raised.
         if (c.f()) {
             if (!c.a()) return;
-            io.realm.internal.u row = c.d();
+            io.realm.internal.Row row = c.d();
             row.d().b(b.f, row.getIndex(), value, true);
         } else {
             c.c().l();
@@ -109,7 +109,7 @@ public class pa extends NonConfirmedSummitAttendee
     public void realmSet$name(String value) {
         if (c.f()) {
             if (!c.a()) return;
-            io.realm.internal.u row = c.d();
+            io.realm.internal.Row row = c.d();
             // A null name becomes an explicit null write, since only id is declared with a true
             // last flag below.
             if (value == null) {
@@ -133,7 +133,7 @@ public class pa extends NonConfirmedSummitAttendee
 
     private static OsObjectSchemaInfo d() {
         // The 2 must match the two builder.a calls below and the super(2) in a_2.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("NonConfirmedSummitAttendee", 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NonConfirmedSummitAttendee", 2, 0);
         builder.a("id", RealmFieldType.INTEGER, false, false, true);
         builder.a("name", RealmFieldType.STRING, false, false, false);
         return builder.a();
@@ -143,7 +143,7 @@ public class pa extends NonConfirmedSummitAttendee
         return new pa.a_2(schemaInfo);
     }
 
-    public static NonConfirmedSummitAttendee a(D realm, JSONObject json, boolean update)
+    public static NonConfirmedSummitAttendee a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         NonConfirmedSummitAttendee obj = realm.a(NonConfirmedSummitAttendee.class, true, excludeFields);
@@ -166,14 +166,14 @@ public class pa extends NonConfirmedSummitAttendee
         return obj;
     }
 
-    public static NonConfirmedSummitAttendee b(D realm, pa.a_2 columnInfo, NonConfirmedSummitAttendee object, boolean update, Map<L, io.realm.internal.s> cache,
-        Set<s> flags) {
+    public static NonConfirmedSummitAttendee b(Realm realm, pa.a_2 columnInfo, NonConfirmedSummitAttendee object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
+        Set<ImportFlag> flags) {
         // An object from a Realm with a different d throws. One already stored at the same path
         // r() is returned as is, without copying.
-        if (object instanceof io.realm.internal.s) {
-            final io.realm.internal.s realmObjectProxy = (io.realm.internal.s) object;
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            final io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
             if (realmObjectProxy.a().c() != null) {
-                final e_2 otherRealm = realmObjectProxy.a().c();
+                final BaseRealm otherRealm = realmObjectProxy.a().c();
                 if (otherRealm.d != realm.d) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -183,8 +183,8 @@ public class pa extends NonConfirmedSummitAttendee
                 }
             }
         }
-        final e_2.a_2 objectContext = e_2.c.get();
-        io.realm.internal.s cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (NonConfirmedSummitAttendee) cachedRealmObject;
         } else {
@@ -196,17 +196,17 @@ public class pa extends NonConfirmedSummitAttendee
      * The context is filled before the proxy is built, because b() reads its values from this same
      * context.
      */
-    private static pa a(e_2 realm, io.realm.internal.u row) {
-        final e_2.a_2 objectContext = e_2.c.get();
+    private static pa a(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(NonConfirmedSummitAttendee.class), false, Collections.emptyList());
         pa proxy = new pa();
         objectContext.a();
         return proxy;
     }
 
-    public static NonConfirmedSummitAttendee a(D realm, pa.a_2 columnInfo, NonConfirmedSummitAttendee newObject, boolean update, Map<L, io.realm.internal.s> cache,
-        Set<s> flags) {
-        io.realm.internal.s cachedRealmObject = cache.get(newObject);
+    public static NonConfirmedSummitAttendee a(Realm realm, pa.a_2 columnInfo, NonConfirmedSummitAttendee newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
+        Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NonConfirmedSummitAttendee) cachedRealmObject;
         }
@@ -231,11 +231,11 @@ public class pa extends NonConfirmedSummitAttendee
      * Returns the existing row index without writing anything when the object already lives at
      * this Realm's path.
      */
-    public static long a(D realm, NonConfirmedSummitAttendee object, Map<L, Long> cache) {
-        if (object instanceof io.realm.internal.s
-            && ((io.realm.internal.s) object).a().c() != null
-            && ((io.realm.internal.s) object).a().c().r().equals(realm.r())) {
-            return ((io.realm.internal.s) object).a().d().getIndex();
+    public static long a(Realm realm, NonConfirmedSummitAttendee object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+            && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
+            && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+            return ((io.realm.internal.RealmObjectProxy) object).a().d().getIndex();
         }
         Table table = realm.a(NonConfirmedSummitAttendee.class);
         long tableNativePtr = table.getNativePtr();
@@ -255,16 +255,16 @@ public class pa extends NonConfirmedSummitAttendee
         return rowIndex;
     }
 
-    public static NonConfirmedSummitAttendee a(NonConfirmedSummitAttendee realmObject, int currentDepth, int maxDepth, Map<L, io.realm.internal.s.a_2<L>> cache) {
+    public static NonConfirmedSummitAttendee a(NonConfirmedSummitAttendee realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.s.a_2<L> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         NonConfirmedSummitAttendee unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new NonConfirmedSummitAttendee();
-            cache.put(realmObject, new io.realm.internal.s.a_2<L>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -291,8 +291,8 @@ public class pa extends NonConfirmedSummitAttendee
 
         pa aNonConfirmedSummitAttendee = (pa) o;
 
-        e_2 realm = c.c();
-        e_2 otherRealm = aNonConfirmedSummitAttendee.c.c();
+        BaseRealm realm = c.c();
+        BaseRealm otherRealm = aNonConfirmedSummitAttendee.c.c();
         String path = realm.r();
         String otherPath = otherRealm.r();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -326,7 +326,7 @@ public class pa extends NonConfirmedSummitAttendee
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // An invalid proxy is never read, so this returns a fixed string instead of throwing.
-        if (!N.isValid(this)) return "Invalid object";
+        if (!RealmObject.isValid(this)) return "Invalid object";
         StringBuilder stringBuilder = new StringBuilder("NonConfirmedSummitAttendee = proxy[");
         stringBuilder.append("{id:");
         stringBuilder.append(realmGet$id());
@@ -340,7 +340,7 @@ public class pa extends NonConfirmedSummitAttendee
     }
 
     @Override
-    public C<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 }

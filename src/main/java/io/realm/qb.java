@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -373,7 +373,7 @@ public class qb extends MyScheduleProcessableUserAction
                 obj.realmSet$event(null);
             } else {
                 // Nested objects are imported with the same update flag.
-                SummitEvent eventObj = Fa.a(realm, json.getJSONObject("event"), update);
+                SummitEvent eventObj = SummitEventRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("event"), update);
                 obj.realmSet$event(eventObj);
             }
         }
@@ -381,7 +381,7 @@ public class qb extends MyScheduleProcessableUserAction
             if (json.isNull("owner")) {
                 obj.realmSet$owner(null);
             } else {
-                Member ownerObj = na.a(realm, json.getJSONObject("owner"), update);
+                Member ownerObj = MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("owner"), update);
                 obj.realmSet$owner(ownerObj);
             }
         }
@@ -505,7 +505,7 @@ public class qb extends MyScheduleProcessableUserAction
             } else {
                 // Nested copies keep the caller's update flag, while the update path always passes
                 // true.
-                realmObjectCopy.realmSet$event(Fa.b(realm, (Fa.a_2) realm.s().a(SummitEvent.class), eventObj, update, cache, flags));
+                realmObjectCopy.realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, update, cache, flags));
             }
         }
 
@@ -517,7 +517,7 @@ public class qb extends MyScheduleProcessableUserAction
             if (cacheowner != null) {
                 realmObjectCopy.realmSet$owner(cacheowner);
             } else {
-                realmObjectCopy.realmSet$owner(na.b(realm, (na.a_2) realm.s().a(Member.class), ownerObj, update, cache, flags));
+                realmObjectCopy.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -571,7 +571,7 @@ public class qb extends MyScheduleProcessableUserAction
         if (eventObj != null) {
             Long cacheevent = cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = Fa.a(realm, eventObj, cache);
+                cacheevent = SummitEventRealmProxy.insert(realm, eventObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cacheevent, false);
         } else {
@@ -582,7 +582,7 @@ public class qb extends MyScheduleProcessableUserAction
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = na.a(realm, ownerObj, cache);
+                cacheowner = MemberRealmProxy.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheowner, false);
         } else {
@@ -628,10 +628,10 @@ public class qb extends MyScheduleProcessableUserAction
         unmanagedObject.realmSet$type(realmObject.realmGet$type());
 
         // Deep copy of event
-        unmanagedObject.realmSet$event(Fa.a(realmObject.realmGet$event(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.realmSet$event(SummitEventRealmProxy.createDetachedCopy(realmObject.realmGet$event(), (currentDepth + 1), maxDepth, cache));
 
         // Deep copy of owner
-        unmanagedObject.realmSet$owner(na.a(realmObject.realmGet$owner(), (currentDepth + 1), maxDepth, cache));
+        unmanagedObject.realmSet$owner(MemberRealmProxy.createDetachedCopy(realmObject.realmGet$owner(), (currentDepth + 1), maxDepth, cache));
         unmanagedObject.realmSet$isProcessed(realmObject.realmGet$isProcessed());
         unmanagedObject.realmSet$processedDate(realmObject.realmGet$processedDate());
         return unmanagedObject;
@@ -656,7 +656,7 @@ public class qb extends MyScheduleProcessableUserAction
             if (cacheevent != null) {
                 builder.a(columnInfo.h, cacheevent);
             } else {
-                builder.a(columnInfo.h, Fa.b(realm, (Fa.a_2) realm.s().a(SummitEvent.class), eventObj, true, cache, flags));
+                builder.a(columnInfo.h, SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, true, cache, flags));
             }
         }
 
@@ -668,7 +668,7 @@ public class qb extends MyScheduleProcessableUserAction
             if (cacheowner != null) {
                 builder.a(columnInfo.i, cacheowner);
             } else {
-                builder.a(columnInfo.i, na.b(realm, (na.a_2) realm.s().a(Member.class), ownerObj, true, cache, flags));
+                builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.j, ((rb) newObject).realmGet$isProcessed());

@@ -22,10 +22,10 @@ import org.evrelor.android.summit.common.entities.teams.TeamInvitation;
 
 @SuppressWarnings("all")
 public class sb extends TeamInvitation
-    implements io.realm.internal.s, tb {
+    implements io.realm.internal.RealmObjectProxy, tb {
 
     // Column indices of the "TeamInvitation" table.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long f; // id
         long g; // team
         long h; // invitee
@@ -53,7 +53,7 @@ public class sb extends TeamInvitation
         }
 
         @Override
-        protected final void a(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Every column field, including e, must be copied here; one left out keeps its old
             // value in dst.
             final sb.a_2 srcInfo = (sb.a_2) src;
@@ -76,7 +76,7 @@ public class sb extends TeamInvitation
     // Column indices of this object's table.
     private sb.a_2 b;
     // State of this proxy (realm, row, construction flags).
-    private C<TeamInvitation> c;
+    private ProxyState<TeamInvitation> c;
 
     sb() {
         c.i();
@@ -91,9 +91,9 @@ public class sb extends TeamInvitation
 
         // Realm, row and column info come from the thread's e_2.c context, so a proxy must be
         // created while that context is filled: callers fill it, call new sb(), then clear it.
-        final e_2.a_2 context = e_2.c.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
         this.b = (sb.a_2) context.c();
-        this.c = new C<TeamInvitation>(this);
+        this.c = new ProxyState<TeamInvitation>(this);
         c.a(context.e());
         c.b(context.f());
         c.a(context.b());
@@ -137,15 +137,15 @@ public class sb extends TeamInvitation
             if (!c.b().contains("team")) {
                 // An unmanaged object is copied into this realm first, because the link stores the
                 // target's row index.
-                if (value != null && !N.isManaged(value)) {
-                    value = ((D) c.c()).a(value, new s[0]);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) c.c()).a(value, new ImportFlag[0]);
                 }
-                final io.realm.internal.u row = c.d();
+                final io.realm.internal.Row row = c.d();
                 if (value == null) {
                     row.l(b.g);
                 } else {
                     c.a(value);
-                    row.d().a(b.g, row.getIndex(), ((io.realm.internal.s) value).a().d().getIndex(), true);
+                    row.d().a(b.g, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex(), true);
                 }
             }
             return;
@@ -156,7 +156,7 @@ public class sb extends TeamInvitation
             c.d().l(b.g);
         } else {
             c.a(value);
-            c.d().a(b.g, ((io.realm.internal.s) value).a().d().getIndex());
+            c.d().a(b.g, ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex());
         }
     }
 
@@ -174,15 +174,15 @@ public class sb extends TeamInvitation
                 return;
             }
             if (!c.b().contains("invitee")) {
-                if (value != null && !N.isManaged(value)) {
-                    value = ((D) c.c()).a(value, new s[0]);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) c.c()).a(value, new ImportFlag[0]);
                 }
-                final io.realm.internal.u row = c.d();
+                final io.realm.internal.Row row = c.d();
                 if (value == null) {
                     row.l(b.h);
                 } else {
                     c.a(value);
-                    row.d().a(b.h, row.getIndex(), ((io.realm.internal.s) value).a().d().getIndex(), true);
+                    row.d().a(b.h, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex(), true);
                 }
             }
             return;
@@ -193,7 +193,7 @@ public class sb extends TeamInvitation
             c.d().l(b.h);
         } else {
             c.a(value);
-            c.d().a(b.h, ((io.realm.internal.s) value).a().d().getIndex());
+            c.d().a(b.h, ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex());
         }
     }
 
@@ -211,15 +211,15 @@ public class sb extends TeamInvitation
                 return;
             }
             if (!c.b().contains("inviter")) {
-                if (value != null && !N.isManaged(value)) {
-                    value = ((D) c.c()).a(value, new s[0]);
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) c.c()).a(value, new ImportFlag[0]);
                 }
-                final io.realm.internal.u row = c.d();
+                final io.realm.internal.Row row = c.d();
                 if (value == null) {
                     row.l(b.i);
                 } else {
                     c.a(value);
-                    row.d().a(b.i, row.getIndex(), ((io.realm.internal.s) value).a().d().getIndex(), true);
+                    row.d().a(b.i, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex(), true);
                 }
             }
             return;
@@ -230,7 +230,7 @@ public class sb extends TeamInvitation
             c.d().l(b.i);
         } else {
             c.a(value);
-            c.d().a(b.i, ((io.realm.internal.s) value).a().d().getIndex());
+            c.d().a(b.i, ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex());
         }
     }
 
@@ -244,7 +244,7 @@ public class sb extends TeamInvitation
             if (!c.a()) {
                 return;
             }
-            final io.realm.internal.u row = c.d();
+            final io.realm.internal.Row row = c.d();
             if (value == null) {
                 row.d().a(b.j, row.getIndex(), true);
             } else {
@@ -275,7 +275,7 @@ public class sb extends TeamInvitation
             if (!c.a()) {
                 return;
             }
-            final io.realm.internal.u row = c.d();
+            final io.realm.internal.Row row = c.d();
             if (value == null) {
                 row.d().a(b.k, row.getIndex(), true);
             } else {
@@ -306,7 +306,7 @@ public class sb extends TeamInvitation
             if (!c.a()) {
                 return;
             }
-            final io.realm.internal.u row = c.d();
+            final io.realm.internal.Row row = c.d();
             if (value == null) {
                 row.d().a(b.l, row.getIndex(), true);
             } else {
@@ -333,7 +333,7 @@ public class sb extends TeamInvitation
             if (!c.a()) {
                 return;
             }
-            final io.realm.internal.u row = c.d();
+            final io.realm.internal.Row row = c.d();
             row.d().a(b.m, row.getIndex(), value, true);
             return;
         }
@@ -353,7 +353,7 @@ public class sb extends TeamInvitation
     private static OsObjectSchemaInfo d() {
         // 8 is the number of fields added below; keep it in step with super(8) in a_2. id is the
         // only field with all three flags true.
-        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("TeamInvitation", 8, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TeamInvitation", 8, 0);
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
         builder.a("team", RealmFieldType.OBJECT, "Team");
         builder.a("invitee", RealmFieldType.OBJECT, "Member");
@@ -369,7 +369,7 @@ public class sb extends TeamInvitation
 
     // Creates or updates a managed TeamInvitation from JSON.
     @SuppressWarnings("cast")
-    public static TeamInvitation a(D realm, JSONObject json, boolean update)
+    public static TeamInvitation a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(3);
         sb obj = null;
@@ -386,7 +386,7 @@ public class sb extends TeamInvitation
             // When update is false, or no row has this id, obj stays null and a new object is
             // created below.
             if (rowIndex != -1L) {
-                final e_2.a_2 objectContext = e_2.c.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     // The proxy built next takes this row from the context; finally clears the
                     // context even if construction throws.
@@ -434,7 +434,7 @@ public class sb extends TeamInvitation
             if (json.isNull("invitee")) {
                 obj.realmSet$invitee(null);
             } else {
-                Member inviteeObj = na.a(realm, json.getJSONObject("invitee"), update);
+                Member inviteeObj = MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("invitee"), update);
                 obj.realmSet$invitee(inviteeObj);
             }
         }
@@ -442,7 +442,7 @@ public class sb extends TeamInvitation
             if (json.isNull("inviter")) {
                 obj.realmSet$inviter(null);
             } else {
-                Member inviterObj = na.a(realm, json.getJSONObject("inviter"), update);
+                Member inviterObj = MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("inviter"), update);
                 obj.realmSet$inviter(inviterObj);
             }
         }
@@ -461,7 +461,7 @@ public class sb extends TeamInvitation
                 // A string timestamp is parsed; any other value is read as a long and taken as
                 // milliseconds since the epoch, so 86400000 is one day after it.
                 if (timestamp instanceof String) {
-                    obj.realmSet$created_at(io.realm.internal.android.c_2.a((String) timestamp));
+                    obj.realmSet$created_at(io.realm.internal.android.JsonUtils.a((String) timestamp));
                 } else {
                     obj.realmSet$created_at(new Date(json.getLong("created_at")));
                 }
@@ -473,7 +473,7 @@ public class sb extends TeamInvitation
             } else {
                 Object timestamp = json.get("accepted_at");
                 if (timestamp instanceof String) {
-                    obj.realmSet$accepted_at(io.realm.internal.android.c_2.a((String) timestamp));
+                    obj.realmSet$accepted_at(io.realm.internal.android.JsonUtils.a((String) timestamp));
                 } else {
                     obj.realmSet$accepted_at(new Date(json.getLong("accepted_at")));
                 }
@@ -493,11 +493,11 @@ public class sb extends TeamInvitation
 
     // Copies the object into the realm, or updates the existing row with the same id.
     @SuppressWarnings("cast")
-    public static TeamInvitation b(D realm, sb.a_2 columnInfo, TeamInvitation object, boolean update, Map<L, io.realm.internal.s> cache, Set<s> flags) {
-        if (object instanceof io.realm.internal.s) {
-            io.realm.internal.s proxy = (io.realm.internal.s) object;
+    public static TeamInvitation b(Realm realm, sb.a_2 columnInfo, TeamInvitation object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.a().c() != null) {
-                final e_2 otherRealm = proxy.a().c();
+                final BaseRealm otherRealm = proxy.a().c();
                 // A managed object from a realm instance whose d differs is refused.
                 if (otherRealm.d != realm.d) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -508,10 +508,10 @@ public class sb extends TeamInvitation
                 }
             }
         }
-        final e_2.a_2 objectContext = e_2.c.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         // The cache maps source objects to the proxies already made during this copy; a hit
         // returns that proxy, so shared and cyclic references are copied only once.
-        io.realm.internal.s cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TeamInvitation) cachedRealmObject;
         }
@@ -546,8 +546,8 @@ public class sb extends TeamInvitation
     }
 
     // Wraps the given row in a new proxy.
-    private static sb a(e_2 realm, io.realm.internal.u row) {
-        final e_2.a_2 objectContext = e_2.c.get();
+    private static sb a(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         // The context must hold this row while new sb() runs; it is cleared right after.
         objectContext.a(realm, row, realm.s().a(TeamInvitation.class), false, Collections.<String>emptyList());
         sb proxy = new sb();
@@ -556,8 +556,8 @@ public class sb extends TeamInvitation
     }
 
     // Creates a new row holding a copy of the object.
-    public static TeamInvitation a(D realm, sb.a_2 columnInfo, TeamInvitation newObject, boolean update, Map<L, io.realm.internal.s> cache, Set<s> flags) {
-        io.realm.internal.s cachedRealmObject = cache.get(newObject);
+    public static TeamInvitation a(Realm realm, sb.a_2 columnInfo, TeamInvitation newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TeamInvitation) cachedRealmObject;
         }
@@ -597,7 +597,7 @@ public class sb extends TeamInvitation
             if (cachedinvitee != null) {
                 realmObject.realmSet$invitee(cachedinvitee);
             } else {
-                realmObject.realmSet$invitee(na.b(realm, (na.a_2) realm.s().a(Member.class), inviteeObj, update, cache, flags));
+                realmObject.realmSet$invitee(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), inviteeObj, update, cache, flags));
             }
         }
 
@@ -609,7 +609,7 @@ public class sb extends TeamInvitation
             if (cachedinviter != null) {
                 realmObject.realmSet$inviter(cachedinviter);
             } else {
-                realmObject.realmSet$inviter(na.b(realm, (na.a_2) realm.s().a(Member.class), inviterObj, update, cache, flags));
+                realmObject.realmSet$inviter(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), inviterObj, update, cache, flags));
             }
         }
 
@@ -617,12 +617,12 @@ public class sb extends TeamInvitation
     }
 
     // Writes the object into its table and returns the row index.
-    public static long a(D realm, TeamInvitation object, Map<L, Long> cache) {
+    public static long a(Realm realm, TeamInvitation object, Map<RealmModel, Long> cache) {
         // Already stored in this realm: its row index is returned and nothing is written.
-        if (object instanceof io.realm.internal.s
-                && ((io.realm.internal.s) object).a().c() != null
-                && ((io.realm.internal.s) object).a().c().r().equals(realm.r())) {
-            return ((io.realm.internal.s) object).a().d().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
+                && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+            return ((io.realm.internal.RealmObjectProxy) object).a().d().getIndex();
         }
         Table table = realm.a(TeamInvitation.class);
         long tableNativePtr = table.getNativePtr();
@@ -657,7 +657,7 @@ public class sb extends TeamInvitation
         if (inviteeObj != null) {
             Long cachefield = cache.get(inviteeObj);
             if (cachefield == null) {
-                cachefield = na.a(realm, inviteeObj, cache);
+                cachefield = MemberRealmProxy.insert(realm, inviteeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachefield, false);
         } else {
@@ -668,7 +668,7 @@ public class sb extends TeamInvitation
         if (inviterObj != null) {
             Long cachefield = cache.get(inviterObj);
             if (cachefield == null) {
-                cachefield = na.a(realm, inviterObj, cache);
+                cachefield = MemberRealmProxy.insert(realm, inviterObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachefield, false);
         } else {
@@ -701,18 +701,18 @@ public class sb extends TeamInvitation
     }
 
     // Creates an unmanaged copy of the object, following links up to maxDepth.
-    public static TeamInvitation a(TeamInvitation realmObject, int currentDepth, int maxDepth, Map<L, io.realm.internal.s.a_2<L>> cache) {
+    public static TeamInvitation a(TeamInvitation realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Links more than maxDepth steps away come back null. With maxDepth 0 only the scalars are
         // copied and team, invitee and inviter stay null, since each child call uses currentDepth
         // + 1.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.s.a_2<L> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TeamInvitation unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TeamInvitation();
-            cache.put(realmObject, new io.realm.internal.s.a_2<L>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -731,10 +731,10 @@ public class sb extends TeamInvitation
         unmanagedObject.realmSet$team(wb.a(realmObject.realmGet$team(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of invitee
-        unmanagedObject.realmSet$invitee(na.a(realmObject.realmGet$invitee(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$invitee(MemberRealmProxy.createDetachedCopy(realmObject.realmGet$invitee(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of inviter
-        unmanagedObject.realmSet$inviter(na.a(realmObject.realmGet$inviter(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$inviter(MemberRealmProxy.createDetachedCopy(realmObject.realmGet$inviter(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$permission(realmObject.realmGet$permission());
         unmanagedObject.realmSet$created_at(realmObject.realmGet$created_at());
         unmanagedObject.realmSet$accepted_at(realmObject.realmGet$accepted_at());
@@ -743,7 +743,7 @@ public class sb extends TeamInvitation
     }
 
     // Updates the existing row of realmObject with the values of newObject.
-    static TeamInvitation a(D realm, sb.a_2 columnInfo, TeamInvitation realmObject, TeamInvitation newObject, Map<L, io.realm.internal.s> cache, Set<s> flags) {
+    static TeamInvitation a(Realm realm, sb.a_2 columnInfo, TeamInvitation realmObject, TeamInvitation newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(TeamInvitation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -771,7 +771,7 @@ public class sb extends TeamInvitation
             if (cachedinvitee != null) {
                 builder.a(columnInfo.h, cachedinvitee);
             } else {
-                builder.a(columnInfo.h, na.b(realm, (na.a_2) realm.s().a(Member.class), inviteeObj, true, cache, flags));
+                builder.a(columnInfo.h, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), inviteeObj, true, cache, flags));
             }
         }
 
@@ -783,7 +783,7 @@ public class sb extends TeamInvitation
             if (cachedinviter != null) {
                 builder.a(columnInfo.i, cachedinviter);
             } else {
-                builder.a(columnInfo.i, na.b(realm, (na.a_2) realm.s().a(Member.class), inviterObj, true, cache, flags));
+                builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), inviterObj, true, cache, flags));
             }
         }
 
@@ -799,13 +799,13 @@ public class sb extends TeamInvitation
     }
 
     @Override
-    public C<?> a() {
+    public ProxyState<?> a() {
         return c;
     }
 
     @Override
     public String toString() {
-        if (!N.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TeamInvitation = proxy[");

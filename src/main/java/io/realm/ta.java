@@ -23,7 +23,7 @@ import org.evrelor.android.summit.common.entities.PresentationLink;
  * and b, which are only set by b().
  */
 public class ta extends PresentationLink
-    implements io.realm.internal.s, ua {
+    implements io.realm.internal.RealmObjectProxy, ua {
   /**
    * Built once when the class loads. c() hands out this same instance.
    */
@@ -32,7 +32,7 @@ public class ta extends PresentationLink
   /**
    * Holds, for each PresentationLink field, the column index found in the schema passed in.
    */
-  static final class a_2 extends io.realm.internal.c_2 {
+  static final class a_2 extends io.realm.internal.ColumnInfo {
     // Column indices of id, link, name, description, displayOnSite, featured, order and presentation.
     long f;
     long g;
@@ -65,7 +65,7 @@ public class ta extends PresentationLink
 
     // Copies all column indices from one column info to another.
     @Override
-    protected final void a(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
       // Both arguments must be a_2; anything else fails the cast.
       final a_2 src = (a_2) rawSrc;
       final a_2 dst = (a_2) rawDst;
@@ -82,7 +82,7 @@ public class ta extends PresentationLink
   }
 
   private a_2 b;
-  private C<PresentationLink> c;
+  private ProxyState<PresentationLink> c;
 
   ta() {
     c.i();
@@ -98,9 +98,9 @@ public class ta extends PresentationLink
 
     // State comes from the per-thread context e_2.c, which the static methods fill just before new
     // ta() and clear right after.
-    final e_2.a_2 context = e_2.c.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
     this.b = (a_2) context.c();
-    this.c = new C<PresentationLink>(this);
+    this.c = new ProxyState<PresentationLink>(this);
     c.a(context.e());
     c.b(context.f());
     c.a(context.b());
@@ -143,7 +143,7 @@ public class ta extends PresentationLink
       if (!c.a()) {
         return;
       }
-      final io.realm.internal.u row = c.d();
+      final io.realm.internal.Row row = c.d();
       if (value == null) {
         row.d().a(b.g, row.getIndex(), true);
       } else {
@@ -174,7 +174,7 @@ public class ta extends PresentationLink
       if (!c.a()) {
         return;
       }
-      final io.realm.internal.u row = c.d();
+      final io.realm.internal.Row row = c.d();
       if (value == null) {
         row.d().a(b.h, row.getIndex(), true);
       } else {
@@ -204,7 +204,7 @@ public class ta extends PresentationLink
       if (!c.a()) {
         return;
       }
-      final io.realm.internal.u row = c.d();
+      final io.realm.internal.Row row = c.d();
       if (value == null) {
         row.d().a(b.i, row.getIndex(), true);
       } else {
@@ -233,7 +233,7 @@ public class ta extends PresentationLink
       if (!c.a()) {
         return;
       }
-      final io.realm.internal.u row = c.d();
+      final io.realm.internal.Row row = c.d();
       // Primitive value, so there is no null branch as for the strings.
       row.d().a(b.j, row.getIndex(), value, true);
       return;
@@ -255,7 +255,7 @@ public class ta extends PresentationLink
       if (!c.a()) {
         return;
       }
-      final io.realm.internal.u row = c.d();
+      final io.realm.internal.Row row = c.d();
       row.d().a(b.k, row.getIndex(), value, true);
       return;
     }
@@ -277,7 +277,7 @@ public class ta extends PresentationLink
       if (!c.a()) {
         return;
       }
-      final io.realm.internal.u row = c.d();
+      final io.realm.internal.Row row = c.d();
       row.d().b(b.l, row.getIndex(), value, true);
       return;
     }
@@ -309,18 +309,18 @@ public class ta extends PresentationLink
         return;
       }
       // An unmanaged presentation is copied into the realm first.
-      if (value != null && !N.isManaged(value)) {
-        value = ((D) c.c()).a(value, new s[0]);
+      if (value != null && !RealmObject.isManaged(value)) {
+        value = ((Realm) c.c()).a(value, new ImportFlag[0]);
       }
 
-      final io.realm.internal.u row = c.d();
+      final io.realm.internal.Row row = c.d();
       if (value == null) {
         row.l(b.m);
       } else {
         c.a(value);
         // The link stores the target's row index, which is why an unmanaged value is copied into
         // the realm first.
-        row.d().a(b.m, row.getIndex(), ((io.realm.internal.s) value).a().d().getIndex(), true);
+        row.d().a(b.m, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex(), true);
       }
       return;
     }
@@ -332,14 +332,14 @@ public class ta extends PresentationLink
     }
     c.a(value);
     // This path makes no copy, so value must already be an io.realm.internal.s.
-    c.d().a(b.m, ((io.realm.internal.s) value).a().d().getIndex());
+    c.d().a(b.m, ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex());
   }
 
   // Builds the expected schema of the PresentationLink table.
   private static OsObjectSchemaInfo d() {
     // The name and field count must match what a_2 looks up. Adding a field means changing d(),
     // a_2 and both copy paths.
-    OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("PresentationLink", 8, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PresentationLink", 8, 0);
     // id is the key that realmSet$id refuses to change and that the loaders look rows up by.
     builder.a("id", RealmFieldType.INTEGER, true, true, true);
     builder.a("link", RealmFieldType.STRING, false, false, false);
@@ -363,7 +363,7 @@ public class ta extends PresentationLink
 
   // Creates an object from JSON, or updates the one with the same id when update is set.
   @SuppressWarnings("cast")
-  public static PresentationLink a(D realm, JSONObject json,
+  public static PresentationLink a(Realm realm, JSONObject json,
       boolean update)
       throws JSONException {
     final List<String> excludeFields = new ArrayList<String>(1);
@@ -380,7 +380,7 @@ public class ta extends PresentationLink
       }
       // -1 means no row has that id.
       if (rowIndex != -1) {
-        final e_2.a_2 objectContext = e_2.c.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
           objectContext.a(realm, table.f(rowIndex), realm.s().a(PresentationLink.class), false, Collections.<String> emptyList());
           obj = new ta();
@@ -458,7 +458,7 @@ public class ta extends PresentationLink
       } else {
         // The nested object is loaded with the same update flag, so its existing row may be
         // overwritten.
-        Presentation presentationObj = va.a(realm, json.getJSONObject("presentation"), update);
+        Presentation presentationObj = PresentationRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("presentation"), update);
         obj.realmSet$presentation(presentationObj);
       }
     }
@@ -466,13 +466,13 @@ public class ta extends PresentationLink
   }
 
   // Returns the object itself when it already belongs to this realm, else copies it or updates the stored one.
-  public static PresentationLink b(D realm, a_2 columnInfo, PresentationLink object, boolean update, Map<L,io.realm.internal.s> cache, Set<s> flags) {
+  public static PresentationLink b(Realm realm, a_2 columnInfo, PresentationLink object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // An object from a realm whose d differs is rejected. One from a realm with the same r() is
     // returned unchanged.
-    if (object instanceof io.realm.internal.s) {
-      final io.realm.internal.s realmObject = (io.realm.internal.s)object;
+    if (object instanceof io.realm.internal.RealmObjectProxy) {
+      final io.realm.internal.RealmObjectProxy realmObject = (io.realm.internal.RealmObjectProxy)object;
       if (realmObject.a().c() != null) {
-        final e_2 otherRealm = realmObject.a().c();
+        final BaseRealm otherRealm = realmObject.a().c();
         if (otherRealm.d != realm.d) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -481,10 +481,10 @@ public class ta extends PresentationLink
         }
       }
     }
-    final e_2.a_2 objectContext = e_2.c.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
     // The cache maps source objects to their copies. Each source is copied once per call tree,
     // which also ends cycles.
-    io.realm.internal.s cachedRealmObject = cache.get(object);
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (PresentationLink) cachedRealmObject;
     }
@@ -505,7 +505,7 @@ public class ta extends PresentationLink
           objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new ta();
           // Cached before the overwrite, so a reference back to this object resolves to this row.
-          cache.put(object, (io.realm.internal.s) realmObject);
+          cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
         } finally {
           objectContext.a();
         }
@@ -516,16 +516,16 @@ public class ta extends PresentationLink
   }
 
   // Wraps the given row in a new proxy.
-  private static ta a(e_2 realm, io.realm.internal.u row) {
-    final e_2.a_2 objectContext = e_2.c.get();
+  private static ta a(BaseRealm realm, io.realm.internal.Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
     objectContext.a(realm, row, realm.s().a(PresentationLink.class), false, Collections.<String> emptyList());
     ta obj = new ta();
     objectContext.a();
     return obj;
   }
 
-  public static PresentationLink a(D realm, a_2 columnInfo, PresentationLink newObject, boolean update, Map<L,io.realm.internal.s> cache, Set<s> flags) {
-    io.realm.internal.s cachedRealmObject = cache.get(newObject);
+  public static PresentationLink a(Realm realm, a_2 columnInfo, PresentationLink newObject, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (PresentationLink) cachedRealmObject;
     }
@@ -558,20 +558,20 @@ public class ta extends PresentationLink
       if (cachepresentation != null) {
         realmObjectCopy.realmSet$presentation(cachepresentation);
       } else {
-        realmObjectCopy.realmSet$presentation(va.b(realm, (va.a_2) realm.s().a(Presentation.class), presentationObj, update, cache, flags));
+        realmObjectCopy.realmSet$presentation(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, update, cache, flags));
       }
     }
     return realmObjectCopy;
   }
 
   // Writes the object into its row, creating the row when no row has its id; returns the row index.
-  public static long a(D realm, PresentationLink object, Map<L,Long> cache) {
+  public static long a(Realm realm, PresentationLink object, Map<RealmModel,Long> cache) {
     // An object already managed by this realm is not written again; only its row index is
     // returned.
-    if (object instanceof io.realm.internal.s
-        && ((io.realm.internal.s) object).a().c() != null
-        && ((io.realm.internal.s) object).a().c().r().equals(realm.r())) {
-      return ((io.realm.internal.s) object).a().d().getIndex();
+    if (object instanceof io.realm.internal.RealmObjectProxy
+        && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
+        && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+      return ((io.realm.internal.RealmObjectProxy) object).a().d().getIndex();
     }
     Table table = realm.a(PresentationLink.class);
     long tableNativePtr = table.getNativePtr();
@@ -614,7 +614,7 @@ public class ta extends PresentationLink
     if (presentationObj != null) {
       Long cachepresentation = cache.get(presentationObj);
       if (cachepresentation == null) {
-        cachepresentation = va.a(realm, presentationObj, cache);
+        cachepresentation = PresentationRealmProxy.insertOrUpdate(realm, presentationObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachepresentation, false);
     } else {
@@ -625,16 +625,16 @@ public class ta extends PresentationLink
   }
 
   // Makes an unmanaged copy down to maxDepth.
-  public static PresentationLink a(PresentationLink realmObject, int currentDepth, int maxDepth, Map<L, io.realm.internal.s.a_2<L>> cache) {
+  public static PresentationLink a(PresentationLink realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    io.realm.internal.s.a_2<L> cachedObject = cache.get(realmObject);
+    io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     PresentationLink unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new PresentationLink();
       // The entry keeps the depth where the object was first met.
-      cache.put(realmObject, new io.realm.internal.s.a_2<L>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {
@@ -655,13 +655,13 @@ public class ta extends PresentationLink
     unmanagedObject.realmSet$order(realmObject.realmGet$order());
 
     // Deep copy of presentation
-    unmanagedObject.realmSet$presentation(va.a(realmObject.realmGet$presentation(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$presentation(PresentationRealmProxy.createDetachedCopy(realmObject.realmGet$presentation(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
 
   // Overwrites the stored object with the values of newObject.
-  static PresentationLink a(D realm, a_2 columnInfo, PresentationLink realmObject, PresentationLink newObject, Map<L, io.realm.internal.s> cache, Set<s> flags) {
+  static PresentationLink a(Realm realm, a_2 columnInfo, PresentationLink realmObject, PresentationLink newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.a(PresentationLink.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -684,7 +684,7 @@ public class ta extends PresentationLink
       } else {
         // A nested presentation not yet copied is always copied with update true, whatever the
         // caller passed.
-        builder.a(columnInfo.m, va.b(realm, (va.a_2) realm.s().a(Presentation.class), presentationObj, true, cache, flags));
+        builder.a(columnInfo.m, PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, true, cache, flags));
       }
     }
 
@@ -696,7 +696,7 @@ public class ta extends PresentationLink
   @Override
   @SuppressWarnings("ArrayToString")
   public String toString() {
-    if (!N.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("PresentationLink = proxy[");
@@ -737,7 +737,7 @@ public class ta extends PresentationLink
   }
 
   @Override
-  public C<?> a() {
+  public ProxyState<?> a() {
     return c;
   }
 

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -329,7 +329,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
      * Field names here must match the names looked up in a_2.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("TeamMember", 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TeamMember", 4, 0);
         // id is the primary key, so realmSet$id can never change it after creation.
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
         builder.a("member", RealmFieldType.OBJECT, "Member");
@@ -392,7 +392,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
             if (json.isNull("member")) {
                 ((vb) obj).realmSet$member(null);
             } else {
-                Member memberObj = na.a(realm, json.getJSONObject("member"), update);
+                Member memberObj = MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("member"), update);
                 ((vb) obj).realmSet$member(memberObj);
             }
         }
@@ -501,7 +501,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
                 if (cachedmember != null) {
                     realmObject.realmSet$member(cachedmember);
                 } else {
-                    realmObject.realmSet$member(na.b(realm, (na.a_2) realm.s().a(Member.class), memberObj, update, cache, flags));
+                    realmObject.realmSet$member(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), memberObj, update, cache, flags));
                 }
             }
     
@@ -549,7 +549,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
         if (memberObj != null) {
             Long cachemember = cache.get(memberObj);
             if (cachemember == null) {
-                cachemember = na.a(realm, memberObj, cache);
+                cachemember = MemberRealmProxy.insert(realm, memberObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.memberIndex, rowIndex, cachemember, false);
         } else {
@@ -580,15 +580,15 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
      * cache keeps the depth each copy was made at.
      */
     @SuppressWarnings("cast")
-    public static TeamMember a(TeamMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+    public static TeamMember a(TeamMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a_2<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TeamMember unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TeamMember();
-            cache.put(realmObject, new RealmObjectProxy.a_2<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at this depth or shallower, so the copy is reused as it is.
             if (currentDepth >= cachedObject.a) {
@@ -604,7 +604,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 
         // Deep copy of member
-        unmanagedObject.realmSet$member(na.a(realmObject.realmGet$member(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$member(MemberRealmProxy.createDetachedCopy(realmObject.realmGet$member(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.realmSet$permission(realmObject.realmGet$permission());
 
@@ -632,7 +632,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
             if (cachedmember != null) {
                 builder.a(columnInfo.memberIndex, cachedmember);
             } else {
-                builder.a(columnInfo.memberIndex, na.b(realm, (na.a_2) realm.s().a(Member.class), memberObj, true, cache, flags));
+                builder.a(columnInfo.memberIndex, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), memberObj, true, cache, flags));
             }
         }
 

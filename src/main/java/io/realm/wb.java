@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -552,7 +552,7 @@ public class wb extends Team
             if (cacheOwner != null) {
                 realmObjectCopy.realmSet$owner(cacheOwner);
             } else {
-                realmObjectCopy.realmSet$owner(na.b(realm, (na.a_2) realm.s().a(Member.class), ownerObj, update, cache, flags));
+                realmObjectCopy.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, update, cache, flags));
             }
         }
 
@@ -583,7 +583,7 @@ public class wb extends Team
                 if (cachemessages != null) {
                     messagesRealmList.add(cachemessages);
                 } else {
-                    messagesRealmList.add(ib.b(realm, (ib.a_2) realm.s().a(TeamPushNotification.class), messagesItem, update, cache, flags));
+                    messagesRealmList.add(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.s().a(TeamPushNotification.class), messagesItem, update, cache, flags));
                 }
             }
         }
@@ -654,7 +654,7 @@ public class wb extends Team
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = na.a(realm, ownerObj, cache);
+                cacheowner = MemberRealmProxy.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheowner, false);
         } else {
@@ -703,7 +703,7 @@ public class wb extends Team
                 TeamPushNotification messagesItem = messagesList.get(i);
                 Long cacheItemIndex = cache.get(messagesItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ib.a(realm, messagesItem, cache);
+                    cacheItemIndex = TeamPushNotificationRealmProxy.insert(realm, messagesItem, cache);
                 }
                 messagesOsList.d(i, cacheItemIndex.longValue());
             }
@@ -713,7 +713,7 @@ public class wb extends Team
                 for (TeamPushNotification messagesItem : messagesList) {
                     Long cacheItemIndex = cache.get(messagesItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ib.a(realm, messagesItem, cache);
+                        cacheItemIndex = TeamPushNotificationRealmProxy.insert(realm, messagesItem, cache);
                     }
                     messagesOsList.b(cacheItemIndex.longValue());
                 }
@@ -780,7 +780,7 @@ public class wb extends Team
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$description(realmObject.realmGet$description());
 
-        unmanagedObject.realmSet$owner(na.a(realmObject.realmGet$owner(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$owner(MemberRealmProxy.createDetachedCopy(realmObject.realmGet$owner(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$created_at(realmObject.realmGet$created_at());
 
         // At the depth limit the lists are set to null, not to empty lists.
@@ -807,7 +807,7 @@ public class wb extends Team
             int nextDepth = currentDepth + 1;
             int size = managedmessagesList.size();
             for (int i = 0; i < size; i++) {
-                TeamPushNotification item = ib.a(managedmessagesList.get(i), nextDepth, maxDepth, cache);
+                TeamPushNotification item = TeamPushNotificationRealmProxy.createDetachedCopy(managedmessagesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmessagesList.add(item);
             }
         }
@@ -851,7 +851,7 @@ public class wb extends Team
             } else {
                 // Linked objects not yet in the cache are copied with update forced on, so rows
                 // with matching keys are overwritten as well.
-                builder.a(columnInfo.i, na.b(realm, (na.a_2) realm.s().a(Member.class), ownerObj, true, cache, flags));
+                builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.j, newObject.realmGet$created_at());
@@ -882,7 +882,7 @@ public class wb extends Team
                 if (cachemessages != null) {
                     messagesManagedCopy.add(cachemessages);
                 } else {
-                    messagesManagedCopy.add(ib.b(realm, (ib.a_2) realm.s().a(TeamPushNotification.class), messagesItem, true, cache, flags));
+                    messagesManagedCopy.add(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.s().a(TeamPushNotification.class), messagesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.l, messagesManagedCopy);
@@ -1071,7 +1071,7 @@ public class wb extends Team
             if (json.isNull("owner")) {
                 obj.realmSet$owner(null);
             } else {
-                Member ownerObj = na.a(realm, json.getJSONObject("owner"), update);
+                Member ownerObj = MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("owner"), update);
                 obj.realmSet$owner(ownerObj);
             }
         }
@@ -1113,7 +1113,7 @@ public class wb extends Team
                 JSONArray array = json.getJSONArray("messages");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    TeamPushNotification realmObj = ib.a(realm, item, update);
+                    TeamPushNotification realmObj = TeamPushNotificationRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     obj.realmGet$messages().add(realmObj);
                 }
             }

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -495,7 +495,7 @@ public class xa extends PresentationSlide
         ((ya) obj).realmSet$presentation(null);
       } else {
         // The nested presentation is imported with the same update flag.
-        Presentation presentationObj = va.a(realm, json.getJSONObject("presentation"), update);
+        Presentation presentationObj = PresentationRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("presentation"), update);
         ((ya) obj).realmSet$presentation(presentationObj);
       }
     }
@@ -600,7 +600,7 @@ public class xa extends PresentationSlide
       if (cachedpresentation != null) {
         realmObject.realmSet$presentation(cachedpresentation);
       } else {
-        realmObject.realmSet$presentation(va.b(realm, (va.a_2) realm.s().a(Presentation.class), presentationObj, update, cache, flags));
+        realmObject.realmSet$presentation(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, update, cache, flags));
       }
     }
 
@@ -663,7 +663,7 @@ public class xa extends PresentationSlide
       if (cachepresentation == null) {
         // A linked Presentation that is not in the cache is inserted first, so its row index can
         // be linked.
-        cachepresentation = va.a(realm, presentationObj, cache);
+        cachepresentation = PresentationRealmProxy.insertOrUpdate(realm, presentationObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cachepresentation, false);
     } else {
@@ -707,7 +707,7 @@ public class xa extends PresentationSlide
     unmanagedObject.realmSet$order(realmObject.realmGet$order());
 
     // Deep copy of presentation
-    unmanagedObject.realmSet$presentation(va.a(realmObject.realmGet$presentation(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.realmSet$presentation(PresentationRealmProxy.createDetachedCopy(realmObject.realmGet$presentation(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }
@@ -739,7 +739,7 @@ public class xa extends PresentationSlide
         builder.a(columnInfo.m, cachedpresentation);
       } else {
         // Nested copies always run with update set to true on this path.
-        builder.a(columnInfo.m, va.b(realm, (va.a_2) realm.s().a(Presentation.class), presentationObj, true, cache, flags));
+        builder.a(columnInfo.m, PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, true, cache, flags));
       }
     }
     // The fields queued in the builder are written by builder.k(); nothing before it touches the

@@ -25,14 +25,14 @@ import org.evrelor.android.summit.common.entities.PresentationSpeaker;
  * through proxyState. The static methods build, copy, insert and detach speakers, and they recurse
  * into ra for each Organization.
  */
-public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
+public class za extends PresentationSpeaker implements io.realm.internal.RealmObjectProxy, Aa {
     private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Holds the column index of each field, looked up by property name in the
      * "PresentationSpeaker" schema.
      */
-    static final class PresentationSpeakerColumnInfo extends io.realm.internal.c_2 {
+    static final class PresentationSpeakerColumnInfo extends io.realm.internal.ColumnInfo {
         long idIndex;
         long firstNameIndex;
         long lastNameIndex;
@@ -70,7 +70,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
         }
 
         @Override
-        protected final void a(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final PresentationSpeakerColumnInfo srcInfo = (PresentationSpeakerColumnInfo) src;
             final PresentationSpeakerColumnInfo dstInfo = (PresentationSpeakerColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -94,8 +94,8 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
      * getter call and then reused.
      */
     private PresentationSpeakerColumnInfo columnInfo;
-    private C<PresentationSpeaker> proxyState;
-    private J<Organization> affiliationsList;
+    private ProxyState<PresentationSpeaker> proxyState;
+    private RealmList<Organization> affiliationsList;
 
     za() {
         proxyState.i();
@@ -108,9 +108,9 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
         if (proxyState != null) {
             return;
         }
-        final e_2.a_2 context = e_2.c.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
         columnInfo = (PresentationSpeakerColumnInfo) context.c();
-        proxyState = new C<PresentationSpeaker>(this);
+        proxyState = new ProxyState<PresentationSpeaker>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -118,7 +118,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
     }
 
     @Override
-    public C<?> a() {
+    public ProxyState<?> a() {
         return proxyState;
     }
 
@@ -153,7 +153,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             // Null needs its own call here; it cannot be passed through the string overload.
             if (value == null) {
                 row.d().a(columnInfo.firstNameIndex, row.getIndex(), true);
@@ -183,7 +183,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.d().a(columnInfo.lastNameIndex, row.getIndex(), true);
             } else {
@@ -212,7 +212,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.d().a(columnInfo.fullNameIndex, row.getIndex(), true);
             } else {
@@ -241,7 +241,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.d().a(columnInfo.titleIndex, row.getIndex(), true);
             } else {
@@ -270,7 +270,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.d().a(columnInfo.pictureUrlIndex, row.getIndex(), true);
             } else {
@@ -299,7 +299,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.d().a(columnInfo.bioIndex, row.getIndex(), true);
             } else {
@@ -328,7 +328,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.d().a(columnInfo.twitterIndex, row.getIndex(), true);
             } else {
@@ -357,7 +357,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.d().a(columnInfo.ircIndex, row.getIndex(), true);
             } else {
@@ -386,7 +386,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.d().a(columnInfo.emailIndex, row.getIndex(), true);
             } else {
@@ -420,7 +420,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             if (!proxyState.a()) {
                 return;
             }
-            final io.realm.internal.u row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.d().a(columnInfo.memberIdIndex, row.getIndex(), true);
             } else {
@@ -439,20 +439,20 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
     }
 
     @Override
-    public J<Organization> realmGet$affiliations() {
+    public RealmList<Organization> realmGet$affiliations() {
         proxyState.c().l();
         // use the cached value if available
         if (affiliationsList != null) {
             return affiliationsList;
         } else {
             OsList osList = proxyState.d().i(columnInfo.affiliationsIndex);
-            affiliationsList = new J<Organization>(Organization.class, osList, proxyState.c());
+            affiliationsList = new RealmList<Organization>(Organization.class, osList, proxyState.c());
             return affiliationsList;
         }
     }
 
     @Override
-    public void realmSet$affiliations(J<Organization> value) {
+    public void realmSet$affiliations(RealmList<Organization> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -466,14 +466,14 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             // list, because the loops below need a row index for every element. Null and managed
             // elements are kept as they are. The caller's original list is left unchanged.
             if (value != null && !value.b()) {
-                final D realm = (D) proxyState.c();
-                final J<Organization> original = value;
-                value = new J<Organization>();
+                final Realm realm = (Realm) proxyState.c();
+                final RealmList<Organization> original = value;
+                value = new RealmList<Organization>();
                 for (Organization item : original) {
-                    if (item == null || N.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new s[0]));
+                        value.add(realm.a(item, new ImportFlag[0]));
                     }
                 }
             }
@@ -492,18 +492,18 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
                 return;
             }
             for (int i = 0; i < objects; i++) {
-                L linkedObject = value.get(i);
+                RealmModel linkedObject = value.get(i);
                 // Every element is passed to proxyState.a before its row index is read. A null
                 // element cannot be stored: if proxyState.a returns, the chained a() call on null
                 // throws a NullPointerException.
                 proxyState.a(linkedObject);
-                osList.b(((io.realm.internal.s) linkedObject).a().d().getIndex());
+                osList.b(((io.realm.internal.RealmObjectProxy) linkedObject).a().d().getIndex());
             }
         } else {
             for (int i = 0; i < objects; i++) {
-                L linkedObject = value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.d(i, ((io.realm.internal.s) linkedObject).a().d().getIndex());
+                osList.d(i, ((io.realm.internal.RealmObjectProxy) linkedObject).a().d().getIndex());
             }
         }
     }
@@ -511,7 +511,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 12 persisted properties and 0 computed ones. The count must match the builder.a calls
         // below and super(12) in the column info.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("PresentationSpeaker", 12, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PresentationSpeaker", 12, 0);
         // id is the only property with all three flags true. It is the primary key used in insert,
         // copyOrUpdate and the JSON lookup.
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
@@ -538,7 +538,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
         return new PresentationSpeakerColumnInfo(schemaInfo);
     }
 
-    public static PresentationSpeaker createOrUpdateUsingJsonObject(D realm, JSONObject json, boolean update)
+    public static PresentationSpeaker createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Capacity 1, since "affiliations" is the only field that can be excluded.
         final List<String> excludeFields = new ArrayList<String>(1);
@@ -554,7 +554,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final e_2.a_2 objectContext = e_2.c.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     // objectContext.a() in the finally block runs even if the constructor throws,
                     // so the values set on the context here are always reset.
@@ -665,7 +665,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
                 for (int i = 0; i < array.length(); i++) {
                     // Every array element must be a JSON object; getJSONObject throws a
                     // JSONException otherwise.
-                    Organization item = ra.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Organization item = OrganizationRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.realmGet$affiliations().add(item);
                 }
             }
@@ -673,14 +673,14 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
         return obj;
     }
 
-    public static PresentationSpeaker copyOrUpdate(D realm, PresentationSpeakerColumnInfo columnInfo, PresentationSpeaker object, boolean update, Map<L, io.realm.internal.s> cache, Set<s> flags) {
-        if (object instanceof io.realm.internal.s) {
-            io.realm.internal.s proxy = (io.realm.internal.s) object;
+    public static PresentationSpeaker copyOrUpdate(Realm realm, PresentationSpeakerColumnInfo columnInfo, PresentationSpeaker object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // For a proxy that has a realm: a realm whose d differs from this one is rejected, and
             // an object from a realm with the same r() value is returned unchanged without
             // copying.
             if (proxy.a().c() != null) {
-                e_2 otherRealm = proxy.a().c();
+                BaseRealm otherRealm = proxy.a().c();
                 if (otherRealm.d != realm.d) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -689,10 +689,10 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
                 }
             }
         }
-        final e_2.a_2 objectContext = e_2.c.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         // The cache maps each source object to a single result, so a speaker reached twice in one
         // copy becomes one row.
-        io.realm.internal.s cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PresentationSpeaker) cachedRealmObject;
         }
@@ -713,7 +713,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
                     // The result is cached before update() recurses into affiliations, so a path
                     // that leads back to this object gets the existing row instead of a second
                     // copy.
-                    cache.put(object, (io.realm.internal.s) result);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) result);
                 } finally {
                     objectContext.a();
                 }
@@ -723,16 +723,16 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
     }
 
     // Creates a proxy bound to the given row.
-    private static za newProxyInstance(e_2 realm, io.realm.internal.u row) {
-        final e_2.a_2 objectContext = e_2.c.get();
+    private static za newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(PresentationSpeaker.class), false, Collections.<String> emptyList());
         za proxy = new za();
         objectContext.a();
         return proxy;
     }
 
-    public static PresentationSpeaker copy(D realm, PresentationSpeakerColumnInfo columnInfo, PresentationSpeaker newObject, boolean update, Map<L, io.realm.internal.s> cache, Set<s> flags) {
-        io.realm.internal.s cachedRealmObject = cache.get(newObject);
+    public static PresentationSpeaker copy(Realm realm, PresentationSpeakerColumnInfo columnInfo, PresentationSpeaker newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PresentationSpeaker) cachedRealmObject;
         }
@@ -758,9 +758,9 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
         // This is cached before the affiliations are copied, so a reference back to this speaker
         // resolves to realmObjectCopy instead of recursing again.
         cache.put(newObject, realmObjectCopy);
-        J<Organization> affiliationsList = realmObjectSource.realmGet$affiliations();
+        RealmList<Organization> affiliationsList = realmObjectSource.realmGet$affiliations();
         if (affiliationsList != null) {
-            J<Organization> affiliationsRealmList = realmObjectCopy.realmGet$affiliations();
+            RealmList<Organization> affiliationsRealmList = realmObjectCopy.realmGet$affiliations();
             affiliationsRealmList.clear();
             for (int i = 0; i < affiliationsList.size(); i++) {
                 Organization item = affiliationsList.get(i);
@@ -770,7 +770,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
                 } else {
                     // Items not found in the cache are copied or updated with the caller's update
                     // flag, and they share the same cache.
-                    affiliationsRealmList.add(ra.copyOrUpdate(realm, (ra.OrganizationColumnInfo) realm.s().a(Organization.class), item, update, cache, flags));
+                    affiliationsRealmList.add(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.s().a(Organization.class), item, update, cache, flags));
                 }
             }
         }
@@ -778,11 +778,11 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
     }
 
     // Inserts the object, or writes over the row that already has its primary key, and returns the row index.
-    public static long insert(D realm, PresentationSpeaker object, Map<L, Long> cache) {
+    public static long insert(Realm realm, PresentationSpeaker object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same r() value is not written again; its
         // existing row index is returned.
-        if (object instanceof io.realm.internal.s && ((io.realm.internal.s) object).a().c() != null && ((io.realm.internal.s) object).a().c().r().equals(realm.r())) {
-            return ((io.realm.internal.s) object).a().d().getIndex();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).a().c() != null && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+            return ((io.realm.internal.RealmObjectProxy) object).a().d().getIndex();
         }
         Table table = realm.a(PresentationSpeaker.class);
         long tableNativePtr = table.getNativePtr();
@@ -863,7 +863,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
             Table.nativeSetNull(tableNativePtr, columnInfo.memberIdIndex, rowIndex, false);
         }
         OsList osList1 = new OsList(table.f(rowIndex), columnInfo.affiliationsIndex);
-        J<Organization> affiliationsList = object.realmGet$affiliations();
+        RealmList<Organization> affiliationsList = object.realmGet$affiliations();
         // This follows the same rule as the setter. With equal sizes, links are overwritten by
         // position; otherwise the list is cleared and appended. A null list leaves the row's list
         // empty.
@@ -875,7 +875,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
                 // reuses its row index.
                 Long cacheItemIndexaffiliations = cache.get(affiliationsItem);
                 if (cacheItemIndexaffiliations == null) {
-                    cacheItemIndexaffiliations = ra.insert(realm, affiliationsItem, cache);
+                    cacheItemIndexaffiliations = OrganizationRealmProxy.insert(realm, affiliationsItem, cache);
                 }
                 osList1.d(i, cacheItemIndexaffiliations.longValue());
             }
@@ -885,7 +885,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
                 for (Organization affiliationsItem : affiliationsList) {
                     Long cacheItemIndexaffiliations = cache.get(affiliationsItem);
                     if (cacheItemIndexaffiliations == null) {
-                        cacheItemIndexaffiliations = ra.insert(realm, affiliationsItem, cache);
+                        cacheItemIndexaffiliations = OrganizationRealmProxy.insert(realm, affiliationsItem, cache);
                     }
                     osList1.b(cacheItemIndexaffiliations.longValue());
                 }
@@ -894,16 +894,16 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
         return rowIndex;
     }
 
-    public static PresentationSpeaker createDetachedCopy(PresentationSpeaker realmObject, int currentDepth, int maxDepth, Map<L, io.realm.internal.s.a_2<L>> cache) {
+    public static PresentationSpeaker createDetachedCopy(PresentationSpeaker realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null input, or a depth past maxDepth, gives null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.s.a_2<L> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PresentationSpeaker standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new PresentationSpeaker();
-            cache.put(realmObject, new io.realm.internal.s.a_2<L>(currentDepth, standaloneObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // An object already reached at the same or a shallower depth is reused as is. If it is
             // reached again at a shallower depth, the same instance is filled again with that
@@ -935,15 +935,15 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
         if (currentDepth == maxDepth) {
             standaloneObjectCopy.realmSet$affiliations(null);
         } else {
-            J<Organization> managedaffiliationsList = realmObjectSource.realmGet$affiliations();
-            J<Organization> standalaffiliationsList = new J<Organization>();
+            RealmList<Organization> managedaffiliationsList = realmObjectSource.realmGet$affiliations();
+            RealmList<Organization> standalaffiliationsList = new RealmList<Organization>();
             // The empty list is attached before it is filled; items are appended to it in the
             // loop.
             standaloneObjectCopy.realmSet$affiliations(standalaffiliationsList);
             int nextDepth = currentDepth + 1;
             int size = managedaffiliationsList.size();
             for (int i = 0; i < size; i++) {
-                Organization item = ra.createDetachedCopy(managedaffiliationsList.get(i), nextDepth, maxDepth, cache);
+                Organization item = OrganizationRealmProxy.createDetachedCopy(managedaffiliationsList.get(i), nextDepth, maxDepth, cache);
                 standalaffiliationsList.add(item);
             }
         }
@@ -952,7 +952,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
     }
 
     // Writes every field of newObject over the row of realmObject.
-    static PresentationSpeaker update(D realm, PresentationSpeakerColumnInfo columnInfo, PresentationSpeaker realmObject, PresentationSpeaker newObject, Map<L, io.realm.internal.s> cache, Set<s> flags) {
+    static PresentationSpeaker update(Realm realm, PresentationSpeakerColumnInfo columnInfo, PresentationSpeaker realmObject, PresentationSpeaker newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         PresentationSpeaker realmObjectSource = newObject;
         Table table = realm.a(PresentationSpeaker.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -970,21 +970,21 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
         // A null source list is written as an empty list, so update() clears the stored
         // affiliations. Items are always copied with update set to true, regardless of the
         // caller's flag.
-        J<Organization> affiliationsList = realmObjectSource.realmGet$affiliations();
+        RealmList<Organization> affiliationsList = realmObjectSource.realmGet$affiliations();
         if (affiliationsList != null) {
-            J<Organization> affiliationsManagedCopy = new J<Organization>();
+            RealmList<Organization> affiliationsManagedCopy = new RealmList<Organization>();
             for (int i = 0; i < affiliationsList.size(); i++) {
                 Organization affiliationsItem = affiliationsList.get(i);
                 Organization cacheaffiliations = (Organization) cache.get(affiliationsItem);
                 if (cacheaffiliations != null) {
                     affiliationsManagedCopy.add(cacheaffiliations);
                 } else {
-                    affiliationsManagedCopy.add(ra.copyOrUpdate(realm, (ra.OrganizationColumnInfo) realm.s().a(Organization.class), affiliationsItem, true, cache, flags));
+                    affiliationsManagedCopy.add(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.s().a(Organization.class), affiliationsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.affiliationsIndex, affiliationsManagedCopy);
         } else {
-            builder.a(columnInfo.affiliationsIndex, new J<Organization>());
+            builder.a(columnInfo.affiliationsIndex, new RealmList<Organization>());
         }
         // Every value set on the builder is applied to the existing row here. realmObject is
         // returned, and it is the proxy already cached for that row.
@@ -995,7 +995,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.s, Aa {
     @Override
     public String toString() {
         // An invalid object returns fixed text before any getter reads its row.
-        if (!N.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PresentationSpeaker = proxy[");

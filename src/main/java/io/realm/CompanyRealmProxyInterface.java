@@ -1,0 +1,12 @@
+package io.realm;
+
+/**
+ * Accessors that CompanyRealmProxy implements; its import, copy and detach code reach the fields
+ * through casts to this type.
+ */
+public interface CompanyRealmProxyInterface {
+    int realmGet$id();
+    void realmSet$id(int value);
+    String realmGet$name();
+    void realmSet$name(String value);
+}

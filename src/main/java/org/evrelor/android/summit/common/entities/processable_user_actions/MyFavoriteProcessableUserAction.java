@@ -1,0 +1,134 @@
+package org.evrelor.android.summit.common.entities.processable_user_actions;
+
+import java.util.Date;
+
+import io.realm.MyFavoriteProcessableUserActionRealmProxyInterface;
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
+
+import org.evrelor.android.summit.common.entities.Member;
+import org.evrelor.android.summit.common.entities.SummitEvent;
+
+public class MyFavoriteProcessableUserAction implements RealmModel, MyFavoriteProcessableUserActionRealmProxyInterface {
+
+    private String id;
+    private String type;
+    private SummitEvent event;
+    private Member owner;
+    private boolean isProcessed;
+    private Date processedDate;
+
+    public MyFavoriteProcessableUserAction() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).b();
+        }
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public void setId(String id) {
+        realmSet$id(id);
+    }
+
+    public String getType() {
+        return realmGet$type();
+    }
+
+    public void setType(String type) {
+        realmSet$type(type);
+    }
+
+    public SummitEvent getEvent() {
+        return realmGet$event();
+    }
+
+    public void setEvent(SummitEvent event) {
+        realmSet$event(event);
+    }
+
+    public Member getOwner() {
+        return realmGet$owner();
+    }
+
+    public void setOwner(Member owner) {
+        realmSet$owner(owner);
+    }
+
+    public boolean getIsProcessed() {
+        return realmGet$isProcessed();
+    }
+
+    public void setIsProcessed(boolean isProcessed) {
+        realmSet$isProcessed(isProcessed);
+    }
+
+    public Date getProcessedDate() {
+        return realmGet$processedDate();
+    }
+
+    public void setProcessedDate(Date processedDate) {
+        realmSet$processedDate(processedDate);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public SummitEvent realmGet$event() {
+        return event;
+    }
+
+    @Override
+    public void realmSet$event(SummitEvent event) {
+        this.event = event;
+    }
+
+    @Override
+    public Member realmGet$owner() {
+        return owner;
+    }
+
+    @Override
+    public void realmSet$owner(Member owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean realmGet$isProcessed() {
+        return isProcessed;
+    }
+
+    @Override
+    public void realmSet$isProcessed(boolean isProcessed) {
+        this.isProcessed = isProcessed;
+    }
+
+    @Override
+    public Date realmGet$processedDate() {
+        return processedDate;
+    }
+
+    @Override
+    public void realmSet$processedDate(Date processedDate) {
+        this.processedDate = processedDate;
+    }
+}
