@@ -1,0 +1,8 @@
+package org.evrelor.android.summit.modules.member_profile;
+
+import org.evrelor.android.summit.common.user_interface.IBaseView;
+
+public interface IMemberProfileWireframe {
+    void presentMyProfileView(IBaseView context);
+    void presentOtherSpeakerProfileView(int speakerId, IBaseView context);
+}

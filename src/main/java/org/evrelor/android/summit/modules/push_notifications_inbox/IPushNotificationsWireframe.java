@@ -1,0 +1,7 @@
+package org.evrelor.android.summit.modules.push_notifications_inbox;
+
+import org.evrelor.android.summit.common.user_interface.IBaseView;
+
+public interface IPushNotificationsWireframe {
+    void presentNotificationsListView(IBaseView context);
+}

@@ -1,0 +1,7 @@
+package org.evrelor.android.summit.modules.speakers_list;
+
+import org.evrelor.android.summit.common.user_interface.IBaseView;
+
+public interface ISpeakerListWireframe {
+    void presentSpeakerListView(IBaseView context);
+}

@@ -1,0 +1,4 @@
+package org.evrelor.android.summit.modules.venue_list;
+
+public interface IVenueListWireframe {
+}

@@ -1,0 +1,7 @@
+package org.evrelor.android.summit.modules.venue_map;
+
+import org.evrelor.android.summit.common.user_interface.IBaseView;
+
+public interface IVenueMapWireframe {
+    void presentVenueMapView(int venueId, IBaseView context);
+}

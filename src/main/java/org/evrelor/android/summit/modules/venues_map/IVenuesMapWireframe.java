@@ -1,0 +1,4 @@
+package org.evrelor.android.summit.modules.venues_map;
+
+public interface IVenuesMapWireframe {
+}
