@@ -368,6 +368,35 @@ import org.evrelor.android.summit.modules.venues_map.business_logic.IVenuesMapIn
 import org.evrelor.android.summit.modules.venues_map.user_interface.IVenuesMapPresenter;
 import org.evrelor.android.summit.modules.venues_map.user_interface.VenuesMapFragment;
 
+import org.evrelor.android.summit.modules.events.business_logic.IEventsInteractor;
+import org.evrelor.android.summit.modules.events.user_interface.IEventsPresenter;
+import org.evrelor.android.summit.modules.events.IEventsWireframe;
+import org.evrelor.android.summit.modules.favorites_schedule.business_logic.IFavoritesScheduleInteractor;
+import org.evrelor.android.summit.modules.favorites_schedule.user_interface.IFavoritesSchedulePresenter;
+import org.evrelor.android.summit.modules.feedback_edit.business_logic.IFeedbackEditInteractor;
+import org.evrelor.android.summit.modules.feedback_edit.user_interface.IFeedbackEditPresenter;
+import org.evrelor.android.summit.modules.feedback_given_list.business_logic.IFeedbackGivenListInteractor;
+import org.evrelor.android.summit.modules.feedback_given_list.user_interface.IFeedbackGivenListPresenter;
+import org.evrelor.android.summit.modules.general_schedule_filter.business_logic.IGeneralScheduleFilterInteractor;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.IGeneralScheduleFilterPresenter;
+import org.evrelor.android.summit.modules.general_schedule_filter.IGeneralScheduleFilterWireframe;
+import org.evrelor.android.summit.modules.general_schedule.business_logic.IGeneralScheduleInteractor;
+import org.evrelor.android.summit.modules.general_schedule.user_interface.IGeneralSchedulePresenter;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.IGeneralScheduleRoomsFilterPresenter;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.IGeneralScheduleTracksFilterPresenter;
+import org.evrelor.android.summit.modules.level_list.business_logic.ILevelListInteractor;
+import org.evrelor.android.summit.modules.level_list.user_interface.ILevelListPresenter;
+import org.evrelor.android.summit.modules.level_list.ILevelListWireframe;
+import org.evrelor.android.summit.modules.level_schedule.business_logic.ILevelScheduleInteractor;
+import org.evrelor.android.summit.modules.level_schedule.user_interface.ILevelSchedulePresenter;
+import org.evrelor.android.summit.modules.general_schedule.IGeneralScheduleWireframe;
+import org.evrelor.android.summit.common.data_access.repositories.IEventTypeDataStore;
+import org.evrelor.android.summit.common.data_access.repositories.IEventPushNotificationDataStore;
+import org.evrelor.android.summit.modules.feedback_edit.IFeedbackEditWireframe;
+import org.evrelor.android.summit.modules.favorites_schedule.IFavoritesScheduleWireframe;
+import org.evrelor.android.summit.modules.level_schedule.ILevelScheduleWireframe;
+import org.evrelor.android.summit.modules.event_detail.user_interface.IEventDetailPresenter;
+import org.evrelor.android.summit.modules.event_detail.IEventDetailWireframe;
 import retrofit2.Retrofit;
 
 /**
@@ -1248,6 +1277,122 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         providesPushNotificationsManagerProvider.get(),
         providesSummitSelectorProvider.get(),
         providesReachabilityProvider.get());
+  }
+
+  private IEventDetailPresenter getIEventDetailPresenter() {
+    return EventDetailModule_ProvidesEventDetailPresenterFactory.proxyProvidesEventDetailPresenter(eventDetailModule, getIEventDetailInteractor(), getIEventDetailWireframe(), ScheduleableModule_ProvidesScheduleablePresenterFactory.proxyProvidesScheduleablePresenter(scheduleableModule));
+  }
+
+  private IEventDetailWireframe getIEventDetailWireframe() {
+    return EventDetailModule_ProvidesEventDetailWireframeFactory.proxyProvidesEventDetailWireframe(eventDetailModule, getIMemberProfileWireframe(), getIFeedbackEditWireframe(), getIVenueDetailWireframe(), getIRSVPWireframe(), providesNavigationParametersStoreProvider.get());
+  }
+
+  private IEventPushNotificationDataStore getIEventPushNotificationDataStore() {
+    return DataAccessModule_ProvidesEventPushNotificationDataStoreFactory.proxyProvidesEventPushNotificationDataStore(dataAccessModule, DataAccessModule_ProvidesSaveOrUpdateStrategyFactory.proxyProvidesSaveOrUpdateStrategy(dataAccessModule), DataAccessModule_ProvidesDeleteStrategyFactory.proxyProvidesDeleteStrategy(dataAccessModule));
+  }
+
+  private IEventTypeDataStore getIEventTypeDataStore() {
+    return DataAccessModule_ProvidesEventTypeDataStoreFactory.proxyProvidesEventTypeDataStore(dataAccessModule, DataAccessModule_ProvidesSaveOrUpdateStrategyFactory.proxyProvidesSaveOrUpdateStrategy(dataAccessModule), DataAccessModule_ProvidesDeleteStrategyFactory.proxyProvidesDeleteStrategy(dataAccessModule));
+  }
+
+  private IEventsInteractor getIEventsInteractor() {
+    return EventsModule_ProvidesEventsInteractorFactory.proxyProvidesEventsInteractor(eventsModule, providesSecurityManagerProvider.get(), getISummitDataStore(), providesDTOAssemblerProvider.get(), providesSummitSelectorProvider.get(), providesReachabilityProvider.get());
+  }
+
+  private IEventsPresenter getIEventsPresenter() {
+    return EventsModule_ProvidesEventsPresenterFactory.proxyProvidesEventsPresenter(eventsModule, getIEventsInteractor(), getIEventsWireframe(), providesScheduleFilterProvider.get());
+  }
+
+  private IEventsWireframe getIEventsWireframe() {
+    return EventsModule_ProvidesEventsWireframeFactory.proxyProvidesEventsWireframe(eventsModule, getIGeneralScheduleFilterWireframe(), providesNavigationParametersStoreProvider.get());
+  }
+
+  private IFavoritesScheduleInteractor getIFavoritesScheduleInteractor() {
+    return FavoriteScheduleModule_ProvidesFavoritesScheduleInteractorFactory.proxyProvidesFavoritesScheduleInteractor(favoriteScheduleModule, getIMemberDataStore(), getISummitEventDataStore(), getISummitDataStore(), providesDTOAssemblerProvider.get(), providesSecurityManagerProvider.get(), providesPushNotificationsManagerProvider.get(), providesSessionProvider.get(), providesSummitSelectorProvider.get(), providesReachabilityProvider.get());
+  }
+
+  private IFavoritesSchedulePresenter getIFavoritesSchedulePresenter() {
+    return FavoriteScheduleModule_ProvidesFavoritesSchedulePresenterFactory.proxyProvidesFavoritesSchedulePresenter(favoriteScheduleModule, getIFavoritesScheduleInteractor(), getIFavoritesScheduleWireframe(), ScheduleableModule_ProvidesScheduleablePresenterFactory.proxyProvidesScheduleablePresenter(scheduleableModule), providesScheduleFilterProvider.get());
+  }
+
+  private IFavoritesScheduleWireframe getIFavoritesScheduleWireframe() {
+    return FavoriteScheduleModule_ProvidesFavoritesScheduleWireframeFactory.proxyProvidesFavoritesScheduleWireframe(favoriteScheduleModule, getIEventDetailWireframe(), getIRSVPWireframe(), providesNavigationParametersStoreProvider.get());
+  }
+
+  private IFeedbackEditInteractor getIFeedbackEditInteractor() {
+    return FeedbackEditModule_ProvidesFeedbackEditInteractorFactory.proxyProvidesFeedbackEditInteractor(feedbackEditModule, getIMemberDataStore(), getISummitEventDataStore(), providesSecurityManagerProvider.get(), providesDTOAssemblerProvider.get(), getISummitDataStore(), providesSummitSelectorProvider.get(), providesReachabilityProvider.get());
+  }
+
+  private IFeedbackEditPresenter getIFeedbackEditPresenter() {
+    return FeedbackEditModule_ProvidesFeedbackEditPresenterFactory.proxyProvidesFeedbackEditPresenter(feedbackEditModule, getIFeedbackEditInteractor(), getIFeedbackEditWireframe());
+  }
+
+  private IFeedbackEditWireframe getIFeedbackEditWireframe() {
+    return FeedbackEditModule_ProvidesFeedbackEditWireframeFactory.proxyProvidesFeedbackEditWireframe(feedbackEditModule, providesNavigationParametersStoreProvider.get());
+  }
+
+  private IFeedbackGivenListInteractor getIFeedbackGivenListInteractor() {
+    return FeedbackGivenListModule_ProvidesFeedbackGivenListInteractorFactory.proxyProvidesFeedbackGivenListInteractor(feedbackGivenListModule, providesSecurityManagerProvider.get(), providesDTOAssemblerProvider.get(), getISummitDataStore(), providesSummitSelectorProvider.get(), providesReachabilityProvider.get());
+  }
+
+  private IFeedbackGivenListPresenter getIFeedbackGivenListPresenter() {
+    return FeedbackGivenListModule_ProvidesFeedbackGivenListPresenterFactory.proxyProvidesFeedbackGivenListPresenter(feedbackGivenListModule, getIFeedbackGivenListInteractor());
+  }
+
+  private IGeneralScheduleFilterInteractor getIGeneralScheduleFilterInteractor() {
+    return GeneralScheduleFilterModule_ProvidesGeneralScheduleFilterInteractorFactory.proxyProvidesGeneralScheduleFilterInteractor(generalScheduleFilterModule, providesSecurityManagerProvider.get(), getISummitDataStore(), getISummitEventDataStore(), getISummitTypeDataStore(), getIEventTypeDataStore(), getITagDataStore(), getITrackGroupDataStore(), getIVenueDataStore(), providesDTOAssemblerProvider.get(), providesSummitSelectorProvider.get(), providesReachabilityProvider.get());
+  }
+
+  private IGeneralScheduleFilterPresenter getIGeneralScheduleFilterPresenter() {
+    return GeneralScheduleFilterModule_ProvidesGeneralScheduleFilterPresenterFactory.proxyProvidesGeneralScheduleFilterPresenter(generalScheduleFilterModule, getIGeneralScheduleFilterInteractor(), getIGeneralScheduleFilterWireframe(), providesScheduleFilterProvider.get());
+  }
+
+  private IGeneralScheduleFilterWireframe getIGeneralScheduleFilterWireframe() {
+    return GeneralScheduleFilterModule_ProvidesGeneralScheduleFilterWireframeFactory.proxyProvidesGeneralScheduleFilterWireframe(generalScheduleFilterModule, providesNavigationParametersStoreProvider.get());
+  }
+
+  private IGeneralScheduleInteractor getIGeneralScheduleInteractor() {
+    return GeneralScheduleModule_ProvidesGeneralScheduleInteractorFactory.proxyProvidesGeneralScheduleInteractor(generalScheduleModule, getIMemberDataStore(), getISummitEventDataStore(), getISummitDataStore(), providesDTOAssemblerProvider.get(), providesSecurityManagerProvider.get(), providesPushNotificationsManagerProvider.get(), providesSessionProvider.get(), providesReachabilityProvider.get(), providesSummitSelectorProvider.get());
+  }
+
+  private IGeneralSchedulePresenter getIGeneralSchedulePresenter() {
+    return GeneralScheduleModule_ProvidesGeneralSchedulePresenterFactory.proxyProvidesGeneralSchedulePresenter(generalScheduleModule, getIGeneralScheduleInteractor(), getIGeneralScheduleWireframe(), ScheduleableModule_ProvidesScheduleablePresenterFactory.proxyProvidesScheduleablePresenter(scheduleableModule), providesScheduleFilterProvider.get());
+  }
+
+  private IGeneralScheduleRoomsFilterPresenter getIGeneralScheduleRoomsFilterPresenter() {
+    return GeneralScheduleFilterModule_ProvidesGeneralScheduleRoomsFilterPresenterFactory.proxyProvidesGeneralScheduleRoomsFilterPresenter(generalScheduleFilterModule, getIGeneralScheduleFilterInteractor(), getIGeneralScheduleFilterWireframe(), providesScheduleFilterProvider.get());
+  }
+
+  private IGeneralScheduleTracksFilterPresenter getIGeneralScheduleTracksFilterPresenter() {
+    return GeneralScheduleFilterModule_ProvidesGeneralScheduleTracksFilterPresenterFactory.proxyProvidesGeneralScheduleTracksFilterPresenter(generalScheduleFilterModule, getIGeneralScheduleFilterInteractor(), getIGeneralScheduleFilterWireframe(), providesScheduleFilterProvider.get());
+  }
+
+  private IGeneralScheduleWireframe getIGeneralScheduleWireframe() {
+    return GeneralScheduleModule_ProvidesGeneralScheduleWireframeFactory.proxyProvidesGeneralScheduleWireframe(generalScheduleModule, getIEventDetailWireframe(), getIRSVPWireframe(), getIGeneralScheduleFilterWireframe(), providesNavigationParametersStoreProvider.get());
+  }
+
+  private ILevelListInteractor getILevelListInteractor() {
+    return LevelListModule_ProvidesLevelListInteractorFactory.proxyProvidesLevelListInteractor(levelListModule, providesSecurityManagerProvider.get(), getISummitEventDataStore(), providesDTOAssemblerProvider.get(), getISummitDataStore(), providesSummitSelectorProvider.get(), providesReachabilityProvider.get());
+  }
+
+  private ILevelListPresenter getILevelListPresenter() {
+    return LevelListModule_ProvidesLevelListPresenterFactory.proxyProvidesLevelListPresenter(levelListModule, getILevelListInteractor(), getILevelListWireframe(), providesScheduleFilterProvider.get());
+  }
+
+  private ILevelListWireframe getILevelListWireframe() {
+    return LevelListModule_ProvidesLevelListWireframeFactory.proxyProvidesLevelListWireframe(levelListModule, getILevelScheduleWireframe());
+  }
+
+  private ILevelScheduleInteractor getILevelScheduleInteractor() {
+    return LevelScheduleModule_ProvidesLevelScheduleInteractorFactory.proxyProvidesLevelScheduleInteractor(levelScheduleModule, getIMemberDataStore(), getISummitEventDataStore(), getISummitDataStore(), providesDTOAssemblerProvider.get(), providesSecurityManagerProvider.get(), providesPushNotificationsManagerProvider.get(), providesSessionProvider.get(), providesSummitSelectorProvider.get(), providesReachabilityProvider.get());
+  }
+
+  private ILevelSchedulePresenter getILevelSchedulePresenter() {
+    return LevelScheduleModule_ProvidesLevelSchedulePresenterFactory.proxyProvidesLevelSchedulePresenter(levelScheduleModule, getILevelScheduleInteractor(), getILevelScheduleWireframe(), ScheduleableModule_ProvidesScheduleablePresenterFactory.proxyProvidesScheduleablePresenter(scheduleableModule), providesScheduleFilterProvider.get());
+  }
+
+  private ILevelScheduleWireframe getILevelScheduleWireframe() {
+    return LevelScheduleModule_ProvidesLevelScheduleWireframeFactory.proxyProvidesLevelScheduleWireframe(levelScheduleModule, getIEventDetailWireframe(), getIGeneralScheduleFilterWireframe(), getIRSVPWireframe(), providesNavigationParametersStoreProvider.get());
   }
 
 /**
