@@ -13,4 +13,7 @@ public interface IMainWireframe {
     void showAboutView(IBaseView context);
     void showNotificationsView(IBaseView context);
     void showMemberOrderConfirmView(IBaseView context);
+    void showEventDetailView(int eventId, IBaseView context);
+    void showEventRsvpView(String rsvpLink, IBaseView context);
+    void showSpeakerProfileView(int speakerId, IBaseView context);
 }
