@@ -1,7 +1,34 @@
 package org.evrelor.android.summit.dagger.components;
 
+import org.evrelor.android.summit.modules.events.user_interface.EventsFragment;
+import org.evrelor.android.summit.modules.general_schedule.user_interface.GeneralScheduleFragment;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleFilterFragment;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleRoomsFilterFragment;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleTracksFilterFragment;
+import org.evrelor.android.summit.modules.level_list.user_interface.LevelListFragment;
+import org.evrelor.android.summit.modules.level_schedule.user_interface.LevelScheduleFragment;
+import org.evrelor.android.summit.modules.track_list.user_interface.TrackListFragment;
+import org.evrelor.android.summit.modules.track_schedule.user_interface.TrackScheduleFragment;
+
 /**
  * The app's component: one inject method per class that the component fills.
  */
 public interface ApplicationComponent {
+    void inject(EventsFragment fragment);
+
+    void inject(GeneralScheduleFragment fragment);
+
+    void inject(GeneralScheduleFilterFragment fragment);
+
+    void inject(GeneralScheduleTracksFilterFragment fragment);
+
+    void inject(GeneralScheduleRoomsFilterFragment fragment);
+
+    void inject(TrackListFragment fragment);
+
+    void inject(TrackScheduleFragment fragment);
+
+    void inject(LevelListFragment fragment);
+
+    void inject(LevelScheduleFragment fragment);
 }

@@ -4,4 +4,6 @@ import org.evrelor.android.summit.common.user_interface.IBaseView;
 
 public interface IEventsWireframe {
     void presentEventsView(IBaseView context);
+
+    void showFilterView(IBaseView context);
 }

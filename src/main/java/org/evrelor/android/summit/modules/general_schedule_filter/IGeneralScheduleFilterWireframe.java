@@ -4,4 +4,8 @@ import org.evrelor.android.summit.common.user_interface.IBaseView;
 
 public interface IGeneralScheduleFilterWireframe {
     void presentGeneralScheduleFilterView(IBaseView context);
+
+    void presentTracksFilterView(IBaseView context);
+
+    void presentRoomsFilterView(IBaseView context);
 }

@@ -4,4 +4,6 @@ import org.evrelor.android.summit.common.user_interface.IBaseView;
 
 public interface ILevelListWireframe {
     void presentLevelListView(IBaseView context);
+
+    void showLevelSchedule(String level, IBaseView context);
 }

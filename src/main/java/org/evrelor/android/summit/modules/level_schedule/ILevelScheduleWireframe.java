@@ -5,4 +5,11 @@ import org.evrelor.android.summit.common.user_interface.IBaseView;
 
 public interface ILevelScheduleWireframe extends IScheduleWireframe {
     void presentLevelScheduleView(String level, IBaseView context);
+
+    void showFilterView(IBaseView context);
+
+    /**
+     * @return the level the last presentLevelScheduleView was given
+     */
+    String getLevelParameter();
 }

@@ -4,4 +4,6 @@ import org.evrelor.android.summit.common.user_interface.IBaseView;
 
 public interface ITrackListWireframe {
     void presentTrackListView(IBaseView context);
+
+    void showTrackSchedule(int trackId, IBaseView context);
 }

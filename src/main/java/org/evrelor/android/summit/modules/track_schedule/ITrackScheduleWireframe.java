@@ -10,4 +10,9 @@ public interface ITrackScheduleWireframe extends IScheduleWireframe {
     void presentTrackScheduleView(int trackId, IBaseView notifier);
     void reloadTrackScheduleView(int trackId, IBaseView notifier);
     void showFilterView(IBaseView notifier);
+
+    /**
+     * @return the track id the last present or reload was given (0 when none)
+     */
+    int getTrackIdParameter();
 }

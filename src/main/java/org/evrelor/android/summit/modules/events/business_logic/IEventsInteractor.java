@@ -1,0 +1,4 @@
+package org.evrelor.android.summit.modules.events.business_logic;
+
+public interface IEventsInteractor {
+}

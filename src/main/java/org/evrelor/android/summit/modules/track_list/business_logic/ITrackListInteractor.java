@@ -1,0 +1,13 @@
+package org.evrelor.android.summit.modules.track_list.business_logic;
+
+import java.util.List;
+
+import org.evrelor.android.summit.common.DTOs.TrackDTO;
+
+public interface ITrackListInteractor {
+    /**
+     * @return the current summit's tracks by name; when trackGroups is not empty, only those in one
+     * of these groups
+     */
+    List<TrackDTO> getTracks(List<Integer> trackGroups);
+}

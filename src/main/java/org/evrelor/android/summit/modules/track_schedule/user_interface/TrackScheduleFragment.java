@@ -1,0 +1,31 @@
+package org.evrelor.android.summit.modules.track_schedule.user_interface;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.evrelor.android.summit.SummitApplication;
+import org.evrelor.android.summit.common.user_interface.ScheduleFragment;
+
+public class TrackScheduleFragment extends ScheduleFragment<ITrackSchedulePresenter> implements ITrackScheduleView {
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((SummitApplication) getActivity().getApplication()).getApplicationComponent().inject(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        showFilterButton(v -> presenter.showFilterView());
+        return view;
+    }
+
+    @Override
+    public void setTrack(String track) {
+        setTitle(track);
+    }
+}
