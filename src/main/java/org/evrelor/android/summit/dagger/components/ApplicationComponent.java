@@ -1,5 +1,7 @@
 package org.evrelor.android.summit.dagger.components;
 
+import org.evrelor.android.summit.common.security.AuthenticatorActivity;
+import org.evrelor.android.summit.common.security.AuthenticatorService;
 import org.evrelor.android.summit.modules.events.user_interface.EventsFragment;
 import org.evrelor.android.summit.modules.general_schedule.user_interface.GeneralScheduleFragment;
 import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleFilterFragment;
@@ -14,6 +16,10 @@ import org.evrelor.android.summit.modules.track_schedule.user_interface.TrackSch
  * The app's component: one inject method per class that the component fills.
  */
 public interface ApplicationComponent {
+    void inject(AuthenticatorActivity activity);
+
+    void inject(AuthenticatorService service);
+
     void inject(EventsFragment fragment);
 
     void inject(GeneralScheduleFragment fragment);
