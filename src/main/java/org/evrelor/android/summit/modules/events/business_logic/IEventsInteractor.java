@@ -1,4 +1,6 @@
 package org.evrelor.android.summit.modules.events.business_logic;
 
-public interface IEventsInteractor {
+import org.evrelor.android.summit.common.business_logic.IBaseInteractor;
+
+public interface IEventsInteractor extends IBaseInteractor {
 }
