@@ -1,6 +1,7 @@
 package org.evrelor.android.summit.modules.events.user_interface;
 
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -58,7 +59,10 @@ public class EventsFragment extends BaseFragment<IEventsPresenter> implements IE
     @Override
     public void reloadTabs() {
         Fragment tab = getSelectedTab();
-        getChildFragmentManager().beginTransaction().detach(tab).attach(tab).commit();
+        FragmentManager manager = getChildFragmentManager();
+        manager.beginTransaction().detach(tab).commit();
+        manager.executePendingTransactions();
+        manager.beginTransaction().attach(tab).commit();
     }
 
     private void showSelectedTab() {
