@@ -29,6 +29,7 @@ import org.evrelor.android.summit.common.entities.EventType;
 import org.evrelor.android.summit.common.entities.Feedback;
 import org.evrelor.android.summit.common.entities.Image;
 import org.evrelor.android.summit.common.entities.Member;
+import org.evrelor.android.summit.common.entities.NonConfirmedSummitAttendee;
 import org.evrelor.android.summit.common.entities.Presentation;
 import org.evrelor.android.summit.common.entities.PresentationSlide;
 import org.evrelor.android.summit.common.entities.PresentationSpeaker;
@@ -116,6 +117,8 @@ public class DTOAssembler implements IDTOAssembler {
             return named(new NamedDTO(), ((Summit) source).getId(), ((Summit) source).getName());
         } else if (source instanceof Tag) {
             return named(new NamedDTO(), ((Tag) source).getId(), ((Tag) source).getTag());
+        } else if (source instanceof NonConfirmedSummitAttendee) {
+            return named(new NamedDTO(), ((NonConfirmedSummitAttendee) source).getId(), ((NonConfirmedSummitAttendee) source).getName());
         }
         throw noMapping(source, NamedDTO.class);
     }
