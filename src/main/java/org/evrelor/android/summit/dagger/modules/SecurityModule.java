@@ -5,11 +5,14 @@ import android.content.Context;
 import javax.inject.Singleton;
 
 import org.evrelor.android.summit.common.ISession;
+import org.evrelor.android.summit.common.data_access.repositories.IMemberDataStore;
 import org.evrelor.android.summit.common.security.ConfigurationParamsManager;
 import org.evrelor.android.summit.common.security.IConfigurationParamsManager;
 import org.evrelor.android.summit.common.security.IPrincipalIdentity;
+import org.evrelor.android.summit.common.security.ISecurityManager;
 import org.evrelor.android.summit.common.security.ITokenManagerFactory;
 import org.evrelor.android.summit.common.security.PrincipalIdentity;
+import org.evrelor.android.summit.common.security.SecurityManager;
 import org.evrelor.android.summit.common.security.TokenManagerFactory;
 import org.evrelor.android.summit.common.security.oidc.IOIDCConfigurationManager;
 import org.evrelor.android.summit.common.security.oidc.OIDCConfigurationManager;
@@ -29,6 +32,11 @@ public class SecurityModule {
     @Singleton
     public IPrincipalIdentity providesPrincipalIdentity(ISession session) {
         return new PrincipalIdentity(session);
+    }
+
+    @Singleton
+    public ISecurityManager providesSecurityManager(IMemberDataStore memberDataStore, IPrincipalIdentity principalIdentity) {
+        return new SecurityManager(memberDataStore, principalIdentity);
     }
 
     public ITokenManagerFactory providesTokenManagerFactory(IOIDCConfigurationManager oidcConfigurationManager) {
