@@ -15,11 +15,10 @@ import org.evrelor.android.summit.common.Session;
 import org.evrelor.android.summit.common.api.SummitSelector;
 import org.evrelor.android.summit.common.data_access.repositories.strategies.IDeleteStrategy;
 import org.evrelor.android.summit.common.data_access.repositories.strategies.ISaveOrUpdateStrategy;
-import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.Summit;
 import org.evrelor.android.summit.common.network.Reachability;
-import org.evrelor.android.summit.common.security.ISecurityManager;
-import org.evrelor.android.summit.common.security.ISecurityManagerListener;
+import org.evrelor.android.summit.common.security.PrincipalIdentity;
+import org.evrelor.android.summit.common.security.SecurityManager;
 import org.evrelor.android.summit.common.user_interface.IScheduleItemView;
 import org.evrelor.android.summit.common.user_interface.IScheduleView;
 import org.evrelor.android.summit.dagger.modules.DataAccessModule;
@@ -68,7 +67,8 @@ public class ScheduleTestData {
     public final Session session = new Session(RuntimeEnvironment.getApplication());
     public final SummitSelector summitSelector = new SummitSelector(session);
     public final Reachability reachability = new Reachability();
-    public final SignedOut securityManager = new SignedOut();
+    public final SecurityManager securityManager = new SecurityManager(data.providesMemberDataStore(null, save, delete),
+            new PrincipalIdentity(session));
     public final ScheduleFilter scheduleFilter = new ScheduleFilter();
 
     public ScheduleTestData() throws Exception {
@@ -91,41 +91,6 @@ public class ScheduleTestData {
             names.add(event.getName());
         }
         return names;
-    }
-
-    /** Nobody is signed in. */
-    public static class SignedOut implements ISecurityManager {
-        public void login(Context context) {
-        }
-
-        public void logout() {
-        }
-
-        public boolean isLoggedIn() {
-            return false;
-        }
-
-        public int getCurrentMemberId() {
-            return 0;
-        }
-
-        public Member getCurrentMember() {
-            return null;
-        }
-
-        public boolean isLoggedInAndConfirmedAttendee() {
-            return false;
-        }
-
-        public boolean isLoggedInAndSpeaker() {
-            return false;
-        }
-
-        public void addListener(ISecurityManagerListener listener) {
-        }
-
-        public void removeListener(ISecurityManagerListener listener) {
-        }
     }
 
     /** Records what a schedule presenter shows. */
