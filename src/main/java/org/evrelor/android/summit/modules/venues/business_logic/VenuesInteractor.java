@@ -1,0 +1,15 @@
+package org.evrelor.android.summit.modules.venues.business_logic;
+
+import org.evrelor.android.summit.common.DTOs.Assembler.IDTOAssembler;
+import org.evrelor.android.summit.common.api.ISummitSelector;
+import org.evrelor.android.summit.common.business_logic.BaseInteractor;
+import org.evrelor.android.summit.common.data_access.repositories.ISummitDataStore;
+import org.evrelor.android.summit.common.network.IReachability;
+import org.evrelor.android.summit.common.security.ISecurityManager;
+
+public class VenuesInteractor extends BaseInteractor implements IVenuesInteractor {
+
+    public VenuesInteractor(ISecurityManager securityManager, IDTOAssembler dtoAssembler, ISummitDataStore summitDataStore, ISummitSelector summitSelector, IReachability reachability) {
+        super(securityManager, summitDataStore, dtoAssembler, summitSelector, reachability);
+    }
+}
