@@ -3,7 +3,16 @@ package org.evrelor.android.summit.dagger.components;
 import org.evrelor.android.summit.common.security.AuthenticatorActivity;
 import org.evrelor.android.summit.common.security.AuthenticatorService;
 import org.evrelor.android.summit.modules.event_detail.user_interface.VenueRoomDetailFragment;
+import org.evrelor.android.summit.modules.events.user_interface.EventsFragment;
+import org.evrelor.android.summit.modules.general_schedule.user_interface.GeneralScheduleFragment;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleFilterFragment;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleRoomsFilterFragment;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleTracksFilterFragment;
+import org.evrelor.android.summit.modules.level_list.user_interface.LevelListFragment;
+import org.evrelor.android.summit.modules.level_schedule.user_interface.LevelScheduleFragment;
 import org.evrelor.android.summit.modules.search.user_interface.SearchFragment;
+import org.evrelor.android.summit.modules.track_list.user_interface.TrackListFragment;
+import org.evrelor.android.summit.modules.track_schedule.user_interface.TrackScheduleFragment;
 import org.evrelor.android.summit.modules.venue_detail.user_interface.VenueDetailFragment;
 import org.evrelor.android.summit.modules.venue_list.user_interface.VenueListFragment;
 import org.evrelor.android.summit.modules.venue_map.user_interface.VenueMapFragment;
@@ -17,6 +26,24 @@ public interface ApplicationComponent {
     void inject(AuthenticatorActivity activity);
 
     void inject(AuthenticatorService service);
+
+    void inject(EventsFragment fragment);
+
+    void inject(GeneralScheduleFragment fragment);
+
+    void inject(GeneralScheduleFilterFragment fragment);
+
+    void inject(GeneralScheduleTracksFilterFragment fragment);
+
+    void inject(GeneralScheduleRoomsFilterFragment fragment);
+
+    void inject(TrackListFragment fragment);
+
+    void inject(TrackScheduleFragment fragment);
+
+    void inject(LevelListFragment fragment);
+
+    void inject(LevelScheduleFragment fragment);
 
     void inject(SearchFragment fragment);
 
