@@ -55,11 +55,11 @@ public class VenueRoomDetailFragment extends BaseFragment<IVenueRoomDetailPresen
 
     @Override
     public void setPictures(List<String> pictureUrls) {
-        floorPictureView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.item_venue_picture, pictureUrls));
+        floorPictureView.setAdapter(new ArrayAdapter<>(floorPictureView.getContext(), R.layout.item_venue_picture, pictureUrls));
     }
 
     @Override
     public void setFloors(List<VenueFloorDTO> floors) {
-        floorView.setAdapter(new VenueFloorAdapter(getActivity(), floors));
+        floorView.setAdapter(new VenueFloorAdapter(floorView.getContext(), floors));
     }
 }

@@ -53,11 +53,11 @@ public class VenueDetailFragment extends BaseFragment<IVenueDetailPresenter> imp
 
     @Override
     public void setPictures(List<String> pictureUrls) {
-        picturesView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.item_venue_picture, pictureUrls));
+        picturesView.setAdapter(new ArrayAdapter<>(picturesView.getContext(), R.layout.item_venue_picture, pictureUrls));
     }
 
     @Override
     public void setFloors(List<VenueFloorDTO> floors) {
-        floorsView.setAdapter(new VenueFloorAdapter(getActivity(), floors));
+        floorsView.setAdapter(new VenueFloorAdapter(floorsView.getContext(), floors));
     }
 }

@@ -37,7 +37,7 @@ public class VenueListFragment extends BaseFragment<IVenueListPresenter> impleme
 
     @Override
     public void setVenues(List<VenueListItemDTO> venues) {
-        venueList.setAdapter(new VenueListAdapter(getActivity(), venues));
+        venueList.setAdapter(new VenueListAdapter(venueList.getContext(), venues));
     }
 
     static class VenueListAdapter extends ArrayAdapter<VenueListItemDTO> {

@@ -58,6 +58,6 @@ public class VenueMapFragment extends BaseFragment<IVenueMapPresenter> implement
 
     @Override
     public void setImages(List<String> imageUrls) {
-        imagesView.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.item_venue_picture, imageUrls));
+        imagesView.setAdapter(new ArrayAdapter<>(imagesView.getContext(), R.layout.item_venue_picture, imageUrls));
     }
 }
