@@ -111,7 +111,7 @@ public class SearchPresenter extends BasePresenter<ISearchView, ISearchInteracto
                 wireframe.showEventRSVPView(event.getRsvpLink(), view);
             }
         } else if (!scheduleablePresenter.toggleScheduleStatus(event, item, interactor)) {
-            view.showInfoMessage(view.getContext().getString(R.string.search_attendees_only));
+            view.showInfoMessage(view.getContext().getString(R.string.schedule_attendees_only));
         }
         item.setScheduled(event.getIsScheduled());
     }
@@ -120,7 +120,7 @@ public class SearchPresenter extends BasePresenter<ISearchView, ISearchInteracto
     public void toggleFavoriteStatus(IScheduleItemView item, int position) {
         ScheduleItemDTO event = events.get(position);
         if (!scheduleablePresenter.toggleFavoriteStatus(event, item, interactor)) {
-            view.showInfoMessage(view.getContext().getString(R.string.search_sign_in_for_favorites));
+            view.showInfoMessage(view.getContext().getString(R.string.schedule_sign_in_for_favorites));
         }
         item.setFavorite(event.getIsFavorite());
     }

@@ -18,10 +18,9 @@ import java.util.List;
 
 import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.common.business_logic.ScheduleableInteractor;
+import org.evrelor.android.summit.common.data_access.StubSummit;
 import org.evrelor.android.summit.common.data_access.repositories.IMemberDataStore;
 import org.evrelor.android.summit.common.entities.Member;
-import org.evrelor.android.summit.common.security.ISecurityManager;
-import org.evrelor.android.summit.common.security.ISecurityManagerListener;
 import org.evrelor.android.summit.common.user_interface.IBaseView;
 import org.evrelor.android.summit.common.user_interface.ScheduleablePresenter;
 import org.evrelor.android.summit.modules.search.ISearchWireframe;
@@ -45,7 +44,7 @@ public class SearchPresenterTest {
             + "'tracks':[{'id':411,'name':'Storage','summit':{'id':21}}],'speakers':[{'id':211,'fullName':'Ada Past'}]}";
 
     private final List<String> shown = new ArrayList<>();
-    private final SignedIn securityManager = new SignedIn();
+    private final StubSummit.SignedIn securityManager = new StubSummit.SignedIn();
     private IMemberDataStore memberDataStore;
     private SearchPresenter presenter;
     private View view;
@@ -111,7 +110,7 @@ public class SearchPresenterTest {
     public void goingAndFavouriteChangeTheSignedInAttendeesScheduleOnly() throws Exception {
         View row = ((LinearListView) view.findViewById(R.id.search_events)).getChildAt(0);
         row.findViewById(R.id.item_schedule_favorite).performClick();
-        assertEquals(Arrays.asList(RuntimeEnvironment.getApplication().getString(R.string.search_sign_in_for_favorites)), shown);
+        assertEquals(Arrays.asList(RuntimeEnvironment.getApplication().getString(R.string.schedule_sign_in_for_favorites)), shown);
         assertFalse(((ToggleButton) row.findViewById(R.id.item_schedule_favorite)).isChecked());
 
         VenueTestData.store(Member.class, "{'id':1001,'fullName':'Ada Moreno','attendeeRole':{'id':801,'memberId':1001,'summit':{'id':22}}}");
@@ -154,52 +153,6 @@ public class SearchPresenterTest {
 
         @Override
         public void showEventRSVPView(String rsvpLink, IBaseView fromView) {
-        }
-    }
-
-    /** The member memberId is signed in (0: nobody); attendee when stored with an attendee role. */
-    private static class SignedIn implements ISecurityManager {
-        int memberId;
-
-        @Override
-        public void login(Context context) {
-        }
-
-        @Override
-        public void logout() {
-        }
-
-        @Override
-        public boolean isLoggedIn() {
-            return memberId != 0;
-        }
-
-        @Override
-        public int getCurrentMemberId() {
-            return memberId;
-        }
-
-        @Override
-        public Member getCurrentMember() {
-            return null;
-        }
-
-        @Override
-        public boolean isLoggedInAndConfirmedAttendee() {
-            return memberId != 0;
-        }
-
-        @Override
-        public boolean isLoggedInAndSpeaker() {
-            return false;
-        }
-
-        @Override
-        public void addListener(ISecurityManagerListener listener) {
-        }
-
-        @Override
-        public void removeListener(ISecurityManagerListener listener) {
         }
     }
 }
