@@ -2,6 +2,7 @@ package org.evrelor.android.summit.dagger.components;
 
 import org.evrelor.android.summit.common.security.AuthenticatorActivity;
 import org.evrelor.android.summit.common.security.AuthenticatorService;
+import org.evrelor.android.summit.modules.event_detail.user_interface.VenueRoomDetailFragment;
 import org.evrelor.android.summit.modules.events.user_interface.EventsFragment;
 import org.evrelor.android.summit.modules.general_schedule.user_interface.GeneralScheduleFragment;
 import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleFilterFragment;
@@ -9,8 +10,14 @@ import org.evrelor.android.summit.modules.general_schedule_filter.user_interface
 import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleTracksFilterFragment;
 import org.evrelor.android.summit.modules.level_list.user_interface.LevelListFragment;
 import org.evrelor.android.summit.modules.level_schedule.user_interface.LevelScheduleFragment;
+import org.evrelor.android.summit.modules.search.user_interface.SearchFragment;
 import org.evrelor.android.summit.modules.track_list.user_interface.TrackListFragment;
 import org.evrelor.android.summit.modules.track_schedule.user_interface.TrackScheduleFragment;
+import org.evrelor.android.summit.modules.venue_detail.user_interface.VenueDetailFragment;
+import org.evrelor.android.summit.modules.venue_list.user_interface.VenueListFragment;
+import org.evrelor.android.summit.modules.venue_map.user_interface.VenueMapFragment;
+import org.evrelor.android.summit.modules.venues.user_interface.VenuesFragment;
+import org.evrelor.android.summit.modules.venues_map.user_interface.VenuesMapFragment;
 
 /**
  * The app's component: one inject method per class that the component fills.
@@ -37,4 +44,18 @@ public interface ApplicationComponent {
     void inject(LevelListFragment fragment);
 
     void inject(LevelScheduleFragment fragment);
+
+    void inject(SearchFragment fragment);
+
+    void inject(VenuesFragment fragment);
+
+    void inject(VenueListFragment fragment);
+
+    void inject(VenuesMapFragment fragment);
+
+    void inject(VenueDetailFragment fragment);
+
+    void inject(VenueRoomDetailFragment fragment);
+
+    void inject(VenueMapFragment fragment);
 }
