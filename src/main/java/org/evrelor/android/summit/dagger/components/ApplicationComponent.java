@@ -11,6 +11,13 @@ import org.evrelor.android.summit.modules.level_list.user_interface.LevelListFra
 import org.evrelor.android.summit.modules.level_schedule.user_interface.LevelScheduleFragment;
 import org.evrelor.android.summit.modules.track_list.user_interface.TrackListFragment;
 import org.evrelor.android.summit.modules.track_schedule.user_interface.TrackScheduleFragment;
+import org.evrelor.android.summit.modules.favorites_schedule.user_interface.FavoritesScheduleFragment;
+import org.evrelor.android.summit.modules.member_order_confirm.user_interface.MemberOrderConfirmFragment;
+import org.evrelor.android.summit.modules.member_profile.user_interface.MemberProfileFragment;
+import org.evrelor.android.summit.modules.member_profile_detail.user_interface.MemberProfileDetailFragment;
+import org.evrelor.android.summit.modules.personal_schedule.user_interface.PersonalScheduleFragment;
+import org.evrelor.android.summit.modules.speaker_presentations.user_interface.SpeakerPresentationsFragment;
+import org.evrelor.android.summit.modules.speakers_list.user_interface.SpeakerListFragment;
 
 /**
  * The app's component: one inject method per class that the component fills.
@@ -37,4 +44,18 @@ public interface ApplicationComponent {
     void inject(LevelListFragment fragment);
 
     void inject(LevelScheduleFragment fragment);
+
+    void inject(SpeakerListFragment fragment);
+
+    void inject(MemberProfileFragment fragment);
+
+    void inject(MemberProfileDetailFragment fragment);
+
+    void inject(PersonalScheduleFragment fragment);
+
+    void inject(SpeakerPresentationsFragment fragment);
+
+    void inject(MemberOrderConfirmFragment fragment);
+
+    void inject(FavoritesScheduleFragment fragment);
 }
