@@ -26,10 +26,7 @@ public class MemberOrderConfirmInteractor extends BaseInteractor implements IMem
     public List<NamedDTO> getAttendeesForOrder(String orderNumber) throws Exception {
         List<NamedDTO> attendees = new ArrayList<>();
         for (NonConfirmedSummitAttendee attendee : memberRemoteDataStore.getAttendeesForTicketOrder(orderNumber)) {
-            NamedDTO dto = new NamedDTO();
-            dto.setId(attendee.getId());
-            dto.setName(attendee.getName());
-            attendees.add(dto);
+            attendees.add(dtoAssembler.createDTO(attendee, NamedDTO.class));
         }
         return attendees;
     }
