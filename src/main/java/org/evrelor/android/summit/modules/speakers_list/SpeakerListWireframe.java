@@ -9,11 +9,9 @@ import org.evrelor.android.summit.modules.speakers_list.user_interface.SpeakerLi
 public class SpeakerListWireframe extends BaseWireframe implements ISpeakerListWireframe {
 
     private final IMemberProfileWireframe memberProfileWireframe;
-    private final INavigationParametersStore navigationParametersStore;
 
     public SpeakerListWireframe(IMemberProfileWireframe memberProfileWireframe, INavigationParametersStore navigationParametersStore) {
         this.memberProfileWireframe = memberProfileWireframe;
-        this.navigationParametersStore = navigationParametersStore;
     }
 
     @Override
