@@ -22,27 +22,26 @@ public class MemberProfilePresenter extends BasePresenter<IMemberProfileView, IM
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (!loaded) {
+        boolean first = !loaded;
+        if (first) {
             speakerId = wireframe.getSpeakerId();
             loaded = true;
         }
+        PersonDTO person = speakerId != null ? interactor.getSpeakerProfile(speakerId) : interactor.getCurrentMemberProfile();
         List<Tab> tabs = new ArrayList<>();
-        PersonDTO person;
-        if (speakerId != null) {
-            person = interactor.getSpeakerProfile(speakerId);
-        } else {
-            person = interactor.getCurrentMemberProfile();
-            if (person == null) {
+        if (person == null) {
+            // a guest has no profile: the events instead, once (not again on the way back)
+            if (speakerId == null && first) {
                 wireframe.showEventsView(view);
-                return;
             }
-            if (person.getIsAttendee()) {
-                tabs.add(Tab.PersonalSchedule);
-            }
-            tabs.add(Tab.Favorites);
-        }
-        if (person != null) {
+        } else {
             view.setName(person.getName());
+            if (speakerId == null) {
+                if (person.getIsAttendee()) {
+                    tabs.add(Tab.PersonalSchedule);
+                }
+                tabs.add(Tab.Favorites);
+            }
             tabs.add(Tab.ProfileDetail);
             if (person.getIsSpeaker()) {
                 tabs.add(Tab.SpeakerPresentations);

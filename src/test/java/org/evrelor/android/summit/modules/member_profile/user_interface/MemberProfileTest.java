@@ -161,8 +161,9 @@ public class MemberProfileTest {
     @Test
     public void guestIsSentToTheEvents() {
         open();
+        presenter.onCreate(null);
         assertEquals(1, eventsViewsShown);
-        assertNull(view.tabs);
+        assertEquals(Arrays.asList(), view.tabs);
         assertNull(view.person);
         assertFalse(view.orderConfirmVisible);
     }
