@@ -18,6 +18,13 @@ import org.evrelor.android.summit.modules.venue_list.user_interface.VenueListFra
 import org.evrelor.android.summit.modules.venue_map.user_interface.VenueMapFragment;
 import org.evrelor.android.summit.modules.venues.user_interface.VenuesFragment;
 import org.evrelor.android.summit.modules.venues_map.user_interface.VenuesMapFragment;
+import org.evrelor.android.summit.modules.favorites_schedule.user_interface.FavoritesScheduleFragment;
+import org.evrelor.android.summit.modules.member_order_confirm.user_interface.MemberOrderConfirmFragment;
+import org.evrelor.android.summit.modules.member_profile.user_interface.MemberProfileFragment;
+import org.evrelor.android.summit.modules.member_profile_detail.user_interface.MemberProfileDetailFragment;
+import org.evrelor.android.summit.modules.personal_schedule.user_interface.PersonalScheduleFragment;
+import org.evrelor.android.summit.modules.speaker_presentations.user_interface.SpeakerPresentationsFragment;
+import org.evrelor.android.summit.modules.speakers_list.user_interface.SpeakerListFragment;
 
 /**
  * The app's component: one inject method per class that the component fills.
@@ -58,4 +65,18 @@ public interface ApplicationComponent {
     void inject(VenueRoomDetailFragment fragment);
 
     void inject(VenueMapFragment fragment);
+
+    void inject(SpeakerListFragment fragment);
+
+    void inject(MemberProfileFragment fragment);
+
+    void inject(MemberProfileDetailFragment fragment);
+
+    void inject(PersonalScheduleFragment fragment);
+
+    void inject(SpeakerPresentationsFragment fragment);
+
+    void inject(MemberOrderConfirmFragment fragment);
+
+    void inject(FavoritesScheduleFragment fragment);
 }
