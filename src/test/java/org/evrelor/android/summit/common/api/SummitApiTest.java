@@ -6,16 +6,18 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
+import java.util.List;
+
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
+import org.evrelor.android.summit.common.data_access.RealmTransactions;
+import org.evrelor.android.summit.common.data_access.StubSummit;
+import org.evrelor.android.summit.common.entities.Summit;
 import org.evrelor.android.summit.common.security.ITokenManagerFactory;
 import org.evrelor.android.summit.common.security.oidc.IOIDCConfigurationManager;
 import org.evrelor.android.summit.dagger.modules.RestApiModule;
 import org.evrelor.android.summit.dagger.modules.SecurityModule;
-import org.evrelor.stub.summitserver.SummitServer;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,18 +32,17 @@ import retrofit2.Retrofit;
 public class SummitApiTest {
 
     private final RestApiModule restApiModule = new RestApiModule();
-    private SummitServer server;
+    private StubSummit stub;
     private IOIDCConfigurationManager configurationManager;
     private ITokenManagerFactory tokenManagerFactory;
 
     @Before
     public void setUp() throws Exception {
-        server = new SummitServer(0);
-        server.start();
+        stub = new StubSummit();
         Application application = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(application).edit()
-                .putString("api_base_url", server.getBaseUrl())
-                .putString("idp_base_url", server.getBaseUrl())
+                .putString("api_base_url", stub.server.getBaseUrl())
+                .putString("idp_base_url", stub.server.getBaseUrl())
                 .commit();
         SecurityModule securityModule = new SecurityModule();
         configurationManager = securityModule.providesOIDCConfigurationManager(application);
@@ -50,7 +51,7 @@ public class SummitApiTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stub.stop();
     }
 
     @Test
@@ -61,17 +62,19 @@ public class SummitApiTest {
         ISummitApi api = restApiModule.providesRetrofitService(configurationManager, restApiModule.provideGson(), client)
                 .create(ISummitApi.class);
 
-        JSONArray summits = new JSONArray(api.getSummits().execute().body().string());
-        assertEquals(2, summits.length());
-        assertEquals(22, summits.getJSONObject(1).getInt("id"));
+        final String list = api.getSummits().execute().body().string();
+        List<Summit> summits = RealmTransactions.write(realm -> stub.summitDeserializer.deserializeSummitList(list));
+        assertEquals(2, summits.size());
+        assertEquals("Lakeside Summit 2027", summits.get(1).getName());
 
-        server.expireAccessTokens();
+        stub.server.expireAccessTokens();
         Response<ResponseBody> response = api.getSummit(22).execute();
         assertEquals(200, response.code());
-        JSONObject summit = new JSONObject(response.body().string());
-        assertEquals("Europe/Berlin", summit.getString("timeZone"));
-        assertEquals(9, summit.getJSONArray("events").length());
-        assertEquals(102, summit.getJSONArray("events").getJSONObject(1).getInt("id"));
+        final String json = response.body().string();
+        Summit summit = RealmTransactions.write(realm -> stub.summitDeserializer.deserialize(json));
+        assertEquals("Europe/Berlin", summit.getTimeZone());
+        assertEquals(9, summit.getEvents().size());
+        assertEquals(102, summit.getEvents().get(1).getId());
     }
 
     @Test

@@ -22,19 +22,26 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
 import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.SummitApplication;
+import org.evrelor.android.summit.common.Session;
 import org.evrelor.android.summit.common.api.IMemberApi;
 import org.evrelor.android.summit.common.api.ISummitApi;
+import org.evrelor.android.summit.common.api.ISummitSelector;
+import org.evrelor.android.summit.common.data_access.StubSummit;
+import org.evrelor.android.summit.common.data_access.repositories.IMemberDataStore;
 import org.evrelor.android.summit.common.security.oidc.IOIDCConfigurationManager;
 import org.evrelor.android.summit.common.security.oidc.OIDCClient;
 import org.evrelor.android.summit.dagger.components.ApplicationComponent;
 import org.evrelor.android.summit.dagger.modules.RestApiModule;
 import org.evrelor.android.summit.dagger.modules.SecurityModule;
-import org.evrelor.stub.summitserver.SummitServer;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -44,27 +51,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import okhttp3.OkHttpClient;
 import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticatorActivityTest {
 
     private final RestApiModule restApiModule = new RestApiModule();
-    private SummitServer server;
+    private StubSummit stub;
     private Application application;
     private AccountManager accountManager;
     private IOIDCConfigurationManager configurationManager;
 
     @Before
     public void setUp() throws Exception {
-        server = new SummitServer(0);
-        server.start();
+        stub = new StubSummit();
         application = RuntimeEnvironment.getApplication();
         accountManager = AccountManager.get(application);
         PreferenceManager.getDefaultSharedPreferences(application).edit()
-                .putString("api_base_url", server.getBaseUrl())
-                .putString("idp_base_url", server.getBaseUrl())
+                .putString("api_base_url", stub.server.getBaseUrl())
+                .putString("idp_base_url", stub.server.getBaseUrl())
                 .commit();
         configurationManager = new SecurityModule().providesOIDCConfigurationManager(application);
         // stands for the app's component until it is built: fills the sign-in screen's fields
@@ -83,7 +88,7 @@ public class AuthenticatorActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        stub.stop();
     }
 
     @Test
@@ -97,10 +102,7 @@ public class AuthenticatorActivityTest {
         String token = accountManager.peekAuthToken(account, AuthenticatorService.AUTH_TOKEN_TYPE);
         assertNotNull(token);
 
-        ITokenManagerFactory tokenManagerFactory = new TokenManagerFactory(configurationManager);
-        OkHttpClient client = restApiModule.providesOkHttpClient(
-                restApiModule.providesAuthenticator(tokenManagerFactory),
-                restApiModule.providesInterceptor(tokenManagerFactory));
+        OkHttpClient client = userClient();
         JSONObject member = new JSONObject(restApiModule
                 .providesRetrofitRXJava2(configurationManager, restApiModule.provideGson(), client)
                 .create(IMemberApi.class).getMemberInfo(22).blockingGet().string());
@@ -112,7 +114,7 @@ public class AuthenticatorActivityTest {
         Response<ResponseBody> response = api.getSummits().execute();
         assertEquals("Bearer " + token, response.raw().request().header("Authorization"));
 
-        server.expireAccessTokens();
+        stub.server.expireAccessTokens();
         response = api.getSummits().execute();
         assertEquals(200, response.code());
         String renewed = accountManager.peekAuthToken(account, AuthenticatorService.AUTH_TOKEN_TYPE);
@@ -139,6 +141,69 @@ public class AuthenticatorActivityTest {
         assertEquals(activity.getString(R.string.authenticator_wrong_credentials), error.getText().toString());
         assertEquals(0, accountManager.getAccountsByType(AuthenticatorService.ACCOUNT_TYPE).length);
         assertNull(new TokenManagerFactory(configurationManager).createUserTokenManager().renewToken());
+    }
+
+    @Test
+    public void signedInMemberIsFetchedKeptAndSignedOut() throws Exception {
+        stub.loadSummit(22);
+        ISummitSelector summitSelector = restApiModule.providesSummitSelector(new Session(application));
+        summitSelector.setCurrentSummitId(22);
+        IMemberDataStore memberDataStore = stub.module.providesMemberDataStore(stub.module.providesMemberRemoteDataStore(
+                stub.module.providesNonConfirmedSummitAttendeeDeserializer(), stub.deserializer,
+                restApiModule.providesRetrofitRXJava2(configurationManager, restApiModule.provideGson(), userClient()),
+                summitSelector), stub.module.providesSaveOrUpdateStrategy(), stub.module.providesDeleteStrategy());
+        SecurityModule securityModule = new SecurityModule();
+        IPrincipalIdentity identity = securityModule.providesPrincipalIdentity(new Session(application));
+        SecurityManager securityManager = (SecurityManager) securityModule.providesSecurityManager(memberDataStore, identity);
+        final List<String> heard = new ArrayList<>();
+        securityManager.addListener(new ISecurityManagerListener() {
+            @Override
+            public void onLoggedIn() {
+                heard.add("in");
+            }
+
+            @Override
+            public void onLoginError(String message) {
+                heard.add("error");
+            }
+
+            @Override
+            public void onLoggedOut() {
+                heard.add("out");
+            }
+        });
+
+        signIn("ada@example.org", "ada-pass");
+        securityManager.linkSignedInMember();
+        waitFor(heard, 1);
+        assertEquals(1001, identity.getCurrentMemberId());
+        assertEquals("Ada Moreno", securityManager.getCurrentMember().getFullName());
+        assertTrue(securityManager.isLoggedInAndSpeaker());
+        assertTrue(securityManager.isLoggedInAndConfirmedAttendee());
+
+        securityManager.logout();
+        waitFor(heard, 2);
+        assertFalse(securityManager.isLoggedIn());
+        assertNull(securityManager.getCurrentMember());
+        assertEquals(0, accountManager.getAccountsByType(AuthenticatorService.ACCOUNT_TYPE).length);
+
+        securityManager.linkSignedInMember();
+        waitFor(heard, 3);
+        assertEquals(Arrays.asList("in", "out", "error"), heard);
+        assertFalse(securityManager.isLoggedIn());
+    }
+
+    private OkHttpClient userClient() {
+        ITokenManagerFactory tokenManagerFactory = new TokenManagerFactory(configurationManager);
+        return restApiModule.providesOkHttpClient(restApiModule.providesAuthenticator(tokenManagerFactory),
+                restApiModule.providesInterceptor(tokenManagerFactory));
+    }
+
+    private static void waitFor(List<String> heard, int count) throws InterruptedException {
+        for (int i = 0; i < 250 && heard.size() < count; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private AuthenticatorActivity signIn(String email, String password) throws InterruptedException {
