@@ -22,4 +22,14 @@ public interface IEventDetailWireframe extends IScheduleWireframe{
 
     void showSpeakerProfile(int memberId, IBaseView fromView);
 
+    /**
+     * Opens the attachment's or slides' page in the in-app browser.
+     */
+    void showAttachmentView(String url, IBaseView fromView);
+
+    /**
+     * @return the event the last showEventDetail was given
+     */
+    int getEventIdParameter();
+
 }
