@@ -58,7 +58,9 @@ public class EventDetailWireframe extends BaseWireframe implements IEventDetailW
 
     @Override
     public void presentLevelScheduleView(String levelName, IBaseView fromView) {
-        // LEVEL_SCHEDULE_PENDING
+        // Waits for the level schedule's wireframe (branch sched), which has no place among this
+        // wireframe's constructor arguments: new LevelScheduleWireframe(this, null, rsvpWireframe,
+        // navigationParametersStore).presentLevelScheduleView(levelName, fromView)
     }
 
     @Override
