@@ -14,7 +14,7 @@ import android.widget.Toast;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class BaseFragment<P extends IBasePresenter> extends Fragment implements IBaseView {
 
-    P presenter;
+    protected P presenter;
 
     private ProgressDialog progressDialog;
 
