@@ -33,6 +33,7 @@ public class EventDetailPresenter extends BasePresenter<IEventDetailView, IEvent
     private final List<FeedbackDTO> feedback = new ArrayList<>();
     private int feedbackPage;
     private boolean loadingFeedback;
+    private boolean reloadFeedbackOnResume;
     private int run;
 
     public EventDetailPresenter(IEventDetailInteractor interactor, IEventDetailWireframe wireframe,
@@ -47,6 +48,7 @@ public class EventDetailPresenter extends BasePresenter<IEventDetailView, IEvent
         feedback.clear();
         feedbackPage = 0;
         loadingFeedback = false;
+        reloadFeedbackOnResume = false;
         event = interactor.getEventDetail(wireframe.getEventIdParameter());
         if (event == null) {
             view.showErrorMessage(getString(R.string.event_detail_not_found));
@@ -96,9 +98,24 @@ public class EventDetailPresenter extends BasePresenter<IEventDetailView, IEvent
         }
     }
 
+    /**
+     * A page still loading is dropped (the view may go before it comes) and loaded again on resume.
+     */
     @Override
-    public void onDestroy() {
-        run++;
+    public void onPause() {
+        if (loadingFeedback) {
+            run++;
+            loadingFeedback = false;
+            reloadFeedbackOnResume = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        if (reloadFeedbackOnResume) {
+            reloadFeedbackOnResume = false;
+            loadFeedback();
+        }
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.SummitApplication;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,8 @@ public class EventDetailFragmentTest {
     private IMemberDataStore memberDataStore;
     private boolean online = true;
     private int feedbackPageSize = 5;
+    private Executor executor = Runnable::run;
+    private ActivityController<Activity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -189,6 +193,23 @@ public class EventDetailFragmentTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
+    @Test
+    public void aPageStillLoadingWhenPausedLoadsAgainOnResume() {
+        List<Runnable> loads = new ArrayList<>();
+        executor = loads::add;
+        EventDetailFragment fragment = show(102);
+        controller.pause();
+        loads.remove(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, fragment.feedbackList.getChildCount());
+
+        controller.resume();
+        loads.remove(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, fragment.feedbackList.getChildCount());
+        assertEquals(View.GONE, fragment.loadingIndicatorLayout.getVisibility());
+    }
+
     private EventDetailFragment show(final int eventId) {
         EventDetailModule module = new EventDetailModule();
         IReachability reachability = new IReachability() {
@@ -215,7 +236,7 @@ public class EventDetailFragmentTest {
                         stub.module.providesSummitDataStore(stub.module.providesSaveOrUpdateStrategy(), stub.module.providesDeleteStrategy()),
                         new DTOAssembler(), stub.securityManager, null, summitSelector, reachability),
                 wireframe, new ScheduleablePresenter());
-        presenter.executor = Runnable::run;
+        presenter.executor = executor;
         presenter.feedbackPageSize = feedbackPageSize;
         setComponent((ApplicationComponent) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ApplicationComponent.class},
                 (proxy, method, args) -> {
@@ -223,8 +244,8 @@ public class EventDetailFragmentTest {
                     return null;
                 }));
         EventDetailFragment fragment = new EventDetailFragment();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        controller.get().getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;
     }
