@@ -32,6 +32,7 @@ public class EventDetailPresenter extends BasePresenter<IEventDetailView, IEvent
     private final List<PersonListItemDTO> speakers = new ArrayList<>();
     private final List<FeedbackDTO> feedback = new ArrayList<>();
     private int feedbackPage;
+    private double averageRate;
     private boolean loadingFeedback;
     private boolean reloadFeedbackOnResume;
     private int run;
@@ -224,15 +225,15 @@ public class EventDetailPresenter extends BasePresenter<IEventDetailView, IEvent
                 loaded = null;
             }
             final List<FeedbackDTO> result = loaded;
-            final Double averageRate = average;
-            mainHandler.post(() -> onFeedbackLoaded(thisRun, page, result, averageRate));
+            final Double pageAverage = average;
+            mainHandler.post(() -> onFeedbackLoaded(thisRun, page, result, pageAverage));
         });
     }
 
     /**
      * @param loaded null when the loading failed
      */
-    private void onFeedbackLoaded(int thisRun, int page, List<FeedbackDTO> loaded, Double averageRate) {
+    private void onFeedbackLoaded(int thisRun, int page, List<FeedbackDTO> loaded, Double average) {
         if (thisRun != run) {
             return;
         }
@@ -246,13 +247,15 @@ public class EventDetailPresenter extends BasePresenter<IEventDetailView, IEvent
         feedbackPage = page;
         feedback.addAll(loaded);
         view.setFeedback(new ArrayList<>(feedback));
-        view.showLoadMoreFeedback(loaded.size() == feedbackPageSize);
-        if (averageRate != null) {
-            view.showAverageFeedback(!feedback.isEmpty());
-            int stars = (int) Math.max(0, Math.min(5, Math.round(averageRate)));
-            view.setAverageFeedback(stars, String.format(Locale.US, "%.1f", averageRate),
-                    getString(R.string.event_detail_feedback_total, feedback.size()));
+        boolean more = loaded.size() == feedbackPageSize;
+        view.showLoadMoreFeedback(more);
+        if (average != null) {
+            averageRate = average;
         }
+        view.showAverageFeedback(!feedback.isEmpty());
+        int stars = (int) Math.max(0, Math.min(5, Math.round(averageRate)));
+        view.setAverageFeedback(stars, String.format(Locale.US, "%.1f", averageRate),
+                getString(R.string.event_detail_feedback_total, feedback.size() + (more ? "+" : "")));
     }
 
     private String getString(int resId, Object... formatArgs) {

@@ -94,11 +94,13 @@ public class EventDetailFragmentTest {
         assertEquals(2, fragment.feedbackList.getChildCount());
         assertEquals(View.VISIBLE, fragment.loadMoreFeedbackButton.getVisibility());
         assertEquals("4.0", fragment.rateVal.getText().toString());
+        assertEquals("2+ reviews", fragment.feedbackQtyTxt.getText().toString());
         assertStars(4, fragment.avgRate1, fragment.avgRate2, fragment.avgRate3, fragment.avgRate4, fragment.avgRate5);
 
         fragment.loadMoreFeedbackButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, fragment.feedbackList.getChildCount());
+        assertEquals("3 reviews", fragment.feedbackQtyTxt.getText().toString());
         assertEquals(View.GONE, fragment.loadMoreFeedbackButton.getVisibility());
         assertEquals(View.GONE, fragment.feedbackErrorTextView.getVisibility());
     }
