@@ -1,5 +1,6 @@
 package org.evrelor.android.summit.dagger.components;
 
+import org.evrelor.android.summit.common.player.YouTubePlayerActivity;
 import org.evrelor.android.summit.common.security.AuthenticatorActivity;
 import org.evrelor.android.summit.common.security.AuthenticatorService;
 import org.evrelor.android.summit.modules.event_detail.user_interface.VenueRoomDetailFragment;
@@ -25,6 +26,11 @@ import org.evrelor.android.summit.modules.member_profile_detail.user_interface.M
 import org.evrelor.android.summit.modules.personal_schedule.user_interface.PersonalScheduleFragment;
 import org.evrelor.android.summit.modules.speaker_presentations.user_interface.SpeakerPresentationsFragment;
 import org.evrelor.android.summit.modules.speakers_list.user_interface.SpeakerListFragment;
+import org.evrelor.android.summit.common.user_interface.BrowserActivity;
+import org.evrelor.android.summit.modules.event_detail.user_interface.EventDetailFragment;
+import org.evrelor.android.summit.modules.feedback_edit.user_interface.FeedbackEditFragment;
+import org.evrelor.android.summit.modules.feedback_given_list.user_interface.FeedbackGivenListFragment;
+import org.evrelor.android.summit.modules.rsvp.RSVPViewerActivity;
 
 /**
  * The app's component: one inject method per class that the component fills.
@@ -79,4 +85,16 @@ public interface ApplicationComponent {
     void inject(MemberOrderConfirmFragment fragment);
 
     void inject(FavoritesScheduleFragment fragment);
+
+    void inject(BrowserActivity activity);
+
+    void inject(RSVPViewerActivity activity);
+
+    void inject(YouTubePlayerActivity youtubePlayerActivity);
+
+    void inject(EventDetailFragment fragment);
+
+    void inject(FeedbackEditFragment fragment);
+
+    void inject(FeedbackGivenListFragment fragment);
 }
