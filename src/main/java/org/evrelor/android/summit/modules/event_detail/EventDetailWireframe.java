@@ -10,6 +10,8 @@ import org.evrelor.android.summit.common.user_interface.BrowserActivity;
 import org.evrelor.android.summit.common.user_interface.IBaseView;
 import org.evrelor.android.summit.modules.event_detail.user_interface.EventDetailFragment;
 import org.evrelor.android.summit.modules.feedback_edit.IFeedbackEditWireframe;
+import org.evrelor.android.summit.modules.general_schedule_filter.GeneralScheduleFilterWireframe;
+import org.evrelor.android.summit.modules.level_schedule.LevelScheduleWireframe;
 import org.evrelor.android.summit.modules.member_profile.IMemberProfileWireframe;
 import org.evrelor.android.summit.modules.rsvp.IRSVPWireframe;
 import org.evrelor.android.summit.modules.venue_detail.IVenueDetailWireframe;
@@ -58,9 +60,9 @@ public class EventDetailWireframe extends BaseWireframe implements IEventDetailW
 
     @Override
     public void presentLevelScheduleView(String levelName, IBaseView fromView) {
-        // Waits for the level schedule's wireframe (branch sched), which has no place among this
-        // wireframe's constructor arguments: new LevelScheduleWireframe(this, null, rsvpWireframe,
-        // navigationParametersStore).presentLevelScheduleView(levelName, fromView)
+        // The level schedule's wireframe has no place among this wireframe's constructor arguments.
+        new LevelScheduleWireframe(this, new GeneralScheduleFilterWireframe(navigationParametersStore), rsvpWireframe,
+                navigationParametersStore).presentLevelScheduleView(levelName, fromView);
     }
 
     @Override
