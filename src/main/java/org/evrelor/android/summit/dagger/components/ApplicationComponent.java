@@ -1,5 +1,6 @@
 package org.evrelor.android.summit.dagger.components;
 
+import org.evrelor.android.summit.common.player.YouTubePlayerActivity;
 import org.evrelor.android.summit.common.security.AuthenticatorActivity;
 import org.evrelor.android.summit.common.security.AuthenticatorService;
 import org.evrelor.android.summit.SummitDataLoadingActivity;
@@ -7,6 +8,34 @@ import org.evrelor.android.summit.SummitsListDataLoaderActivity;
 import org.evrelor.android.summit.modules.about.user_interface.AboutFragment;
 import org.evrelor.android.summit.modules.main.user_interface.MainActivity;
 import org.evrelor.android.summit.modules.splash.user_interface.SplashActivity;
+import org.evrelor.android.summit.modules.event_detail.user_interface.VenueRoomDetailFragment;
+import org.evrelor.android.summit.modules.events.user_interface.EventsFragment;
+import org.evrelor.android.summit.modules.general_schedule.user_interface.GeneralScheduleFragment;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleFilterFragment;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleRoomsFilterFragment;
+import org.evrelor.android.summit.modules.general_schedule_filter.user_interface.GeneralScheduleTracksFilterFragment;
+import org.evrelor.android.summit.modules.level_list.user_interface.LevelListFragment;
+import org.evrelor.android.summit.modules.level_schedule.user_interface.LevelScheduleFragment;
+import org.evrelor.android.summit.modules.search.user_interface.SearchFragment;
+import org.evrelor.android.summit.modules.track_list.user_interface.TrackListFragment;
+import org.evrelor.android.summit.modules.track_schedule.user_interface.TrackScheduleFragment;
+import org.evrelor.android.summit.modules.venue_detail.user_interface.VenueDetailFragment;
+import org.evrelor.android.summit.modules.venue_list.user_interface.VenueListFragment;
+import org.evrelor.android.summit.modules.venue_map.user_interface.VenueMapFragment;
+import org.evrelor.android.summit.modules.venues.user_interface.VenuesFragment;
+import org.evrelor.android.summit.modules.venues_map.user_interface.VenuesMapFragment;
+import org.evrelor.android.summit.modules.favorites_schedule.user_interface.FavoritesScheduleFragment;
+import org.evrelor.android.summit.modules.member_order_confirm.user_interface.MemberOrderConfirmFragment;
+import org.evrelor.android.summit.modules.member_profile.user_interface.MemberProfileFragment;
+import org.evrelor.android.summit.modules.member_profile_detail.user_interface.MemberProfileDetailFragment;
+import org.evrelor.android.summit.modules.personal_schedule.user_interface.PersonalScheduleFragment;
+import org.evrelor.android.summit.modules.speaker_presentations.user_interface.SpeakerPresentationsFragment;
+import org.evrelor.android.summit.modules.speakers_list.user_interface.SpeakerListFragment;
+import org.evrelor.android.summit.common.user_interface.BrowserActivity;
+import org.evrelor.android.summit.modules.event_detail.user_interface.EventDetailFragment;
+import org.evrelor.android.summit.modules.feedback_edit.user_interface.FeedbackEditFragment;
+import org.evrelor.android.summit.modules.feedback_given_list.user_interface.FeedbackGivenListFragment;
+import org.evrelor.android.summit.modules.rsvp.RSVPViewerActivity;
 
 /**
  * The app's component: one inject method per class that the component fills.
@@ -25,4 +54,62 @@ public interface ApplicationComponent {
     void inject(MainActivity activity);
 
     void inject(AboutFragment fragment);
+
+    void inject(EventsFragment fragment);
+
+    void inject(GeneralScheduleFragment fragment);
+
+    void inject(GeneralScheduleFilterFragment fragment);
+
+    void inject(GeneralScheduleTracksFilterFragment fragment);
+
+    void inject(GeneralScheduleRoomsFilterFragment fragment);
+
+    void inject(TrackListFragment fragment);
+
+    void inject(TrackScheduleFragment fragment);
+
+    void inject(LevelListFragment fragment);
+
+    void inject(LevelScheduleFragment fragment);
+
+    void inject(SearchFragment fragment);
+
+    void inject(VenuesFragment fragment);
+
+    void inject(VenueListFragment fragment);
+
+    void inject(VenuesMapFragment fragment);
+
+    void inject(VenueDetailFragment fragment);
+
+    void inject(VenueRoomDetailFragment fragment);
+
+    void inject(VenueMapFragment fragment);
+
+    void inject(SpeakerListFragment fragment);
+
+    void inject(MemberProfileFragment fragment);
+
+    void inject(MemberProfileDetailFragment fragment);
+
+    void inject(PersonalScheduleFragment fragment);
+
+    void inject(SpeakerPresentationsFragment fragment);
+
+    void inject(MemberOrderConfirmFragment fragment);
+
+    void inject(FavoritesScheduleFragment fragment);
+
+    void inject(BrowserActivity activity);
+
+    void inject(RSVPViewerActivity activity);
+
+    void inject(YouTubePlayerActivity youtubePlayerActivity);
+
+    void inject(EventDetailFragment fragment);
+
+    void inject(FeedbackEditFragment fragment);
+
+    void inject(FeedbackGivenListFragment fragment);
 }

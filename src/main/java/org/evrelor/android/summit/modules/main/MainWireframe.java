@@ -1,7 +1,6 @@
 package org.evrelor.android.summit.modules.main;
 
 import org.evrelor.android.summit.common.BaseWireframe;
-import org.evrelor.android.summit.common.IScheduleWireframe;
 import org.evrelor.android.summit.common.user_interface.IBaseView;
 import org.evrelor.android.summit.modules.about.IAboutWireframe;
 import org.evrelor.android.summit.modules.events.IEventsWireframe;
@@ -96,24 +95,16 @@ public class MainWireframe extends BaseWireframe implements IMainWireframe {
     }
 
     /**
-     * The event detail is reached through the search wireframe, the one of the ten that opens events.
+     * Events open through the search wireframe, the one of the ten that reaches the event detail.
      */
     @Override
     public void showEventDetailView(int eventId, IBaseView context) {
-        if (searchWireframe instanceof IScheduleWireframe) {
-            ((IScheduleWireframe) searchWireframe).showEventDetail(eventId, context);
-        } else {
-            eventsWireframe.presentEventsView(context);
-        }
+        searchWireframe.showEventDetail(eventId, context);
     }
 
     @Override
     public void showEventRsvpView(String rsvpLink, IBaseView context) {
-        if (searchWireframe instanceof IScheduleWireframe) {
-            ((IScheduleWireframe) searchWireframe).showEventRSVPView(rsvpLink, context);
-        } else {
-            eventsWireframe.presentEventsView(context);
-        }
+        searchWireframe.showEventRSVPView(rsvpLink, context);
     }
 
     @Override

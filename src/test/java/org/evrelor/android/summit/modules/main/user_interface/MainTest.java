@@ -1,8 +1,6 @@
 package org.evrelor.android.summit.modules.main.user_interface;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 
 import io.realm.Realm;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +19,6 @@ import java.util.List;
 import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.StartTestSupport;
 import org.evrelor.android.summit.common.DTOs.Assembler.DTOAssembler;
-import org.evrelor.android.summit.common.IScheduleWireframe;
 import org.evrelor.android.summit.common.Session;
 import org.evrelor.android.summit.common.api.SummitSelector;
 import org.evrelor.android.summit.common.data_access.repositories.ISummitDataStore;
@@ -68,6 +66,10 @@ public class MainTest {
     private final StartTestSupport.Reachability reachability = new StartTestSupport.Reachability();
     private final List<String> calls = new ArrayList<>();
 
+    private interface Sections extends IEventsWireframe, ILevelListWireframe, ITrackListWireframe, ISpeakerListWireframe,
+            IMemberProfileWireframe, ISearchWireframe, IVenuesWireframe, IPushNotificationsWireframe, IMemberOrderConfirmWireframe {
+    }
+
     @Before
     public void setUp() {
         Realm.init(RuntimeEnvironment.getApplication());
@@ -83,7 +85,15 @@ public class MainTest {
         selector.setCurrentSummitId(22);
         storeEvent(5, "https://127.0.0.1/rsvp/5");
         storeEvent(6, null);
-        Sections sections = new Sections();
+        Sections sections = (Sections) Proxy.newProxyInstance(Sections.class.getClassLoader(), new Class<?>[]{Sections.class},
+                (proxy, method, args) -> {
+                    StringBuilder call = new StringBuilder(method.getName());
+                    for (Object arg : args) {
+                        call.append(arg instanceof IBaseView ? "" : ":" + arg);
+                    }
+                    calls.add(call.toString());
+                    return null;
+                });
         DTOAssembler assembler = new DTOAssembler();
         StartTestSupport.installComponent(target -> {
             if (target instanceof MainActivity) {
@@ -140,8 +150,9 @@ public class MainTest {
             shadowOf(activity).clickMenuItem(item);
         }
         activity.presenter.showSearchView("cloud");
-        assertEquals(Arrays.asList("events", "events", "tracks", "levels", "speakers", "venues", "myProfile", "notifications",
-                "orderConfirm", "search:cloud"), calls);
+        assertEquals(Arrays.asList("presentEventsView", "presentEventsView", "presentTrackListView", "presentLevelListView",
+                "presentSpeakerListView", "presentVenuesView", "presentMyProfileView", "presentNotificationsListView",
+                "presentMemberOrderConfirmView", "presentSearchView:cloud"), calls);
 
         shadowOf(activity).clickMenuItem(R.id.menu_about);
         activity.getFragmentManager().executePendingTransactions();
@@ -174,7 +185,7 @@ public class MainTest {
         assertEquals("No network connection.", lastError());
         shadowOf(activity).clickMenuItem(R.id.menu_logout);
         assertEquals("Guest", member(activity));
-        assertEquals(Arrays.asList("events", "events"), calls);
+        assertEquals(Arrays.asList("presentEventsView", "presentEventsView"), calls);
     }
 
     @Test
@@ -185,79 +196,12 @@ public class MainTest {
                 "summit://notifications/3", "summit://venues/1"}) {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         }
-        assertEquals(Arrays.asList("events", "speaker:201", "event:5", "rsvp:https://127.0.0.1/rsvp/5",
-                "rsvp:https://127.0.0.1/summit/events/6/rsvp", "notifications"), calls);
+        assertEquals(Arrays.asList("presentEventsView", "presentOtherSpeakerProfileView:201", "showEventDetail:5",
+                "showEventRSVPView:https://127.0.0.1/rsvp/5", "showEventRSVPView:https://127.0.0.1/summit/events/6/rsvp",
+                "presentNotificationsListView"), calls);
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("summit://events/6/rsvp")));
         assertEquals(6, calls.size());
         assertEquals("This event takes no RSVP.", lastError());
-    }
-
-    private class Sections implements IEventsWireframe, ILevelListWireframe, ITrackListWireframe, ISpeakerListWireframe,
-            IMemberProfileWireframe, ISearchWireframe, IVenuesWireframe, IPushNotificationsWireframe,
-            IMemberOrderConfirmWireframe, IScheduleWireframe {
-        @Override
-        public void presentEventsView(IBaseView context) {
-            calls.add("events");
-        }
-
-        @Override
-        public void presentLevelListView(IBaseView context) {
-            calls.add("levels");
-        }
-
-        @Override
-        public void presentTrackListView(IBaseView context) {
-            calls.add("tracks");
-        }
-
-        @Override
-        public void presentSpeakerListView(IBaseView context) {
-            calls.add("speakers");
-        }
-
-        @Override
-        public void presentMyProfileView(IBaseView context) {
-            calls.add("myProfile");
-        }
-
-        @Override
-        public void presentOtherSpeakerProfileView(int speakerId, IBaseView context) {
-            calls.add("speaker:" + speakerId);
-        }
-
-        @Override
-        public void presentSearchView(String searchTerm, IBaseView context) {
-            calls.add("search:" + searchTerm);
-        }
-
-        @Override
-        public void presentVenuesView(IBaseView context) {
-            calls.add("venues");
-        }
-
-        @Override
-        public void presentNotificationsListView(IBaseView context) {
-            calls.add("notifications");
-        }
-
-        @Override
-        public void presentMemberOrderConfirmView(IBaseView context) {
-            calls.add("orderConfirm");
-        }
-
-        @Override
-        public void showEventDetail(int eventId, IBaseView fromView) {
-            calls.add("event:" + eventId);
-        }
-
-        @Override
-        public void showFeedbackEditView(int eventId, String eventName, int eventRating, IBaseView fromView) {
-        }
-
-        @Override
-        public void showEventRSVPView(String rsvpLink, IBaseView fromView) {
-            calls.add("rsvp:" + rsvpLink);
-        }
     }
 }
