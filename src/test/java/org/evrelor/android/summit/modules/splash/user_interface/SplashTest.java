@@ -10,14 +10,12 @@ import android.net.Uri;
 import android.view.View;
 
 import io.realm.Realm;
-import io.realm.RealmModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import java.util.TimeZone;
 
 import org.evrelor.android.summit.StartTestSupport;
