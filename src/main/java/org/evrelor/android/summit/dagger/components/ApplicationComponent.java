@@ -2,6 +2,7 @@ package org.evrelor.android.summit.dagger.components;
 
 import org.evrelor.android.summit.common.player.YouTubePlayerActivity;
 import org.evrelor.android.summit.common.security.AuthenticatorActivity;
+import org.evrelor.android.summit.common.push_notifications.PushNotificationsBroadcastReceiver;
 import org.evrelor.android.summit.common.security.AuthenticatorService;
 import org.evrelor.android.summit.modules.event_detail.user_interface.VenueRoomDetailFragment;
 import org.evrelor.android.summit.modules.events.user_interface.EventsFragment;
@@ -31,6 +32,13 @@ import org.evrelor.android.summit.modules.event_detail.user_interface.EventDetai
 import org.evrelor.android.summit.modules.feedback_edit.user_interface.FeedbackEditFragment;
 import org.evrelor.android.summit.modules.feedback_given_list.user_interface.FeedbackGivenListFragment;
 import org.evrelor.android.summit.modules.rsvp.RSVPViewerActivity;
+import org.evrelor.android.summit.common.services.DataUpdatesService;
+import org.evrelor.android.summit.common.services.PushNotificationReceiverService;
+import org.evrelor.android.summit.common.services.SummitDataIngestionService;
+import org.evrelor.android.summit.common.services.SummitsListIngestionService;
+import org.evrelor.android.summit.common.services.UserActionsPostProcessService;
+import org.evrelor.android.summit.modules.push_notifications_inbox.user_interface.PushNotificationDetailFragment;
+import org.evrelor.android.summit.modules.push_notifications_inbox.user_interface.PushPushNotificationsListFragment;
 
 /**
  * The app's component: one inject method per class that the component fills.
@@ -97,4 +105,20 @@ public interface ApplicationComponent {
     void inject(FeedbackEditFragment fragment);
 
     void inject(FeedbackGivenListFragment fragment);
+
+    void inject(DataUpdatesService service);
+
+    void inject(SummitDataIngestionService service);
+
+    void inject(SummitsListIngestionService service);
+
+    void inject(UserActionsPostProcessService service);
+
+    void inject(PushNotificationReceiverService service);
+
+    void inject(PushNotificationsBroadcastReceiver receiver);
+
+    void inject(PushPushNotificationsListFragment fragment);
+
+    void inject(PushNotificationDetailFragment fragment);
 }

@@ -9,6 +9,8 @@ import org.evrelor.android.summit.common.IScheduleFilter;
 import org.evrelor.android.summit.common.ISession;
 import org.evrelor.android.summit.common.ScheduleFilter;
 import org.evrelor.android.summit.common.Session;
+import org.evrelor.android.summit.common.push_notifications.IPushNotificationsManager;
+import org.evrelor.android.summit.common.push_notifications.PushNotificationsManager;
 import org.evrelor.android.summit.common.utils.AppLinkRouter;
 import org.evrelor.android.summit.common.utils.IAppLinkRouter;
 
@@ -28,6 +30,11 @@ public class ApplicationModule {
     @Singleton
     IAppLinkRouter providesAppLinkRouter() {
         return new AppLinkRouter();
+    }
+
+    @Singleton
+    IPushNotificationsManager providesPushNotificationsManager() {
+        return new PushNotificationsManager();
     }
 
     @Singleton

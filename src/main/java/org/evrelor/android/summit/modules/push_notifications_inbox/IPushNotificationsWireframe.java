@@ -4,4 +4,5 @@ import org.evrelor.android.summit.common.user_interface.IBaseView;
 
 public interface IPushNotificationsWireframe {
     void presentNotificationsListView(IBaseView context);
+    void presentNotificationDetailView(int notificationId, IBaseView context);
 }

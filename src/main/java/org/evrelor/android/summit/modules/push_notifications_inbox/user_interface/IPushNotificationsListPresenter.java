@@ -1,0 +1,7 @@
+package org.evrelor.android.summit.modules.push_notifications_inbox.user_interface;
+
+import org.evrelor.android.summit.common.user_interface.IBasePresenter;
+
+public interface IPushNotificationsListPresenter extends IBasePresenter<IPushNotificationsListView> {
+    void showNotification(int position);
+}
