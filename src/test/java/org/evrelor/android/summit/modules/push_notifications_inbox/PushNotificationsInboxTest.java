@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +19,7 @@ import java.util.List;
 
 import io.realm.Realm;
 
+import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.common.DTOs.Assembler.DTOAssembler;
 import org.evrelor.android.summit.common.DTOs.PushNotificationListItemDTO;
 import org.evrelor.android.summit.common.Session;
@@ -41,6 +45,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -149,6 +154,16 @@ public class PushNotificationsInboxTest {
         assertNotNull(screens.error);
         assertNull(screens.title);
         assertFalse(Realm.getDefaultInstance().where(PushNotification.class).equalTo("id", 13).findFirst().isOpened());
+    }
+
+    @Test
+    public void layoutsInflate() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        View list = activity.getLayoutInflater().inflate(R.layout.fragment_push_notifications_list, null);
+        assertTrue(list.findViewById(R.id.push_notifications_list) instanceof ListView);
+        View detail = activity.getLayoutInflater().inflate(R.layout.fragment_push_notification_detail, null);
+        assertTrue(detail.findViewById(R.id.push_notification_detail_event) instanceof Button);
+        assertNotNull(activity.getLayoutInflater().inflate(R.layout.item_push_notification, null).findViewById(R.id.item_push_notification_title));
     }
 
     /** The inbox's views and wireframes, recording what the presenters show and open. */

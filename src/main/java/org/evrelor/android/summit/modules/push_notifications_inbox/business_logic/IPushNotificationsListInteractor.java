@@ -6,7 +6,7 @@ import org.evrelor.android.summit.common.DTOs.PushNotificationListItemDTO;
 
 public interface IPushNotificationsListInteractor {
     /**
-     * @return the selected summit's notifications to everybody and to the signed-in member, newest first
+     * @return the active summit's notifications to everybody and to the signed-in member, newest first
      */
     List<PushNotificationListItemDTO> getNotifications();
 
