@@ -16,4 +16,5 @@ public interface IMainWireframe {
     void showEventDetailView(int eventId, IBaseView context);
     void showEventRsvpView(String rsvpLink, IBaseView context);
     void showSpeakerProfileView(int speakerId, IBaseView context);
+    void showNotificationDetailView(int notificationId, IBaseView context);
 }

@@ -111,4 +111,9 @@ public class MainWireframe extends BaseWireframe implements IMainWireframe {
     public void showSpeakerProfileView(int speakerId, IBaseView context) {
         memberProfileWireframe.presentOtherSpeakerProfileView(speakerId, context);
     }
+
+    @Override
+    public void showNotificationDetailView(int notificationId, IBaseView context) {
+        notificationsWireframe.presentNotificationDetailView(notificationId, context);
+    }
 }

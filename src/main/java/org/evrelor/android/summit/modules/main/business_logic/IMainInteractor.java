@@ -13,4 +13,14 @@ public interface IMainInteractor extends IBaseInteractor {
      * @return the event's RSVP link, null when the event is unknown or takes no RSVP
      */
     String getEventRsvpLink(int eventId);
+
+    /**
+     * Subscribes to the active summit's notifications and, when signed in, to the member's.
+     */
+    void subscribeToPushNotifications();
+
+    /**
+     * Unsubscribes from the signed-in member's notifications (before signing out).
+     */
+    void unsubscribeMemberFromPushNotifications();
 }

@@ -9,6 +9,7 @@ import org.evrelor.android.summit.common.data_access.ISummitEventRemoteDataStore
 import org.evrelor.android.summit.common.data_access.repositories.IPushNotificationDataStore;
 import org.evrelor.android.summit.common.data_access.repositories.ISummitDataStore;
 import org.evrelor.android.summit.common.data_access.repositories.ISummitEventDataStore;
+import org.evrelor.android.summit.common.entities.Summit;
 import org.evrelor.android.summit.common.entities.SummitEvent;
 import org.evrelor.android.summit.common.network.IReachability;
 import org.evrelor.android.summit.common.push_notifications.IPushNotificationsManager;
@@ -17,6 +18,7 @@ import org.evrelor.android.summit.common.security.ISecurityManager;
 public class MainInteractor extends BaseInteractor implements IMainInteractor {
 
     private final ISummitEventDataStore summitEventDataStore;
+    private final IPushNotificationsManager pushNotificationsManager;
 
     public MainInteractor(ISummitDataStore summitDataStore, ISummitEventDataStore summitEventDataStore,
                           ISummitEventRemoteDataStore summitEventRemoteDataStore, ISecurityManager securityManager,
@@ -25,6 +27,7 @@ public class MainInteractor extends BaseInteractor implements IMainInteractor {
                           ISession session, ISummitSelector summitSelector) {
         super(securityManager, summitDataStore, dtoAssembler, summitSelector, reachability);
         this.summitEventDataStore = summitEventDataStore;
+        this.pushNotificationsManager = pushNotificationsManager;
     }
 
     @Override
@@ -37,5 +40,23 @@ public class MainInteractor extends BaseInteractor implements IMainInteractor {
         SummitEvent event = summitEventDataStore.getById(eventId);
         String link = event != null ? event.getRsvpLink() : null;
         return link == null || link.isEmpty() ? null : link;
+    }
+
+    @Override
+    public void subscribeToPushNotifications() {
+        Summit summit = getSummit();
+        if (summit != null) {
+            pushNotificationsManager.subscribeToSummit(summit.getId());
+        }
+        if (securityManager.isLoggedIn()) {
+            pushNotificationsManager.subscribeMember(securityManager.getCurrentMemberId());
+        }
+    }
+
+    @Override
+    public void unsubscribeMemberFromPushNotifications() {
+        if (securityManager.isLoggedIn()) {
+            pushNotificationsManager.unsubscribeMember(securityManager.getCurrentMemberId());
+        }
     }
 }

@@ -14,9 +14,12 @@ import android.widget.Toast;
 
 import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.SummitApplication;
+import org.evrelor.android.summit.common.services.DataUpdatesService;
+import org.evrelor.android.summit.common.services.UserActionsPostProcessService;
 
 /**
- * Hosts every screen's fragment in its content frame; the options menu opens the sections.
+ * Hosts every screen's fragment in its content frame; the options menu opens the sections. On
+ * resume it sends the member's pending actions and fetches the data updates.
  */
 public class MainActivity extends Activity implements IMainView {
 
@@ -51,6 +54,8 @@ public class MainActivity extends Activity implements IMainView {
     protected void onResume() {
         super.onResume();
         presenter.onResume();
+        startService(new Intent(this, UserActionsPostProcessService.class));
+        startService(new Intent(this, DataUpdatesService.class));
     }
 
     @Override

@@ -25,6 +25,7 @@ public class MainPresenter extends BasePresenter<IMainView, IMainInteractor, IMa
         @Override
         public void onLoggedIn() {
             showMember();
+            interactor.subscribeToPushNotifications();
         }
 
         @Override
@@ -50,6 +51,7 @@ public class MainPresenter extends BasePresenter<IMainView, IMainInteractor, IMa
     public void onCreate(Bundle savedInstanceState) {
         securityManager.addListener(securityListener);
         showMember();
+        interactor.subscribeToPushNotifications();
         if (savedInstanceState == null) {
             wireframe.showEventsView(view);
         }
@@ -81,7 +83,7 @@ public class MainPresenter extends BasePresenter<IMainView, IMainInteractor, IMa
                 wireframe.showSpeakerProfileView(appLink.getId(), view);
                 break;
             case NOTIFICATION:
-                wireframe.showNotificationsView(view);
+                wireframe.showNotificationDetailView(appLink.getId(), view);
                 break;
             default:
                 String rsvpLink = IAppLinkRouter.SCHEME.equalsIgnoreCase(link.getScheme())
@@ -157,6 +159,7 @@ public class MainPresenter extends BasePresenter<IMainView, IMainInteractor, IMa
 
     @Override
     public void logout() {
+        interactor.unsubscribeMemberFromPushNotifications();
         securityManager.logout();
         showMember();
         wireframe.showEventsView(view);

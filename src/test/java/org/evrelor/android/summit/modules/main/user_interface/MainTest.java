@@ -26,6 +26,9 @@ import org.evrelor.android.summit.common.data_access.repositories.ISummitEventDa
 import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.Summit;
 import org.evrelor.android.summit.common.entities.SummitEvent;
+import org.evrelor.android.summit.common.push_notifications.IPushNotificationsManager;
+import org.evrelor.android.summit.common.services.DataUpdatesService;
+import org.evrelor.android.summit.common.services.UserActionsPostProcessService;
 import org.evrelor.android.summit.common.user_interface.BaseFragment_MembersInjector;
 import org.evrelor.android.summit.common.user_interface.IBaseView;
 import org.evrelor.android.summit.common.utils.AppLinkRouter;
@@ -55,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -65,6 +69,7 @@ public class MainTest {
     private final StartTestSupport.SecurityManager security = new StartTestSupport.SecurityManager();
     private final StartTestSupport.Reachability reachability = new StartTestSupport.Reachability();
     private final List<String> calls = new ArrayList<>();
+    private final List<String> subscriptions = new ArrayList<>();
 
     private interface Sections extends IEventsWireframe, ILevelListWireframe, ITrackListWireframe, ISpeakerListWireframe,
             IMemberProfileWireframe, ISearchWireframe, IVenuesWireframe, IPushNotificationsWireframe, IMemberOrderConfirmWireframe {
@@ -85,20 +90,13 @@ public class MainTest {
         selector.setCurrentSummitId(22);
         storeEvent(5, "https://127.0.0.1/rsvp/5");
         storeEvent(6, null);
-        Sections sections = (Sections) Proxy.newProxyInstance(Sections.class.getClassLoader(), new Class<?>[]{Sections.class},
-                (proxy, method, args) -> {
-                    StringBuilder call = new StringBuilder(method.getName());
-                    for (Object arg : args) {
-                        call.append(arg instanceof IBaseView ? "" : ":" + arg);
-                    }
-                    calls.add(call.toString());
-                    return null;
-                });
+        Sections sections = recorder(Sections.class, calls);
+        IPushNotificationsManager pushes = recorder(IPushNotificationsManager.class, subscriptions);
         DTOAssembler assembler = new DTOAssembler();
         StartTestSupport.installComponent(target -> {
             if (target instanceof MainActivity) {
                 MainActivity_MembersInjector.injectPresenter((MainActivity) target, new MainPresenter(
-                        new MainInteractor(summits, events, null, security, null, assembler, reachability, null, session, selector),
+                        new MainInteractor(summits, events, null, security, pushes, assembler, reachability, null, session, selector),
                         new MainWireframe(sections, sections, sections, sections, sections, sections, sections, new AboutWireframe(), sections, sections),
                         new AppLinkRouter(), security, reachability, session));
             } else {
@@ -111,6 +109,20 @@ public class MainTest {
     @After
     public void tearDown() {
         Realm.deleteRealm(Realm.getDefaultConfiguration());
+    }
+
+    /**
+     * Records each call as its name and its arguments but views.
+     */
+    private static <T> T recorder(Class<T> type, List<String> calls) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            StringBuilder call = new StringBuilder(method.getName());
+            for (Object arg : args) {
+                call.append(arg instanceof IBaseView ? "" : ":" + arg);
+            }
+            calls.add(call.toString());
+            return null;
+        }));
     }
 
     private void storeEvent(int id, String rsvpLink) {
@@ -144,6 +156,9 @@ public class MainTest {
     @Test
     public void theMenuOpensEachSectionAndAboutShowsTheSummitAndApp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(UserActionsPostProcessService.class.getName(), application.getNextStartedService().getComponent().getClassName());
+        assertEquals(DataUpdatesService.class.getName(), application.getNextStartedService().getComponent().getClassName());
         int[] items = {R.id.menu_events, R.id.menu_tracks, R.id.menu_levels, R.id.menu_speakers, R.id.menu_venues,
                 R.id.menu_my_profile, R.id.menu_notifications, R.id.menu_order_confirm};
         for (int item : items) {
@@ -176,6 +191,7 @@ public class MainTest {
         security.member = member;
         security.loggedIn = true;
         security.listeners.get(0).onLoggedIn();
+        assertEquals(Arrays.asList("subscribeToSummit:22", "subscribeToSummit:22", "subscribeMember:1001"), subscriptions);
         assertEquals("Ada Moreno", member(activity));
         assertEquals(Arrays.asList(false, true, true, true),
                 visibility(activity, R.id.menu_login, R.id.menu_logout, R.id.menu_my_profile, R.id.menu_order_confirm));
@@ -185,6 +201,7 @@ public class MainTest {
         assertEquals("No network connection.", lastError());
         shadowOf(activity).clickMenuItem(R.id.menu_logout);
         assertEquals("Guest", member(activity));
+        assertEquals("unsubscribeMember:1001", subscriptions.get(3));
         assertEquals(Arrays.asList("presentEventsView", "presentEventsView"), calls);
     }
 
@@ -198,7 +215,7 @@ public class MainTest {
         }
         assertEquals(Arrays.asList("presentEventsView", "presentOtherSpeakerProfileView:201", "showEventDetail:5",
                 "showEventRSVPView:https://127.0.0.1/rsvp/5", "showEventRSVPView:https://127.0.0.1/summit/events/6/rsvp",
-                "presentNotificationsListView"), calls);
+                "presentNotificationDetailView:3"), calls);
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("summit://events/6/rsvp")));
         assertEquals(6, calls.size());
