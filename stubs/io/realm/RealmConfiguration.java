@@ -42,6 +42,11 @@ public class RealmConfiguration {
             return this;
         }
 
+        /** The in-memory store has no file to compact; accepted for the app's configuration. */
+        public Builder compactOnLaunch(CompactOnLaunchCallback compactOnLaunch) {
+            return this;
+        }
+
         /** The in-memory store never migrates; accepted for the app's configuration. */
         public Builder deleteRealmIfMigrationNeeded() {
             return this;
