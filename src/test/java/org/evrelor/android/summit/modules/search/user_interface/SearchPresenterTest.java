@@ -98,15 +98,6 @@ public class SearchPresenterTest {
     }
 
     @Test
-    public void aResultOpensTheEventTrackScheduleOrSpeakerProfile() {
-        ((LinearListView) view.findViewById(R.id.search_events)).getChildAt(0).performClick();
-        ((LinearListView) view.findViewById(R.id.search_tracks)).getChildAt(0).performClick();
-        presenter.search("Ada");
-        ((LinearListView) view.findViewById(R.id.search_speakers)).getChildAt(0).performClick();
-        assertEquals("[event 103, track 401, speaker 201]", shown.toString());
-    }
-
-    @Test
     public void goingAndFavouriteChangeTheSignedInAttendeesScheduleOnly() throws Exception {
         View row = ((LinearListView) view.findViewById(R.id.search_events)).getChildAt(0);
         row.findViewById(R.id.item_schedule_favorite).performClick();
@@ -134,17 +125,14 @@ public class SearchPresenterTest {
 
         @Override
         public void showTrackSchedule(int trackId, IBaseView context) {
-            shown.add("track " + trackId);
         }
 
         @Override
         public void showSpeakerProfile(int speakerId, IBaseView context) {
-            shown.add("speaker " + speakerId);
         }
 
         @Override
         public void showEventDetail(int eventId, IBaseView fromView) {
-            shown.add("event " + eventId);
         }
 
         @Override

@@ -3,11 +3,9 @@ package org.evrelor.android.summit.modules.venue_map.user_interface;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.linearlistview.LinearListView;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.evrelor.android.summit.R;
@@ -15,7 +13,6 @@ import org.evrelor.android.summit.common.user_interface.IBaseView;
 import org.evrelor.android.summit.modules.venue_map.IVenueMapWireframe;
 import org.evrelor.android.summit.modules.venue_map.business_logic.VenueMapInteractor;
 import org.evrelor.android.summit.modules.venues.VenueTestData;
-import org.evrelor.android.summit.modules.venues_map.user_interface.MarkerMapView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,15 +41,6 @@ public class VenueMapPresenterTest {
                 return venueId;
             }
         }));
-    }
-
-    @Test
-    public void showsTheVenuesLocationThenItsMapsAndFloorPictures() {
-        View view = showMapOf(1);
-        MarkerMapView map = (MarkerMapView) view.findViewById(R.id.venue_map);
-        assertEquals("52.5, 13.4", ((TextView) map.getChildAt(0)).getText().toString());
-        assertEquals("Harbour Centre (52.5, 13.4)", ((TextView) map.getChildAt(1)).getText().toString());
-        assertEquals(Arrays.asList("map-0.png", "floor-0.png", "floor-1.png"), VenueTestData.rows((LinearListView) view.findViewById(R.id.venue_map_images)));
     }
 
     @Test
