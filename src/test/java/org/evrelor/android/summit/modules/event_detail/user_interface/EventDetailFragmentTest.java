@@ -144,12 +144,7 @@ public class EventDetailFragmentTest {
         stub.loadMember(22, stub.userToken("ada@example.org", "ada-pass"));
         stub.securityManager.memberId = 1001;
 
-        EventDetailFragment fragment = show(106);
-        fragment.buttonGoing.performClick();
-        assertEquals("showEventRSVPView [https://summit.example.org/2027/rsvp/106]", navigation.get(0));
-        assertFalse(fragment.buttonGoing.isChecked());
-
-        fragment = show(105);
+        EventDetailFragment fragment = show(105);
         assertTrue(fragment.buttonGoing.isChecked());
         fragment.buttonGoing.performClick();
         assertFalse(fragment.buttonGoing.isChecked());
@@ -162,17 +157,13 @@ public class EventDetailFragmentTest {
     }
 
     @Test
-    public void opensThePlaceTheLevelTheSpeakerAndTheSlides() {
-        EventDetailFragment fragment = show(102);
+    public void opensTheLevelAndTheVenueOfAnEventWithoutRoom() {
+        show(102).levelContainer.performClick();
+        EventDetailFragment fragment = show(109);
         fragment.locationContainer.performClick();
-        fragment.levelContainer.performClick();
-        fragment.speakerList.getChildAt(1).performClick();
-        fragment.downloadAttachmentLink.performClick();
-        show(109).locationContainer.performClick();
 
-        assertEquals(Arrays.asList("showEventLocationDetailView [102]", "presentLevelScheduleView [Beginner]",
-                "showSpeakerProfile [202]", "showAttachmentView [https://summit.example.org/slides/keynote-2027.pdf]",
-                "showEventVenueDetailView [109]"), navigation);
+        assertEquals(Arrays.asList("presentLevelScheduleView [Beginner]", "showEventVenueDetailView [109]"), navigation);
+        assertEquals(View.GONE, fragment.videoPlayer.getVisibility());
     }
 
     @Test

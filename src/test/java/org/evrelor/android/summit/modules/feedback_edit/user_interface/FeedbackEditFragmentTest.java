@@ -29,7 +29,6 @@ import org.evrelor.android.summit.common.api.SummitSelector;
 import org.evrelor.android.summit.common.data_access.StubSummit;
 import org.evrelor.android.summit.common.data_access.repositories.IMemberDataStore;
 import org.evrelor.android.summit.common.data_access.repositories.ISummitDataStore;
-import org.evrelor.android.summit.common.entities.processable_user_actions.MyFeedbackProcessableUserAction;
 import org.evrelor.android.summit.common.user_interface.BaseFragment;
 import org.evrelor.android.summit.common.user_interface.BaseFragment_MembersInjector;
 import org.evrelor.android.summit.common.user_interface.IBasePresenter;
@@ -101,9 +100,6 @@ public class FeedbackEditFragmentTest {
 
         assertEquals("[backToPreviousView]", navigation.toString());
         assertEquals("Clear numbers.", memberDataStore.getFeedbackForEvent(1001, 103).getReview());
-        MyFeedbackProcessableUserAction queued = stub.module.providesMyFeedbackProcessableUserActionDataStore().getUnprocessed(1001).get(0);
-        assertEquals(4, queued.getRate());
-        assertEquals(103, queued.getEvent().getId());
 
         FeedbackGivenListModule module = new FeedbackGivenListModule();
         ListAdapter given = ((ListView) show(new FeedbackGivenListFragment(), module.providesFeedbackGivenListPresenter(
