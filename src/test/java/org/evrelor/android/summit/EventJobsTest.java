@@ -22,7 +22,6 @@ import org.evrelor.android.summit.common.player.YouTubePlayerActivity;
 import org.evrelor.android.summit.common.user_interface.BrowserActivity;
 import org.evrelor.android.summit.modules.event_detail.user_interface.EventDetailFragment;
 import org.evrelor.android.summit.modules.feedback_edit.user_interface.FeedbackEditFragment;
-import org.evrelor.android.summit.modules.feedback_given_list.user_interface.FeedbackGivenListFragment;
 import org.evrelor.android.summit.modules.main.user_interface.MainActivity;
 import org.evrelor.android.summit.modules.rsvp.RSVPViewerActivity;
 import org.junit.Test;
@@ -77,8 +76,7 @@ public class EventJobsTest extends AppTestCase {
     @Test
     public void theGivenListShowsTheMembersFeedback() {
         MainActivity main = signIn("ada@example.org", "ada-pass");
-        // No screen opens this one yet: it is shown as a wireframe shows a screen.
-        main.getFragmentManager().beginTransaction().replace(R.id.frame_layout_content, new FeedbackGivenListFragment()).commit();
+        openEvent(main, 0, 102).findViewById(R.id.event_detail_my_feedback).performClick();
 
         ListView list = shown(main).getView().findViewById(R.id.feedback_given_list);
         assertEquals(1, list.getAdapter().getCount());

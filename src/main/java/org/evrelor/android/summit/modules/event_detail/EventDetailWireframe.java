@@ -10,6 +10,7 @@ import org.evrelor.android.summit.common.user_interface.BrowserActivity;
 import org.evrelor.android.summit.common.user_interface.IBaseView;
 import org.evrelor.android.summit.modules.event_detail.user_interface.EventDetailFragment;
 import org.evrelor.android.summit.modules.feedback_edit.IFeedbackEditWireframe;
+import org.evrelor.android.summit.modules.feedback_given_list.user_interface.FeedbackGivenListFragment;
 import org.evrelor.android.summit.modules.general_schedule_filter.GeneralScheduleFilterWireframe;
 import org.evrelor.android.summit.modules.level_schedule.LevelScheduleWireframe;
 import org.evrelor.android.summit.modules.member_profile.IMemberProfileWireframe;
@@ -84,5 +85,10 @@ public class EventDetailWireframe extends BaseWireframe implements IEventDetailW
     public void showAttachmentView(String url, IBaseView fromView) {
         Activity activity = fromView.getActivity();
         activity.startActivity(new Intent(activity, BrowserActivity.class).setData(Uri.parse(url)));
+    }
+
+    @Override
+    public void showFeedbackGivenListView(IBaseView fromView) {
+        presentView(new FeedbackGivenListFragment(), fromView);
     }
 }

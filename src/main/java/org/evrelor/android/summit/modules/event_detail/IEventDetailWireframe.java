@@ -27,6 +27,8 @@ public interface IEventDetailWireframe extends IScheduleWireframe{
      */
     void showAttachmentView(String url, IBaseView fromView);
 
+    void showFeedbackGivenListView(IBaseView fromView);
+
     /**
      * @return the event the last showEventDetail was given
      */

@@ -96,6 +96,7 @@ public class EventDetailFragment extends BaseFragment<IEventDetailPresenter> imp
         locationContainer.setOnClickListener(place -> presenter.showEventLocation());
         levelContainer.setOnClickListener(level -> presenter.showLevelSchedule());
         downloadAttachmentLink.setOnClickListener(link -> presenter.showAttachment());
+        myFeedbackLayout.setOnClickListener(feedback -> presenter.showFeedbackGivenList());
         speakerList.setOnItemClickListener((parent, item, position, id) -> presenter.showSpeakerProfile(position));
         return view;
     }

@@ -194,6 +194,11 @@ public class EventDetailPresenter extends BasePresenter<IEventDetailView, IEvent
         }
     }
 
+    @Override
+    public void showFeedbackGivenList() {
+        wireframe.showFeedbackGivenListView(view);
+    }
+
     /**
      * Loads the next page of the event's feedback off the main thread; the first page brings the
      * average rate too.

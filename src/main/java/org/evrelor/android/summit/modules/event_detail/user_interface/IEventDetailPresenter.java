@@ -18,4 +18,6 @@ public interface IEventDetailPresenter extends IBasePresenter<IEventDetailView> 
     void showLevelSchedule();
 
     void showAttachment();
+
+    void showFeedbackGivenList();
 }
