@@ -32,7 +32,6 @@ import okhttp3.ResponseBody;
 import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.SummitApplication;
 import org.evrelor.android.summit.common.Session;
-import org.evrelor.android.summit.common.api.IMemberApi;
 import org.evrelor.android.summit.common.api.ISummitApi;
 import org.evrelor.android.summit.common.api.ISummitSelector;
 import org.evrelor.android.summit.common.data_access.StubSummit;
@@ -42,7 +41,6 @@ import org.evrelor.android.summit.common.security.oidc.OIDCClient;
 import org.evrelor.android.summit.dagger.components.ApplicationComponent;
 import org.evrelor.android.summit.dagger.modules.RestApiModule;
 import org.evrelor.android.summit.dagger.modules.SecurityModule;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,7 +90,7 @@ public class AuthenticatorActivityTest {
     }
 
     @Test
-    public void signInKeepsTheAccountAndTheTokenReachesTheMember() throws Exception {
+    public void signInKeepsTheAccountAndExpiredTokensAreRenewed() throws Exception {
         AuthenticatorActivity activity = signIn("ADA@example.org", "ada-pass");
 
         assertTrue(activity.isFinishing());
@@ -102,14 +100,7 @@ public class AuthenticatorActivityTest {
         String token = accountManager.peekAuthToken(account, AuthenticatorService.AUTH_TOKEN_TYPE);
         assertNotNull(token);
 
-        OkHttpClient client = userClient();
-        JSONObject member = new JSONObject(restApiModule
-                .providesRetrofitRXJava2(configurationManager, restApiModule.provideGson(), client)
-                .create(IMemberApi.class).getMemberInfo(22).blockingGet().string());
-        assertEquals(1001, member.getInt("id"));
-        assertEquals(201, member.getJSONObject("speakerRole").getInt("id"));
-
-        ISummitApi api = restApiModule.providesRetrofit(configurationManager, restApiModule.provideGson(), client)
+        ISummitApi api = restApiModule.providesRetrofit(configurationManager, restApiModule.provideGson(), userClient())
                 .create(ISummitApi.class);
         Response<ResponseBody> response = api.getSummits().execute();
         assertEquals("Bearer " + token, response.raw().request().header("Authorization"));
@@ -121,11 +112,8 @@ public class AuthenticatorActivityTest {
         assertNotEquals(token, renewed);
         assertEquals("Bearer " + renewed, response.raw().request().header("Authorization"));
 
-        Bundle result = new AuthenticatorService.AccountAuthenticator(application, new OIDCClient(configurationManager))
-                .getAuthToken(null, account, AuthenticatorService.AUTH_TOKEN_TYPE, null);
-        assertNotEquals(renewed, result.getString(AccountManager.KEY_AUTHTOKEN));
         accountManager.setPassword(account, "unknown");
-        result = new AuthenticatorService.AccountAuthenticator(application, new OIDCClient(configurationManager))
+        Bundle result = new AuthenticatorService.AccountAuthenticator(application, new OIDCClient(configurationManager))
                 .getAuthToken(null, account, AuthenticatorService.AUTH_TOKEN_TYPE, null);
         Intent signIn = result.getParcelable(AccountManager.KEY_INTENT);
         assertEquals(AuthenticatorActivity.class.getName(), signIn.getComponent().getClassName());

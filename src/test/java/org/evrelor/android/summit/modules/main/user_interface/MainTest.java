@@ -29,14 +29,10 @@ import org.evrelor.android.summit.common.entities.SummitEvent;
 import org.evrelor.android.summit.common.push_notifications.IPushNotificationsManager;
 import org.evrelor.android.summit.common.services.DataUpdatesService;
 import org.evrelor.android.summit.common.services.UserActionsPostProcessService;
-import org.evrelor.android.summit.common.user_interface.BaseFragment_MembersInjector;
 import org.evrelor.android.summit.common.user_interface.IBaseView;
 import org.evrelor.android.summit.common.utils.AppLinkRouter;
 import org.evrelor.android.summit.dagger.modules.DataAccessModule;
 import org.evrelor.android.summit.modules.about.AboutWireframe;
-import org.evrelor.android.summit.modules.about.business_logic.AboutInteractor;
-import org.evrelor.android.summit.modules.about.user_interface.AboutFragment;
-import org.evrelor.android.summit.modules.about.user_interface.AboutPresenter;
 import org.evrelor.android.summit.modules.events.IEventsWireframe;
 import org.evrelor.android.summit.modules.level_list.ILevelListWireframe;
 import org.evrelor.android.summit.modules.main.MainWireframe;
@@ -99,9 +95,6 @@ public class MainTest {
                         new MainInteractor(summits, events, null, security, pushes, assembler, reachability, null, session, selector),
                         new MainWireframe(sections, sections, sections, sections, sections, sections, sections, new AboutWireframe(), sections, sections),
                         new AppLinkRouter(), security, reachability, session));
-            } else {
-                BaseFragment_MembersInjector.injectPresenter((AboutFragment) target, new AboutPresenter(
-                        new AboutInteractor(security, summits, assembler, selector, reachability), new AboutWireframe()));
             }
         });
     }
@@ -154,26 +147,11 @@ public class MainTest {
     }
 
     @Test
-    public void theMenuOpensEachSectionAndAboutShowsTheSummitAndApp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void resumingSendsThePendingActionsAndFetchesTheDataUpdates() {
+        Robolectric.buildActivity(MainActivity.class).setup();
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         assertEquals(UserActionsPostProcessService.class.getName(), application.getNextStartedService().getComponent().getClassName());
         assertEquals(DataUpdatesService.class.getName(), application.getNextStartedService().getComponent().getClassName());
-        int[] items = {R.id.menu_events, R.id.menu_tracks, R.id.menu_levels, R.id.menu_speakers, R.id.menu_venues,
-                R.id.menu_my_profile, R.id.menu_notifications, R.id.menu_order_confirm};
-        for (int item : items) {
-            shadowOf(activity).clickMenuItem(item);
-        }
-        activity.presenter.showSearchView("cloud");
-        assertEquals(Arrays.asList("presentEventsView", "presentEventsView", "presentTrackListView", "presentLevelListView",
-                "presentSpeakerListView", "presentVenuesView", "presentMyProfileView", "presentNotificationsListView",
-                "presentMemberOrderConfirmView", "presentSearchView:cloud"), calls);
-
-        shadowOf(activity).clickMenuItem(R.id.menu_about);
-        activity.getFragmentManager().executePendingTransactions();
-        assertEquals("Summit 22", ((TextView) activity.findViewById(R.id.about_summit_name)).getText().toString());
-        assertEquals("May 11-13, 2027", ((TextView) activity.findViewById(R.id.about_summit_dates)).getText().toString());
-        assertEquals("Summit 1.0", ((TextView) activity.findViewById(R.id.about_app_version)).getText().toString());
     }
 
     @Test

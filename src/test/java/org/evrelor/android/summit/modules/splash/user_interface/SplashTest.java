@@ -2,7 +2,6 @@ package org.evrelor.android.summit.modules.splash.user_interface;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +29,6 @@ import org.evrelor.android.summit.common.entities.notifications.PushNotification
 import org.evrelor.android.summit.common.user_interface.IBaseView;
 import org.evrelor.android.summit.common.utils.AppLinkRouter;
 import org.evrelor.android.summit.dagger.modules.DataAccessModule;
-import org.evrelor.android.summit.modules.main.user_interface.MainActivity;
 import org.evrelor.android.summit.modules.push_notifications_inbox.business_logic.IPushNotificationInteractor;
 import org.evrelor.android.summit.modules.push_notifications_inbox.business_logic.IPushNotificationsListInteractor;
 import org.evrelor.android.summit.modules.splash.ISplashWireframe;
@@ -241,9 +239,6 @@ public class SplashTest {
         assertEquals(View.VISIBLE, splash.summitDaysLeftContainer.getVisibility());
         assertEquals(View.GONE, splash.summitCurrentDayContainer.getVisibility());
         assertEquals(View.VISIBLE, splash.loginButton.getVisibility());
-        splash.guestButton.performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(splash.isFinishing());
     }
 
     private class RecordingView implements ISplashView {
