@@ -96,6 +96,7 @@ public abstract class AppTestCase {
             if (next == null) {
                 return activity;
             }
+            shadowOf(app).getNextStartedActivity();
             Activity child = settle(start(next.intent));
             shadowOf(activity).receiveResult(next.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         }
