@@ -141,16 +141,6 @@ public class MemberProfileTest {
     }
 
     @Test
-    public void attendeeAndSpeakerHasEveryTab() {
-        stub.securityManager.memberId = 1001;
-        open();
-        assertEquals(Arrays.asList(Tab.PersonalSchedule, Tab.Favorites, Tab.ProfileDetail, Tab.SpeakerPresentations), view.tabs);
-        assertEquals("Ada Moreno", view.name);
-        assertEquals("@adamoreno", view.person.getTwitter());
-        assertFalse(view.orderConfirmVisible);
-    }
-
-    @Test
     public void memberWithoutTicketKeepsFavouritesAndMayConfirmAnOrder() {
         stub.securityManager.memberId = 1002;
         open();

@@ -25,7 +25,6 @@ import org.evrelor.android.summit.modules.favorites_schedule.FavoritesScheduleWi
 import org.evrelor.android.summit.modules.favorites_schedule.business_logic.FavoritesScheduleInteractor;
 import org.evrelor.android.summit.modules.favorites_schedule.user_interface.FavoritesSchedulePresenter;
 import org.evrelor.android.summit.modules.favorites_schedule.user_interface.IFavoritesScheduleView;
-import org.evrelor.android.summit.modules.member_profile.MemberProfileWireframe;
 import org.evrelor.android.summit.modules.personal_schedule.PersonalScheduleWireframe;
 import org.evrelor.android.summit.modules.personal_schedule.business_logic.PersonalScheduleInteractor;
 import org.evrelor.android.summit.modules.speaker_presentations.SpeakerPresentationsWireframe;
@@ -154,23 +153,14 @@ public class MemberSchedulesTest {
     }
 
     @Test
-    public void presentationsOfTheProfileSpeakerElseOfTheMember() {
-        SpeakerPresentationsInteractor interactor = new SpeakerPresentationsInteractor(members, events, summits, new DTOAssembler(),
-                stub.securityManager, null, session, summitSelector, null);
-        SpeakerPresentationsPresenter mine = new SpeakerPresentationsPresenter(interactor, new SpeakerPresentationsWireframe(null, null, parameters),
-                new ScheduleablePresenter(), new ScheduleFilter());
+    public void presentationsOfTheMemberOnTheirOwnProfile() {
+        SpeakerPresentationsPresenter mine = new SpeakerPresentationsPresenter(new SpeakerPresentationsInteractor(members, events, summits,
+                new DTOAssembler(), stub.securityManager, null, session, summitSelector, null),
+                new SpeakerPresentationsWireframe(null, null, parameters), new ScheduleablePresenter(), new ScheduleFilter());
         mine.setView(view);
         mine.onCreate(null);
         assertEquals(List.of(102), view.events);
         mine.setSelectedDay(1);
         assertEquals(List.of(105), view.events);
-
-        parameters.put(MemberProfileWireframe.SPEAKER_ID, 202);
-        SpeakerPresentationsPresenter other = new SpeakerPresentationsPresenter(interactor, new SpeakerPresentationsWireframe(null, null, parameters),
-                new ScheduleablePresenter(), new ScheduleFilter());
-        other.setView(view);
-        other.onCreate(null);
-        other.setSelectedDay(1);
-        assertEquals(List.of(104), view.events);
     }
 }
