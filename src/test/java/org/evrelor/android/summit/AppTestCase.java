@@ -66,10 +66,12 @@ public abstract class AppTestCase {
 
     /**
      * Starts the app from the manifest's launcher activity and lets it load the summit list and the
-     * current summit's data through its loading screens.
+     * current summit's data through its loading screens, which then leave the started activities.
      */
     protected Activity launch() {
-        return settle(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
+        Activity splash = settle(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
+        shadowOf(app).clearNextStartedActivities();
+        return splash;
     }
 
     @SuppressWarnings("unchecked")
@@ -157,6 +159,7 @@ public abstract class AppTestCase {
      */
     protected MainActivity signIn(String email, String password) {
         Activity splash = launch();
+        shadowOf(AccountManager.get(app)).addAuthenticator(AuthenticatorService.ACCOUNT_TYPE);
         splash.findViewById(R.id.btn_splash_login).performClick();
         AuthenticatorActivity signIn = start(new Intent(app, AuthenticatorActivity.class));
         ((EditText) signIn.findViewById(R.id.authenticator_email)).setText(email);
