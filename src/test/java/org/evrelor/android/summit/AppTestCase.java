@@ -69,9 +69,7 @@ public abstract class AppTestCase {
      * current summit's data through its loading screens, which then leave the started activities.
      */
     protected Activity launch() {
-        Activity splash = settle(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
-        shadowOf(app).clearNextStartedActivities();
-        return splash;
+        return settle(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
     }
 
     @SuppressWarnings("unchecked")
