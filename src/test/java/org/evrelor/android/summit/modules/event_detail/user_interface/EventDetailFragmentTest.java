@@ -111,8 +111,9 @@ public class EventDetailFragmentTest {
         stub.loadMember(22, tomToken);
         stub.loadMember(22, stub.userToken("ada@example.org", "ada-pass"));
         stub.retrofit(tomToken, false).create(IUserActionsApi.class).postFeedback(22, 103, 3, "Fine.").execute();
-        finish(102);
-        finish(103);
+        end(102, -60000);
+        end(103, -60000);
+        end(104, 60000);
 
         stub.securityManager.memberId = 1002;
         EventDetailFragment fragment = show(102);
@@ -253,10 +254,10 @@ public class EventDetailFragmentTest {
         }
     }
 
-    private static void finish(final int eventId) {
+    private static void end(final int eventId, final long fromNow) {
         RealmTransactions.write(realm -> {
             SummitEvent event = realm.where(SummitEvent.class).equalTo("id", eventId).findFirst();
-            event.setEnd(new Date(System.currentTimeMillis() - 60000));
+            event.setEnd(new Date(System.currentTimeMillis() + fromNow));
             return null;
         });
     }
