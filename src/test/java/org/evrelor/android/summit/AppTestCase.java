@@ -96,6 +96,7 @@ public abstract class AppTestCase {
             if (next == null) {
                 return activity;
             }
+            shadowOf(app).getNextStartedActivity();
             Activity child = settle(start(next.intent));
             shadowOf(activity).receiveResult(next.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         }
@@ -157,6 +158,7 @@ public abstract class AppTestCase {
      */
     protected MainActivity signIn(String email, String password) {
         Activity splash = launch();
+        shadowOf(AccountManager.get(app)).addAuthenticator(AuthenticatorService.ACCOUNT_TYPE);
         splash.findViewById(R.id.btn_splash_login).performClick();
         AuthenticatorActivity signIn = start(new Intent(app, AuthenticatorActivity.class));
         ((EditText) signIn.findViewById(R.id.authenticator_email)).setText(email);
@@ -164,7 +166,7 @@ public abstract class AppTestCase {
         signIn.findViewById(R.id.authenticator_sign_in).performClick();
         idleUntil(signIn::isFinishing);
         shadowOf(AccountManager.get(app)).addAccount(new Account(email, AuthenticatorService.ACCOUNT_TYPE));
-        idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        idleUntil(splash::isFinishing);
         return startedActivity();
     }
 

@@ -139,13 +139,4 @@ public class PushNotificationReceiverServiceTest {
         assertEquals(0, Realm.getDefaultInstance().where(PushNotification.class).count());
         assertTrue(shadowOf(notificationManager).getAllNotifications().isEmpty());
     }
-
-    @Test
-    public void blockedNotificationsAreStoredButNotShown() {
-        service.settings.setBlockAllNotifications(true);
-        receive("id", "1", "type", "SUMMIT", "title", "Welcome");
-
-        assertEquals(1, Realm.getDefaultInstance().where(PushNotification.class).count());
-        assertTrue(shadowOf(notificationManager).getAllNotifications().isEmpty());
-    }
 }

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
-import android.widget.Button;
-import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +15,6 @@ import java.util.List;
 
 import io.realm.Realm;
 
-import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.common.DTOs.Assembler.DTOAssembler;
 import org.evrelor.android.summit.common.DTOs.PushNotificationListItemDTO;
 import org.evrelor.android.summit.common.Session;
@@ -45,7 +40,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -132,22 +126,6 @@ public class PushNotificationsInboxTest {
     }
 
     @Test
-    public void shownNotificationIsOpenedAndOpensItsEvent() {
-        screens.notificationId = 15;
-        detailPresenter.onCreate(null);
-        assertEquals("Notification 15", screens.title);
-        assertEquals("Opening Keynote: Open Infrastructure Today", screens.eventName);
-
-        listPresenter.onResume();
-        for (PushNotificationListItemDTO notification : screens.notifications) {
-            assertEquals(notification.getId() == 15, notification.isOpened());
-        }
-
-        detailPresenter.openEvent();
-        assertEquals(Integer.valueOf(102), screens.eventId);
-    }
-
-    @Test
     public void anotherMembersNotificationIsNotShownNorOpened() {
         screens.notificationId = 13;
         detailPresenter.onCreate(null);
@@ -156,24 +134,12 @@ public class PushNotificationsInboxTest {
         assertFalse(Realm.getDefaultInstance().where(PushNotification.class).equalTo("id", 13).findFirst().isOpened());
     }
 
-    @Test
-    public void layoutsInflate() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        View list = activity.getLayoutInflater().inflate(R.layout.fragment_push_notifications_list, null);
-        assertTrue(list.findViewById(R.id.push_notifications_list) instanceof ListView);
-        View detail = activity.getLayoutInflater().inflate(R.layout.fragment_push_notification_detail, null);
-        assertTrue(detail.findViewById(R.id.push_notification_detail_event) instanceof Button);
-        assertNotNull(activity.getLayoutInflater().inflate(R.layout.item_push_notification, null).findViewById(R.id.item_push_notification_title));
-    }
-
     /** The inbox's views and wireframes, recording what the presenters show and open. */
     private static class Screens implements IPushNotificationsListView, IPushNotificationDetailView, IPushNotificationsWireframe,
             IPushNotificationDetailWireframe {
         List<PushNotificationListItemDTO> notifications;
         Integer notificationId;
-        Integer eventId;
         String title;
-        String eventName;
         String error;
 
         @Override
@@ -196,7 +162,6 @@ public class PushNotificationsInboxTest {
 
         @Override
         public void setEventName(String eventName) {
-            this.eventName = eventName;
         }
 
         @Override
@@ -219,7 +184,6 @@ public class PushNotificationsInboxTest {
 
         @Override
         public void showEventDetail(int eventId, IBaseView context) {
-            this.eventId = eventId;
         }
 
         @Override

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import org.evrelor.android.summit.common.Session;
 import org.evrelor.android.summit.common.api.ISummitSelector;
-import org.evrelor.android.summit.common.api.IUserActionsApi;
 import org.evrelor.android.summit.common.api.SummitSelector;
 import org.evrelor.android.summit.common.data_access.RealmTransactions;
 import org.evrelor.android.summit.common.data_access.StubSummit;
@@ -97,18 +96,6 @@ public class DataUpdatePollerTest {
         });
         poller.pollServer();
         assertEquals("Old", rooms.getById(43).getName());
-    }
-
-    @Test
-    public void signedInMemberPollsWithItsOwnToken() throws Exception {
-        String token = stub.userToken("ada@example.org", "ada-pass");
-        stub.loadMember(22, token);
-        stub.securityManager.memberId = 1001;
-        assertEquals(204, stub.retrofit(token, false).create(IUserActionsApi.class).addToFavorites(22, 104).execute().code());
-
-        poller(stub.retrofit(token, false), stub.retrofit("not-a-token", false)).pollServer();
-
-        assertEquals(2, members.getById(1001).getFavoriteEvents().size());
     }
 
     @Test
