@@ -1,19 +1,15 @@
 package org.evrelor.android.summit.modules.main.user_interface;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.SearchView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.SummitApplication;
+import org.evrelor.android.summit.common.user_interface.BaseActivity;
 import org.evrelor.android.summit.common.services.DataUpdatesService;
 import org.evrelor.android.summit.common.services.UserActionsPostProcessService;
 
@@ -21,12 +17,11 @@ import org.evrelor.android.summit.common.services.UserActionsPostProcessService;
  * Hosts every screen's fragment in its content frame; the options menu opens the sections. On
  * resume it sends the member's pending actions and fetches the data updates.
  */
-public class MainActivity extends Activity implements IMainView {
+public class MainActivity extends BaseActivity implements IMainView {
 
     IMainPresenter presenter;
 
     private TextView memberName;
-    private ProgressDialog progressDialog;
     private boolean loggedIn;
     private boolean orderConfirmVisible;
 
@@ -160,42 +155,5 @@ public class MainActivity extends Activity implements IMainView {
         this.loggedIn = loggedIn;
         this.orderConfirmVisible = orderConfirmVisible;
         invalidateOptionsMenu();
-    }
-
-    @Override
-    public void showActivityIndicator() {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setIndeterminate(true);
-            progressDialog.setCancelable(false);
-        }
-        progressDialog.show();
-    }
-
-    @Override
-    public void hideActivityIndicator() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-        }
-    }
-
-    @Override
-    public void showErrorMessage(String message) {
-        new AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
-    }
-
-    @Override
-    public void showInfoMessage(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public Context getContext() {
-        return this;
-    }
-
-    @Override
-    public Activity getActivity() {
-        return this;
     }
 }

@@ -1,9 +1,5 @@
 package org.evrelor.android.summit.modules.splash.user_interface;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -12,15 +8,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.Unbinder;
 
 import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.SummitApplication;
+import org.evrelor.android.summit.common.user_interface.BaseActivity;
 import org.evrelor.android.summit.modules.push_notifications_inbox.business_logic.ISettingsInteractor;
 
-public class SplashActivity extends Activity implements ISplashView {
+public class SplashActivity extends BaseActivity implements ISplashView {
 
     ISplashPresenter presenter;
     ISettingsInteractor settings;
@@ -40,7 +36,6 @@ public class SplashActivity extends Activity implements ISplashView {
     TextView currentDayText;
 
     private Unbinder unbinder;
-    private ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,42 +117,5 @@ public class SplashActivity extends Activity implements ISplashView {
         int visibility = visible ? View.VISIBLE : View.INVISIBLE;
         loginButton.setVisibility(visibility);
         guestButton.setVisibility(visibility);
-    }
-
-    @Override
-    public void showActivityIndicator() {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setIndeterminate(true);
-            progressDialog.setCancelable(false);
-        }
-        progressDialog.show();
-    }
-
-    @Override
-    public void hideActivityIndicator() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-        }
-    }
-
-    @Override
-    public void showErrorMessage(String message) {
-        new AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
-    }
-
-    @Override
-    public void showInfoMessage(String message) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public Context getContext() {
-        return this;
-    }
-
-    @Override
-    public Activity getActivity() {
-        return this;
     }
 }
