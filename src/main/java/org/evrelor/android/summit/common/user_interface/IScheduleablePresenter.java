@@ -1,6 +1,7 @@
 package org.evrelor.android.summit.common.user_interface;
 
 import org.evrelor.android.summit.common.DTOs.ScheduleItemDTO;
+import org.evrelor.android.summit.common.IScheduleWireframe;
 import org.evrelor.android.summit.common.business_logic.IScheduleableInteractor;
 
 /**
@@ -25,4 +26,17 @@ public interface IScheduleablePresenter {
      * caller then shows the RSVP form at item.getRsvpLink().
      */
     boolean toggleRSVPStatus(ScheduleItemDTO item, IScheduleItemView view, IScheduleableInteractor interactor);
+
+    /**
+     * A list row's going button: an event with an RSVP goes through it (its form opens through
+     * wireframe unless the RSVP was deleted), else the schedule toggles or view is told that only
+     * attendees may add events; item then shows the event's state.
+     */
+    void toggleScheduleStatus(ScheduleItemDTO event, IScheduleItemView item, IScheduleableInteractor interactor, IBaseView view, IScheduleWireframe wireframe);
+
+    /**
+     * A list row's favourite button: toggles, or tells view that favourites need a signed-in member;
+     * item then shows the event's state.
+     */
+    void toggleFavoriteStatus(ScheduleItemDTO event, IScheduleItemView item, IScheduleableInteractor interactor, IBaseView view);
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.common.FilterSectionType;
 import org.evrelor.android.summit.common.IScheduleFilter;
 import org.evrelor.android.summit.common.IScheduleWireframe;
@@ -117,29 +116,13 @@ public abstract class SchedulePresenter<V extends IScheduleView, I extends ISche
         wireframe.showEventDetail(events.get(position).getId(), view);
     }
 
-    /**
-     * An event with an RSVP link goes through the RSVP: its form when the event is not on the
-     * schedule, else the RSVP is deleted.
-     */
     @Override
     public void toggleScheduleStatus(IScheduleItemView item, int position) {
-        ScheduleItemDTO event = events.get(position);
-        if (event.getRsvpLink() != null) {
-            if (scheduleablePresenter.toggleRSVPStatus(event, item, interactor)) {
-                wireframe.showEventRSVPView(event.getRsvpLink(), view);
-            }
-        } else if (!scheduleablePresenter.toggleScheduleStatus(event, item, interactor)) {
-            view.showInfoMessage(view.getContext().getString(R.string.schedule_attendees_only));
-        }
-        item.setScheduled(event.getIsScheduled());
+        scheduleablePresenter.toggleScheduleStatus(events.get(position), item, interactor, view, wireframe);
     }
 
     @Override
     public void toggleFavoriteStatus(IScheduleItemView item, int position) {
-        ScheduleItemDTO event = events.get(position);
-        if (!scheduleablePresenter.toggleFavoriteStatus(event, item, interactor)) {
-            view.showInfoMessage(view.getContext().getString(R.string.schedule_sign_in_for_favorites));
-        }
-        item.setFavorite(event.getIsFavorite());
+        scheduleablePresenter.toggleFavoriteStatus(events.get(position), item, interactor, view);
     }
 }

@@ -1,6 +1,8 @@
 package org.evrelor.android.summit.common.user_interface;
 
+import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.common.DTOs.ScheduleItemDTO;
+import org.evrelor.android.summit.common.IScheduleWireframe;
 import org.evrelor.android.summit.common.business_logic.IScheduleableInteractor;
 
 public class ScheduleablePresenter implements IScheduleablePresenter {
@@ -46,5 +48,25 @@ public class ScheduleablePresenter implements IScheduleablePresenter {
         item.setIsScheduled(false);
         view.setScheduled(false);
         return false;
+    }
+
+    @Override
+    public void toggleScheduleStatus(ScheduleItemDTO event, IScheduleItemView item, IScheduleableInteractor interactor, IBaseView view, IScheduleWireframe wireframe) {
+        if (event.getRsvpLink() != null) {
+            if (toggleRSVPStatus(event, item, interactor)) {
+                wireframe.showEventRSVPView(event.getRsvpLink(), view);
+            }
+        } else if (!toggleScheduleStatus(event, item, interactor)) {
+            view.showInfoMessage(view.getContext().getString(R.string.schedule_attendees_only));
+        }
+        item.setScheduled(event.getIsScheduled());
+    }
+
+    @Override
+    public void toggleFavoriteStatus(ScheduleItemDTO event, IScheduleItemView item, IScheduleableInteractor interactor, IBaseView view) {
+        if (!toggleFavoriteStatus(event, item, interactor)) {
+            view.showInfoMessage(view.getContext().getString(R.string.schedule_sign_in_for_favorites));
+        }
+        item.setFavorite(event.getIsFavorite());
     }
 }

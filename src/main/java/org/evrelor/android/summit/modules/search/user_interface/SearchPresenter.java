@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.common.DTOs.NamedDTO;
 import org.evrelor.android.summit.common.DTOs.PersonListItemDTO;
 import org.evrelor.android.summit.common.DTOs.ScheduleItemDTO;
@@ -100,28 +99,13 @@ public class SearchPresenter extends BasePresenter<ISearchView, ISearchInteracto
         wireframe.showSpeakerProfile(speakers.get(position).getId(), view);
     }
 
-    /**
-     * An event with an RSVP goes through its RSVP: the form opens unless the RSVP was deleted.
-     */
     @Override
     public void toggleScheduleStatus(IScheduleItemView item, int position) {
-        ScheduleItemDTO event = events.get(position);
-        if (event.getRsvpLink() != null) {
-            if (scheduleablePresenter.toggleRSVPStatus(event, item, interactor)) {
-                wireframe.showEventRSVPView(event.getRsvpLink(), view);
-            }
-        } else if (!scheduleablePresenter.toggleScheduleStatus(event, item, interactor)) {
-            view.showInfoMessage(view.getContext().getString(R.string.schedule_attendees_only));
-        }
-        item.setScheduled(event.getIsScheduled());
+        scheduleablePresenter.toggleScheduleStatus(events.get(position), item, interactor, view, wireframe);
     }
 
     @Override
     public void toggleFavoriteStatus(IScheduleItemView item, int position) {
-        ScheduleItemDTO event = events.get(position);
-        if (!scheduleablePresenter.toggleFavoriteStatus(event, item, interactor)) {
-            view.showInfoMessage(view.getContext().getString(R.string.schedule_sign_in_for_favorites));
-        }
-        item.setFavorite(event.getIsFavorite());
+        scheduleablePresenter.toggleFavoriteStatus(events.get(position), item, interactor, view);
     }
 }
