@@ -22,7 +22,10 @@ public abstract class BaseDeserializer {
 
     protected Realm realm() {
         Realm realm = Realm.getDefaultInstance();
-        if (!realm.isInTransaction()) {
+        boolean inTransaction = realm.isInTransaction();
+        // The caller's open transaction holds its own reference to this thread's instance.
+        realm.close();
+        if (!inTransaction) {
             throw new IllegalStateException("Deserializers write: open a transaction on the default Realm first");
         }
         return realm;
