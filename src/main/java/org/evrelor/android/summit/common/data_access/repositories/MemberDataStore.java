@@ -121,7 +121,8 @@ public class MemberDataStore extends GenericDataStore<Member> implements IMember
                     throw new IllegalArgumentException("Unknown member " + memberId + " or event " + eventId);
                 }
                 feedback = new Feedback();
-                feedback.setId(-eventId);
+                Feedback lowest = realm.where(Feedback.class).sort("id").findFirst();
+                feedback.setId(lowest != null && lowest.getId() < 0 ? lowest.getId() - 1 : -1);
                 feedback.setOwner(member);
                 feedback.setEvent(event);
                 feedback = realm.copyToRealmOrUpdate(feedback);

@@ -139,7 +139,9 @@ public class DataStoresTest {
         assertFalse(members.isEventScheduledByMember(1001, 105));
         assertEquals(1, m.providesMyRSVPProcessableUserActionDataStore().getUnprocessed(1001).size());
         members.addFeedback(1001, 103, 4, "Good");
-        assertEquals(Arrays.asList(9501, -103), ids(members.getFeedback(1001)));
+        assertEquals(Arrays.asList(9501, -1), ids(members.getFeedback(1001)));
+        stub.loadMember(22, stub.userToken("tom@example.org", "tom-pass"));
+        members.addFeedback(1002, 103, 2, "Slow");
         assertEquals(4, members.getFeedbackForEvent(1001, 103).getRate());
         assertEquals(1, m.providesMyFeedbackProcessableUserActionDataStore().getUnprocessed(1001).size());
 
