@@ -24,12 +24,17 @@ public abstract class ProcessableUserActionDataStore<T extends RealmModel> imple
 
     @Override
     public T getById(String id) {
-        return Realm.getDefaultInstance().where(type).equalTo("id", id).findFirst();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            T action = realm.where(type).equalTo("id", id).findFirst();
+            return action != null ? realm.copyFromRealm(action) : null;
+        }
     }
 
     @Override
     public List<T> getUnprocessed(int memberId) {
-        return Realm.getDefaultInstance().where(type).equalTo("isProcessed", false).equalTo("owner.id", memberId).findAll();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.copyFromRealm(realm.where(type).equalTo("isProcessed", false).equalTo("owner.id", memberId).findAll());
+        }
     }
 
     @Override
