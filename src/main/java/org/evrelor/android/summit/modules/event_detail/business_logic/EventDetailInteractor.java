@@ -35,8 +35,14 @@ public class EventDetailInteractor extends ScheduleableInteractor implements IEv
         if (event == null) {
             return null;
         }
-        SummitEventWithFile withFile = Realm.getDefaultInstance().where(SummitEventWithFile.class).equalTo("id", eventId).findFirst();
-        EventDetailDTO dto = dtoAssembler.createDTO(withFile != null ? withFile : event, EventDetailDTO.class);
+        Realm realm = Realm.getDefaultInstance();
+        EventDetailDTO dto;
+        try {
+            SummitEventWithFile withFile = realm.where(SummitEventWithFile.class).equalTo("id", eventId).findFirst();
+            dto = dtoAssembler.createDTO(withFile != null ? withFile : event, EventDetailDTO.class);
+        } finally {
+            realm.close();
+        }
         dto.setIsScheduled(isEventScheduledByLoggedMember(eventId));
         dto.setIsFavorite(isEventFavoriteByLoggedMember(eventId));
         return dto;
