@@ -36,11 +36,15 @@ public class PushNotificationDetailInteractor extends BaseInteractor implements 
             return null;
         }
         Realm realm = Realm.getDefaultInstance();
-        Object source = realm.where(EventPushNotification.class).equalTo("notification.id", notificationId).findFirst();
-        if (source == null) {
-            source = realm.where(TeamPushNotification.class).equalTo("notification.id", notificationId).findFirst();
+        try {
+            Object source = realm.where(EventPushNotification.class).equalTo("notification.id", notificationId).findFirst();
+            if (source == null) {
+                source = realm.where(TeamPushNotification.class).equalTo("notification.id", notificationId).findFirst();
+            }
+            return dtoAssembler.createDTO(source != null ? source : notification, PushNotificationDetailDTO.class);
+        } finally {
+            realm.close();
         }
-        return dtoAssembler.createDTO(source != null ? source : notification, PushNotificationDetailDTO.class);
     }
 
     @Override
