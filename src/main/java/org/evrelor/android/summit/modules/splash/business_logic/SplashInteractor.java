@@ -47,7 +47,9 @@ public class SplashInteractor extends BaseInteractor implements ISplashInteracto
         if (securityManager.isLoggedIn()) {
             securityManager.logout();
         }
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.deleteAll());
+        try (Realm realmInstance = Realm.getDefaultInstance()) {
+            realmInstance.executeTransaction(realm -> realm.deleteAll());
+        }
         summitSelector.clearCurrentSummit();
     }
 }
