@@ -3,7 +3,7 @@ package io.realm;
 import org.evrelor.android.summit.common.entities.Organization;
 
 /**
- * Accessors that za implements; its import, copy and detach code reach the fields
+ * Accessors that PresentationSpeakerRealmProxy implements; its import, copy and detach code reach the fields
  * through casts to this type.
  */
 public interface Aa {

@@ -119,34 +119,34 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(Image.class, ImageRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Member.class, MemberRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MyFavoriteProcessableUserAction.class, MyFavoriteProcessableUserActionRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MyFeedbackProcessableUserAction.class, mb.getExpectedObjectSchemaInfo());
+        infoMap.put(MyFeedbackProcessableUserAction.class, MyFeedbackProcessableUserActionRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MyRSVPProcessableUserAction.class, MyRSVPProcessableUserActionRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MyScheduleProcessableUserAction.class, qb.c());
-        infoMap.put(NonConfirmedSummitAttendee.class, pa.c());
+        infoMap.put(MyScheduleProcessableUserAction.class, MyScheduleProcessableUserActionRealmProxy.c());
+        infoMap.put(NonConfirmedSummitAttendee.class, NonConfirmedSummitAttendeeRealmProxy.c());
         infoMap.put(Organization.class, OrganizationRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Presentation.class, PresentationRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(PresentationLink.class, ta.c());
-        infoMap.put(PresentationSlide.class, xa.c());
-        infoMap.put(PresentationSpeaker.class, za.getExpectedObjectSchemaInfo());
+        infoMap.put(PresentationLink.class, PresentationLinkRealmProxy.c());
+        infoMap.put(PresentationSlide.class, PresentationSlideRealmProxy.c());
+        infoMap.put(PresentationSpeaker.class, PresentationSpeakerRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(PresentationVideo.class, PresentationVideoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(PushNotification.class, gb.c());
-        infoMap.put(Summit.class, La.getExpectedObjectSchemaInfo());
-        infoMap.put(SummitAttendee.class, Da.c());
+        infoMap.put(PushNotification.class, PushNotificationRealmProxy.c());
+        infoMap.put(Summit.class, SummitRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SummitAttendee.class, SummitAttendeeRealmProxy.c());
         infoMap.put(SummitEvent.class, SummitEventRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SummitEventWithFile.class, Ha.c());
-        infoMap.put(SummitGroupEvent.class, Ja.c());
+        infoMap.put(SummitEventWithFile.class, SummitEventWithFileRealmProxy.c());
+        infoMap.put(SummitGroupEvent.class, SummitGroupEventRealmProxy.c());
         infoMap.put(SummitType.class, SummitTypeRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(SummitWIFIConnection.class, SummitWIFIConnectionRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Tag.class, TagRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Team.class, wb.c());
-        infoMap.put(TeamInvitation.class, sb.c());
-        infoMap.put(TeamMember.class, ub.c());
+        infoMap.put(Team.class, TeamRealmProxy.c());
+        infoMap.put(TeamInvitation.class, TeamInvitationRealmProxy.c());
+        infoMap.put(TeamMember.class, TeamMemberRealmProxy.c());
         infoMap.put(TeamPushNotification.class, TeamPushNotificationRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TicketType.class, TicketTypeRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Track.class, TrackRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TrackGroup.class, TrackGroupRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Venue.class, VenueRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(VenueFloor.class, Za.c());
+        infoMap.put(VenueFloor.class, VenueFloorRealmProxy.c());
         infoMap.put(VenueRoom.class, VenueRoomRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
     }
@@ -178,16 +178,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return MyFavoriteProcessableUserActionRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MyFeedbackProcessableUserAction.class)) {
-            return mb.createColumnInfo(schemaInfo);
+            return MyFeedbackProcessableUserActionRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MyRSVPProcessableUserAction.class)) {
             return MyRSVPProcessableUserActionRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            return qb.a(schemaInfo);
+            return MyScheduleProcessableUserActionRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            return pa.a(schemaInfo);
+            return NonConfirmedSummitAttendeeRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(Organization.class)) {
             return OrganizationRealmProxy.createColumnInfo(schemaInfo);
@@ -196,34 +196,34 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return PresentationRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PresentationLink.class)) {
-            return ta.a(schemaInfo);
+            return PresentationLinkRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(PresentationSlide.class)) {
-            return xa.a(schemaInfo);
+            return PresentationSlideRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(PresentationSpeaker.class)) {
-            return za.createColumnInfo(schemaInfo);
+            return PresentationSpeakerRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PresentationVideo.class)) {
             return PresentationVideoRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PushNotification.class)) {
-            return gb.a(schemaInfo);
+            return PushNotificationRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(Summit.class)) {
-            return La.createColumnInfo(schemaInfo);
+            return SummitRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(SummitAttendee.class)) {
-            return Da.a(schemaInfo);
+            return SummitAttendeeRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(SummitEvent.class)) {
             return SummitEventRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(SummitEventWithFile.class)) {
-            return Ha.a(schemaInfo);
+            return SummitEventWithFileRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(SummitGroupEvent.class)) {
-            return Ja.a(schemaInfo);
+            return SummitGroupEventRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(SummitType.class)) {
             return SummitTypeRealmProxy.createColumnInfo(schemaInfo);
@@ -235,13 +235,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return TagRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Team.class)) {
-            return wb.a(schemaInfo);
+            return TeamRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(TeamInvitation.class)) {
-            return sb.a(schemaInfo);
+            return TeamInvitationRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(TeamMember.class)) {
-            return ub.a(schemaInfo);
+            return TeamMemberRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(TeamPushNotification.class)) {
             return TeamPushNotificationRealmProxy.createColumnInfo(schemaInfo);
@@ -259,7 +259,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return VenueRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(VenueFloor.class)) {
-            return Za.a(schemaInfo);
+            return VenueFloorRealmProxy.a(schemaInfo);
         }
         if (clazz.equals(VenueRoom.class)) {
             return VenueRoomRealmProxy.createColumnInfo(schemaInfo);
@@ -298,16 +298,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new MyFavoriteProcessableUserActionRealmProxy());
             }
             if (clazz.equals(MyFeedbackProcessableUserAction.class)) {
-                return clazz.cast(new mb());
+                return clazz.cast(new MyFeedbackProcessableUserActionRealmProxy());
             }
             if (clazz.equals(MyRSVPProcessableUserAction.class)) {
                 return clazz.cast(new MyRSVPProcessableUserActionRealmProxy());
             }
             if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-                return clazz.cast(new qb());
+                return clazz.cast(new MyScheduleProcessableUserActionRealmProxy());
             }
             if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-                return clazz.cast(new pa());
+                return clazz.cast(new NonConfirmedSummitAttendeeRealmProxy());
             }
             if (clazz.equals(Organization.class)) {
                 return clazz.cast(new OrganizationRealmProxy());
@@ -316,34 +316,34 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new PresentationRealmProxy());
             }
             if (clazz.equals(PresentationLink.class)) {
-                return clazz.cast(new ta());
+                return clazz.cast(new PresentationLinkRealmProxy());
             }
             if (clazz.equals(PresentationSlide.class)) {
-                return clazz.cast(new xa());
+                return clazz.cast(new PresentationSlideRealmProxy());
             }
             if (clazz.equals(PresentationSpeaker.class)) {
-                return clazz.cast(new za());
+                return clazz.cast(new PresentationSpeakerRealmProxy());
             }
             if (clazz.equals(PresentationVideo.class)) {
                 return clazz.cast(new PresentationVideoRealmProxy());
             }
             if (clazz.equals(PushNotification.class)) {
-                return clazz.cast(new gb());
+                return clazz.cast(new PushNotificationRealmProxy());
             }
             if (clazz.equals(Summit.class)) {
-                return clazz.cast(new La());
+                return clazz.cast(new SummitRealmProxy());
             }
             if (clazz.equals(SummitAttendee.class)) {
-                return clazz.cast(new Da());
+                return clazz.cast(new SummitAttendeeRealmProxy());
             }
             if (clazz.equals(SummitEvent.class)) {
                 return clazz.cast(new SummitEventRealmProxy());
             }
             if (clazz.equals(SummitEventWithFile.class)) {
-                return clazz.cast(new Ha());
+                return clazz.cast(new SummitEventWithFileRealmProxy());
             }
             if (clazz.equals(SummitGroupEvent.class)) {
-                return clazz.cast(new Ja());
+                return clazz.cast(new SummitGroupEventRealmProxy());
             }
             if (clazz.equals(SummitType.class)) {
                 return clazz.cast(new SummitTypeRealmProxy());
@@ -355,13 +355,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new TagRealmProxy());
             }
             if (clazz.equals(Team.class)) {
-                return clazz.cast(new wb());
+                return clazz.cast(new TeamRealmProxy());
             }
             if (clazz.equals(TeamInvitation.class)) {
-                return clazz.cast(new sb());
+                return clazz.cast(new TeamInvitationRealmProxy());
             }
             if (clazz.equals(TeamMember.class)) {
-                return clazz.cast(new ub());
+                return clazz.cast(new TeamMemberRealmProxy());
             }
             if (clazz.equals(TeamPushNotification.class)) {
                 return clazz.cast(new TeamPushNotificationRealmProxy());
@@ -379,7 +379,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new VenueRealmProxy());
             }
             if (clazz.equals(VenueFloor.class)) {
-                return clazz.cast(new Za());
+                return clazz.cast(new VenueFloorRealmProxy());
             }
             if (clazz.equals(VenueRoom.class)) {
                 return clazz.cast(new VenueRoomRealmProxy());
@@ -419,16 +419,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MyFavoriteProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyFavoriteProcessableUserActionRealmProxy.MyFavoriteProcessableUserActionColumnInfo) realm.s().a(MyFavoriteProcessableUserAction.class), (MyFavoriteProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(MyFeedbackProcessableUserAction.class)) {
-            return clazz.cast(mb.copyOrUpdate(realm, (mb.a_2) realm.s().a(MyFeedbackProcessableUserAction.class), (MyFeedbackProcessableUserAction) object, update, cache, flags));
+            return clazz.cast(MyFeedbackProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyFeedbackProcessableUserActionRealmProxy.a_2) realm.s().a(MyFeedbackProcessableUserAction.class), (MyFeedbackProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(MyRSVPProcessableUserAction.class)) {
             return clazz.cast(MyRSVPProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyRSVPProcessableUserActionRealmProxy.MyRSVPProcessableUserActionColumnInfo) realm.s().a(MyRSVPProcessableUserAction.class), (MyRSVPProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            return clazz.cast(qb.b(realm, (qb.a_2) realm.s().a(MyScheduleProcessableUserAction.class), (MyScheduleProcessableUserAction) object, update, cache, flags));
+            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.b(realm, (MyScheduleProcessableUserActionRealmProxy.a_2) realm.s().a(MyScheduleProcessableUserAction.class), (MyScheduleProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            return clazz.cast(pa.b(realm, (pa.a_2) realm.s().a(NonConfirmedSummitAttendee.class), (NonConfirmedSummitAttendee) object, update, cache, flags));
+            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.b(realm, (NonConfirmedSummitAttendeeRealmProxy.a_2) realm.s().a(NonConfirmedSummitAttendee.class), (NonConfirmedSummitAttendee) object, update, cache, flags));
         }
         if (clazz.equals(Organization.class)) {
             return clazz.cast(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.s().a(Organization.class), (Organization) object, update, cache, flags));
@@ -437,34 +437,34 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), (Presentation) object, update, cache, flags));
         }
         if (clazz.equals(PresentationLink.class)) {
-            return clazz.cast(ta.b(realm, (ta.a_2) realm.s().a(PresentationLink.class), (PresentationLink) object, update, cache, flags));
+            return clazz.cast(PresentationLinkRealmProxy.b(realm, (PresentationLinkRealmProxy.a_2) realm.s().a(PresentationLink.class), (PresentationLink) object, update, cache, flags));
         }
         if (clazz.equals(PresentationSlide.class)) {
-            return clazz.cast(xa.b(realm, (xa.a_2) realm.s().a(PresentationSlide.class), (PresentationSlide) object, update, cache, flags));
+            return clazz.cast(PresentationSlideRealmProxy.b(realm, (PresentationSlideRealmProxy.a_2) realm.s().a(PresentationSlide.class), (PresentationSlide) object, update, cache, flags));
         }
         if (clazz.equals(PresentationSpeaker.class)) {
-            return clazz.cast(za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), (PresentationSpeaker) object, update, cache, flags));
+            return clazz.cast(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), (PresentationSpeaker) object, update, cache, flags));
         }
         if (clazz.equals(PresentationVideo.class)) {
             return clazz.cast(PresentationVideoRealmProxy.copyOrUpdate(realm, (PresentationVideoRealmProxy.PresentationVideoColumnInfo) realm.s().a(PresentationVideo.class), (PresentationVideo) object, update, cache, flags));
         }
         if (clazz.equals(PushNotification.class)) {
-            return clazz.cast(gb.b(realm, (gb.a_2) realm.s().a(PushNotification.class), (PushNotification) object, update, cache, flags));
+            return clazz.cast(PushNotificationRealmProxy.b(realm, (PushNotificationRealmProxy.a_2) realm.s().a(PushNotification.class), (PushNotification) object, update, cache, flags));
         }
         if (clazz.equals(Summit.class)) {
-            return clazz.cast(La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), (Summit) object, update, cache, flags));
+            return clazz.cast(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), (Summit) object, update, cache, flags));
         }
         if (clazz.equals(SummitAttendee.class)) {
-            return clazz.cast(Da.b(realm, (Da.a_2) realm.s().a(SummitAttendee.class), (SummitAttendee) object, update, cache, flags));
+            return clazz.cast(SummitAttendeeRealmProxy.b(realm, (SummitAttendeeRealmProxy.a_2) realm.s().a(SummitAttendee.class), (SummitAttendee) object, update, cache, flags));
         }
         if (clazz.equals(SummitEvent.class)) {
             return clazz.cast(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), (SummitEvent) object, update, cache, flags));
         }
         if (clazz.equals(SummitEventWithFile.class)) {
-            return clazz.cast(Ha.b(realm, (Ha.a_2) realm.s().a(SummitEventWithFile.class), (SummitEventWithFile) object, update, cache, flags));
+            return clazz.cast(SummitEventWithFileRealmProxy.b(realm, (SummitEventWithFileRealmProxy.a_2) realm.s().a(SummitEventWithFile.class), (SummitEventWithFile) object, update, cache, flags));
         }
         if (clazz.equals(SummitGroupEvent.class)) {
-            return clazz.cast(Ja.b(realm, (Ja.a_2) realm.s().a(SummitGroupEvent.class), (SummitGroupEvent) object, update, cache, flags));
+            return clazz.cast(SummitGroupEventRealmProxy.b(realm, (SummitGroupEventRealmProxy.a_2) realm.s().a(SummitGroupEvent.class), (SummitGroupEvent) object, update, cache, flags));
         }
         if (clazz.equals(SummitType.class)) {
             return clazz.cast(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.s().a(SummitType.class), (SummitType) object, update, cache, flags));
@@ -476,13 +476,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(TagRealmProxy.copyOrUpdate(realm, (TagRealmProxy.TagColumnInfo) realm.s().a(Tag.class), (Tag) object, update, cache, flags));
         }
         if (clazz.equals(Team.class)) {
-            return clazz.cast(wb.b(realm, (wb.a_2) realm.s().a(Team.class), (Team) object, update, cache, flags));
+            return clazz.cast(TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), (Team) object, update, cache, flags));
         }
         if (clazz.equals(TeamInvitation.class)) {
-            return clazz.cast(sb.b(realm, (sb.a_2) realm.s().a(TeamInvitation.class), (TeamInvitation) object, update, cache, flags));
+            return clazz.cast(TeamInvitationRealmProxy.b(realm, (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class), (TeamInvitation) object, update, cache, flags));
         }
         if (clazz.equals(TeamMember.class)) {
-            return clazz.cast(ub.b(realm, (ub.a_2) realm.s().a(TeamMember.class), (TeamMember) object, update, cache, flags));
+            return clazz.cast(TeamMemberRealmProxy.b(realm, (TeamMemberRealmProxy.a_2) realm.s().a(TeamMember.class), (TeamMember) object, update, cache, flags));
         }
         if (clazz.equals(TeamPushNotification.class)) {
             return clazz.cast(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.s().a(TeamPushNotification.class), (TeamPushNotification) object, update, cache, flags));
@@ -500,7 +500,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), (Venue) object, update, cache, flags));
         }
         if (clazz.equals(VenueFloor.class)) {
-            return clazz.cast(Za.b(realm, (Za.a_2) realm.s().a(VenueFloor.class), (VenueFloor) object, update, cache, flags));
+            return clazz.cast(VenueFloorRealmProxy.b(realm, (VenueFloorRealmProxy.a_2) realm.s().a(VenueFloor.class), (VenueFloor) object, update, cache, flags));
         }
         if (clazz.equals(VenueRoom.class)) {
             return clazz.cast(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), (VenueRoom) object, update, cache, flags));
@@ -528,37 +528,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MyFavoriteProcessableUserAction.class)) {
             MyFavoriteProcessableUserActionRealmProxy.insert(realm, (MyFavoriteProcessableUserAction) object, cache);
         } else if (clazz.equals(MyFeedbackProcessableUserAction.class)) {
-            mb.insert(realm, (MyFeedbackProcessableUserAction) object, cache);
+            MyFeedbackProcessableUserActionRealmProxy.insert(realm, (MyFeedbackProcessableUserAction) object, cache);
         } else if (clazz.equals(MyRSVPProcessableUserAction.class)) {
             MyRSVPProcessableUserActionRealmProxy.insert(realm, (MyRSVPProcessableUserAction) object, cache);
         } else if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            qb.a(realm, (MyScheduleProcessableUserAction) object, cache);
+            MyScheduleProcessableUserActionRealmProxy.a(realm, (MyScheduleProcessableUserAction) object, cache);
         } else if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            pa.a(realm, (NonConfirmedSummitAttendee) object, cache);
+            NonConfirmedSummitAttendeeRealmProxy.a(realm, (NonConfirmedSummitAttendee) object, cache);
         } else if (clazz.equals(Organization.class)) {
             OrganizationRealmProxy.insert(realm, (Organization) object, cache);
         } else if (clazz.equals(Presentation.class)) {
             PresentationRealmProxy.insertOrUpdate(realm, (Presentation) object, cache);
         } else if (clazz.equals(PresentationLink.class)) {
-            ta.a(realm, (PresentationLink) object, cache);
+            PresentationLinkRealmProxy.a(realm, (PresentationLink) object, cache);
         } else if (clazz.equals(PresentationSlide.class)) {
-            xa.a(realm, (PresentationSlide) object, cache);
+            PresentationSlideRealmProxy.a(realm, (PresentationSlide) object, cache);
         } else if (clazz.equals(PresentationSpeaker.class)) {
-            za.insert(realm, (PresentationSpeaker) object, cache);
+            PresentationSpeakerRealmProxy.insert(realm, (PresentationSpeaker) object, cache);
         } else if (clazz.equals(PresentationVideo.class)) {
             PresentationVideoRealmProxy.insert(realm, (PresentationVideo) object, cache);
         } else if (clazz.equals(PushNotification.class)) {
-            gb.a(realm, (PushNotification) object, cache);
+            PushNotificationRealmProxy.a(realm, (PushNotification) object, cache);
         } else if (clazz.equals(Summit.class)) {
-            La.insert(realm, (Summit) object, cache);
+            SummitRealmProxy.insert(realm, (Summit) object, cache);
         } else if (clazz.equals(SummitAttendee.class)) {
-            Da.a(realm, (SummitAttendee) object, cache);
+            SummitAttendeeRealmProxy.a(realm, (SummitAttendee) object, cache);
         } else if (clazz.equals(SummitEvent.class)) {
             SummitEventRealmProxy.insert(realm, (SummitEvent) object, cache);
         } else if (clazz.equals(SummitEventWithFile.class)) {
-            Ha.a(realm, (SummitEventWithFile) object, cache);
+            SummitEventWithFileRealmProxy.a(realm, (SummitEventWithFile) object, cache);
         } else if (clazz.equals(SummitGroupEvent.class)) {
-            Ja.a(realm, (SummitGroupEvent) object, cache);
+            SummitGroupEventRealmProxy.a(realm, (SummitGroupEvent) object, cache);
         } else if (clazz.equals(SummitType.class)) {
             SummitTypeRealmProxy.insert(realm, (SummitType) object, cache);
         } else if (clazz.equals(SummitWIFIConnection.class)) {
@@ -566,11 +566,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Tag.class)) {
             TagRealmProxy.insert(realm, (Tag) object, cache);
         } else if (clazz.equals(Team.class)) {
-            wb.a(realm, (Team) object, cache);
+            TeamRealmProxy.a(realm, (Team) object, cache);
         } else if (clazz.equals(TeamInvitation.class)) {
-            sb.a(realm, (TeamInvitation) object, cache);
+            TeamInvitationRealmProxy.a(realm, (TeamInvitation) object, cache);
         } else if (clazz.equals(TeamMember.class)) {
-            ub.a(realm, (TeamMember) object, cache);
+            TeamMemberRealmProxy.a(realm, (TeamMember) object, cache);
         } else if (clazz.equals(TeamPushNotification.class)) {
             TeamPushNotificationRealmProxy.insert(realm, (TeamPushNotification) object, cache);
         } else if (clazz.equals(TicketType.class)) {
@@ -582,7 +582,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Venue.class)) {
             VenueRealmProxy.insert(realm, (Venue) object, cache);
         } else if (clazz.equals(VenueFloor.class)) {
-            Za.a(realm, (VenueFloor) object, cache);
+            VenueFloorRealmProxy.a(realm, (VenueFloor) object, cache);
         } else if (clazz.equals(VenueRoom.class)) {
             VenueRoomRealmProxy.insert(realm, (VenueRoom) object, cache);
         } else {
@@ -618,16 +618,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MyFavoriteProcessableUserActionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(MyFeedbackProcessableUserAction.class)) {
-            return clazz.cast(mb.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(MyFeedbackProcessableUserActionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(MyRSVPProcessableUserAction.class)) {
             return clazz.cast(MyRSVPProcessableUserActionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            return clazz.cast(qb.a(realm, json, update));
+            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            return clazz.cast(pa.a(realm, json, update));
+            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(Organization.class)) {
             return clazz.cast(OrganizationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -636,34 +636,34 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PresentationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(PresentationLink.class)) {
-            return clazz.cast(ta.a(realm, json, update));
+            return clazz.cast(PresentationLinkRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(PresentationSlide.class)) {
-            return clazz.cast(xa.a(realm, json, update));
+            return clazz.cast(PresentationSlideRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(PresentationSpeaker.class)) {
-            return clazz.cast(za.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(PresentationSpeakerRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(PresentationVideo.class)) {
             return clazz.cast(PresentationVideoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(PushNotification.class)) {
-            return clazz.cast(gb.a(realm, json, update));
+            return clazz.cast(PushNotificationRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(Summit.class)) {
-            return clazz.cast(La.createOrUpdateUsingJsonObject(realm, json, update));
+            return clazz.cast(SummitRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(SummitAttendee.class)) {
-            return clazz.cast(Da.a(realm, json, update));
+            return clazz.cast(SummitAttendeeRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(SummitEvent.class)) {
             return clazz.cast(SummitEventRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(SummitEventWithFile.class)) {
-            return clazz.cast(Ha.a(realm, json, update));
+            return clazz.cast(SummitEventWithFileRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(SummitGroupEvent.class)) {
-            return clazz.cast(Ja.a(realm, json, update));
+            return clazz.cast(SummitGroupEventRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(SummitType.class)) {
             return clazz.cast(SummitTypeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -675,13 +675,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(TagRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(Team.class)) {
-            return clazz.cast(wb.a(realm, json, update));
+            return clazz.cast(TeamRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(TeamInvitation.class)) {
-            return clazz.cast(sb.a(realm, json, update));
+            return clazz.cast(TeamInvitationRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(TeamMember.class)) {
-            return clazz.cast(ub.a(realm, json, update));
+            return clazz.cast(TeamMemberRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(TeamPushNotification.class)) {
             return clazz.cast(TeamPushNotificationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -699,7 +699,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(VenueRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(VenueFloor.class)) {
-            return clazz.cast(Za.a(realm, json, update));
+            return clazz.cast(VenueFloorRealmProxy.a(realm, json, update));
         }
         if (clazz.equals(VenueRoom.class)) {
             return clazz.cast(VenueRoomRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -736,16 +736,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MyFavoriteProcessableUserActionRealmProxy.createDetachedCopy((MyFavoriteProcessableUserAction) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MyFeedbackProcessableUserAction.class)) {
-            return clazz.cast(mb.createDetachedCopy((MyFeedbackProcessableUserAction) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MyFeedbackProcessableUserActionRealmProxy.createDetachedCopy((MyFeedbackProcessableUserAction) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MyRSVPProcessableUserAction.class)) {
             return clazz.cast(MyRSVPProcessableUserActionRealmProxy.createDetachedCopy((MyRSVPProcessableUserAction) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            return clazz.cast(qb.a((MyScheduleProcessableUserAction) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.a((MyScheduleProcessableUserAction) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            return clazz.cast(pa.a((NonConfirmedSummitAttendee) realmObject, 0, maxDepth, cache));
+            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.a((NonConfirmedSummitAttendee) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Organization.class)) {
             return clazz.cast(OrganizationRealmProxy.createDetachedCopy((Organization) realmObject, 0, maxDepth, cache));
@@ -754,34 +754,34 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PresentationRealmProxy.createDetachedCopy((Presentation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PresentationLink.class)) {
-            return clazz.cast(ta.a((PresentationLink) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PresentationLinkRealmProxy.a((PresentationLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PresentationSlide.class)) {
-            return clazz.cast(xa.a((PresentationSlide) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PresentationSlideRealmProxy.a((PresentationSlide) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PresentationSpeaker.class)) {
-            return clazz.cast(za.createDetachedCopy((PresentationSpeaker) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PresentationSpeakerRealmProxy.createDetachedCopy((PresentationSpeaker) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PresentationVideo.class)) {
             return clazz.cast(PresentationVideoRealmProxy.createDetachedCopy((PresentationVideo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PushNotification.class)) {
-            return clazz.cast(gb.a((PushNotification) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PushNotificationRealmProxy.a((PushNotification) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Summit.class)) {
-            return clazz.cast(La.createDetachedCopy((Summit) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SummitRealmProxy.createDetachedCopy((Summit) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitAttendee.class)) {
-            return clazz.cast(Da.a((SummitAttendee) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SummitAttendeeRealmProxy.a((SummitAttendee) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitEvent.class)) {
             return clazz.cast(SummitEventRealmProxy.createDetachedCopy((SummitEvent) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitEventWithFile.class)) {
-            return clazz.cast(Ha.a((SummitEventWithFile) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SummitEventWithFileRealmProxy.a((SummitEventWithFile) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitGroupEvent.class)) {
-            return clazz.cast(Ja.a((SummitGroupEvent) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SummitGroupEventRealmProxy.a((SummitGroupEvent) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitType.class)) {
             return clazz.cast(SummitTypeRealmProxy.createDetachedCopy((SummitType) realmObject, 0, maxDepth, cache));
@@ -793,13 +793,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(TagRealmProxy.createDetachedCopy((Tag) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Team.class)) {
-            return clazz.cast(wb.a((Team) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TeamRealmProxy.a((Team) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TeamInvitation.class)) {
-            return clazz.cast(sb.a((TeamInvitation) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TeamInvitationRealmProxy.a((TeamInvitation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TeamMember.class)) {
-            return clazz.cast(ub.a((TeamMember) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TeamMemberRealmProxy.a((TeamMember) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TeamPushNotification.class)) {
             return clazz.cast(TeamPushNotificationRealmProxy.createDetachedCopy((TeamPushNotification) realmObject, 0, maxDepth, cache));
@@ -817,7 +817,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(VenueRealmProxy.createDetachedCopy((Venue) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VenueFloor.class)) {
-            return clazz.cast(Za.a((VenueFloor) realmObject, 0, maxDepth, cache));
+            return clazz.cast(VenueFloorRealmProxy.a((VenueFloor) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VenueRoom.class)) {
             return clazz.cast(VenueRoomRealmProxy.createDetachedCopy((VenueRoom) realmObject, 0, maxDepth, cache));

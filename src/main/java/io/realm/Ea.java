@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors that Da implements; importers cast to this type to read and write fields.
+ * Accessors that SummitAttendeeRealmProxy implements; importers cast to this type to read and write fields.
  */
 public interface Ea {
     int realmGet$id();

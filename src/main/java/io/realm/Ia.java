@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors for the three persisted fields, implemented by Ha above.
+ * Accessors for the three persisted fields, implemented by SummitEventWithFileRealmProxy above.
  */
 public interface Ia {
     public int realmGet$id();

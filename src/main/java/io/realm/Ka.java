@@ -4,7 +4,7 @@ import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.SummitEvent;
 
 /**
- * The accessors Ja implements. Ja's versions go to the row, not to fields.
+ * The accessors SummitGroupEventRealmProxy implements. SummitGroupEventRealmProxy's versions go to the row, not to fields.
  */
 public interface Ka {
     public SummitEvent realmGet$event();

@@ -757,14 +757,14 @@ public class MemberRealmProxy extends Member
             if (json.isNull("speakerRole")) {
                 objProxy.realmSet$speakerRole(null);
             } else {
-                objProxy.realmSet$speakerRole(za.createOrUpdateUsingJsonObject(realm, json.getJSONObject("speakerRole"), update));
+                objProxy.realmSet$speakerRole(PresentationSpeakerRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("speakerRole"), update));
             }
         }
         if (json.has("attendeeRole")) {
             if (json.isNull("attendeeRole")) {
                 objProxy.realmSet$attendeeRole(null);
             } else {
-                objProxy.realmSet$attendeeRole(Da.a(realm, json.getJSONObject("attendeeRole"), update));
+                objProxy.realmSet$attendeeRole(SummitAttendeeRealmProxy.a(realm, json.getJSONObject("attendeeRole"), update));
             }
         }
         if (json.has("scheduledEvents")) {
@@ -862,7 +862,7 @@ public class MemberRealmProxy extends Member
         } else {
             PresentationSpeaker cachespeakerRole = (PresentationSpeaker) cache.get(speakerRoleObj);
             if (cachespeakerRole == null) {
-                cachespeakerRole = za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakerRoleObj, update, cache, flags);
+                cachespeakerRole = PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakerRoleObj, update, cache, flags);
             }
             ((MemberRealmProxyInterface) realmObject).realmSet$speakerRole(cachespeakerRole);
         }
@@ -873,7 +873,7 @@ public class MemberRealmProxy extends Member
         } else {
             SummitAttendee cacheattendeeRole = (SummitAttendee) cache.get(attendeeRoleObj);
             if (cacheattendeeRole == null) {
-                cacheattendeeRole = Da.b(realm, (Da.a_2) realm.s().a(SummitAttendee.class), attendeeRoleObj, update, cache, flags);
+                cacheattendeeRole = SummitAttendeeRealmProxy.b(realm, (SummitAttendeeRealmProxy.a_2) realm.s().a(SummitAttendee.class), attendeeRoleObj, update, cache, flags);
             }
             ((MemberRealmProxyInterface) realmObject).realmSet$attendeeRole(cacheattendeeRole);
         }
@@ -990,7 +990,7 @@ public class MemberRealmProxy extends Member
         if (speakerRoleObj != null) {
             Long cachespeakerRole = cache.get(speakerRoleObj);
             if (cachespeakerRole == null) {
-                cachespeakerRole = za.insert(realm, speakerRoleObj, cache);
+                cachespeakerRole = PresentationSpeakerRealmProxy.insert(realm, speakerRoleObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.speakerRoleColIndex, rowIndex, cachespeakerRole, false);
         } else {
@@ -1000,7 +1000,7 @@ public class MemberRealmProxy extends Member
         if (attendeeRoleObj != null) {
             Long cacheattendeeRole = cache.get(attendeeRoleObj);
             if (cacheattendeeRole == null) {
-                cacheattendeeRole = Da.a(realm, attendeeRoleObj, cache);
+                cacheattendeeRole = SummitAttendeeRealmProxy.a(realm, attendeeRoleObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.attendeeRoleColIndex, rowIndex, cacheattendeeRole, false);
         } else {
@@ -1073,8 +1073,8 @@ public class MemberRealmProxy extends Member
         unmanagedCopy.realmSet$email(realmSource.realmGet$email());
         unmanagedCopy.realmSet$twitter(realmSource.realmGet$twitter());
         unmanagedCopy.realmSet$irc(realmSource.realmGet$irc());
-        unmanagedCopy.realmSet$speakerRole(za.createDetachedCopy(realmSource.realmGet$speakerRole(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$attendeeRole(Da.a(realmSource.realmGet$attendeeRole(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$speakerRole(PresentationSpeakerRealmProxy.createDetachedCopy(realmSource.realmGet$speakerRole(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$attendeeRole(SummitAttendeeRealmProxy.a(realmSource.realmGet$attendeeRole(), currentDepth + 1, maxDepth, cache));
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$scheduledEvents(null);
         } else {
@@ -1124,7 +1124,7 @@ public class MemberRealmProxy extends Member
         } else {
             PresentationSpeaker cachespeakerRole = (PresentationSpeaker) cache.get(speakerRoleObj);
             if (cachespeakerRole == null) {
-                cachespeakerRole = za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakerRoleObj, true, cache, flags);
+                cachespeakerRole = PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakerRoleObj, true, cache, flags);
             }
             builder.a(columnInfo.speakerRoleColIndex, cachespeakerRole);
         }
@@ -1135,7 +1135,7 @@ public class MemberRealmProxy extends Member
         } else {
             SummitAttendee cacheattendeeRole = (SummitAttendee) cache.get(attendeeRoleObj);
             if (cacheattendeeRole == null) {
-                cacheattendeeRole = Da.b(realm, (Da.a_2) realm.s().a(SummitAttendee.class), attendeeRoleObj, true, cache, flags);
+                cacheattendeeRole = SummitAttendeeRealmProxy.b(realm, (SummitAttendeeRealmProxy.a_2) realm.s().a(SummitAttendee.class), attendeeRoleObj, true, cache, flags);
             }
             builder.a(columnInfo.attendeeRoleColIndex, cacheattendeeRole);
         }

@@ -655,7 +655,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 objProxy.realmGet$speakers().clear();
                 JSONArray array = json.getJSONArray("speakers");
                 for (int i = 0; i < array.length(); i++) {
-                    org.evrelor.android.summit.common.entities.PresentationSpeaker item = io.realm.za.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    org.evrelor.android.summit.common.entities.PresentationSpeaker item = io.realm.PresentationSpeakerRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$speakers().add(item);
                 }
             }
@@ -667,7 +667,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 objProxy.realmGet$slides().clear();
                 JSONArray array = json.getJSONArray("slides");
                 for (int i = 0; i < array.length(); i++) {
-                    org.evrelor.android.summit.common.entities.PresentationSlide item = io.realm.xa.a(realm, array.getJSONObject(i), update);
+                    org.evrelor.android.summit.common.entities.PresentationSlide item = io.realm.PresentationSlideRealmProxy.a(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$slides().add(item);
                 }
             }
@@ -691,7 +691,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 objProxy.realmGet$links().clear();
                 JSONArray array = json.getJSONArray("links");
                 for (int i = 0; i < array.length(); i++) {
-                    org.evrelor.android.summit.common.entities.PresentationLink item = io.realm.ta.a(realm, array.getJSONObject(i), update);
+                    org.evrelor.android.summit.common.entities.PresentationLink item = io.realm.PresentationLinkRealmProxy.a(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$links().add(item);
                 }
             }
@@ -700,7 +700,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
             if (json.isNull("moderator")) {
                 objProxy.realmSet$moderator(null);
             } else {
-                org.evrelor.android.summit.common.entities.PresentationSpeaker moderatorObj = io.realm.za.createOrUpdateUsingJsonObject(realm, json.getJSONObject("moderator"), update);
+                org.evrelor.android.summit.common.entities.PresentationSpeaker moderatorObj = io.realm.PresentationSpeakerRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("moderator"), update);
                 objProxy.realmSet$moderator(moderatorObj);
             }
         }
@@ -831,7 +831,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 } else {
                     // Items not yet copied in this pass go through their own copyOrUpdate with the
                     // same update flag, cache and flags.
-                    speakersRealmList.add(io.realm.za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSpeaker.class), speakersItem, update, cache, flags));
+                    speakersRealmList.add(io.realm.PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSpeaker.class), speakersItem, update, cache, flags));
                 }
             }
         }
@@ -846,7 +846,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 if (cachepresentationslide != null) {
                     slidesRealmList.add(cachepresentationslide);
                 } else {
-                    slidesRealmList.add(io.realm.xa.b(realm, (xa.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSlide.class), slidesItem, update, cache, flags));
+                    slidesRealmList.add(io.realm.PresentationSlideRealmProxy.b(realm, (PresentationSlideRealmProxy.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSlide.class), slidesItem, update, cache, flags));
                 }
             }
         }
@@ -876,7 +876,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 if (cachepresentationlink != null) {
                     linksRealmList.add(cachepresentationlink);
                 } else {
-                    linksRealmList.add(io.realm.ta.b(realm, (ta.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationLink.class), linksItem, update, cache, flags));
+                    linksRealmList.add(io.realm.PresentationLinkRealmProxy.b(realm, (PresentationLinkRealmProxy.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationLink.class), linksItem, update, cache, flags));
                 }
             }
         }
@@ -890,7 +890,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
             if (cachemoderator != null) {
                 realmObjectCopy.realmSet$moderator(cachemoderator);
             } else {
-                realmObjectCopy.realmSet$moderator(io.realm.za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSpeaker.class), moderatorObj, update, cache, flags));
+                realmObjectCopy.realmSet$moderator(io.realm.PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSpeaker.class), moderatorObj, update, cache, flags));
             }
         }
 
@@ -952,7 +952,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 org.evrelor.android.summit.common.entities.PresentationSpeaker presentationSpeakerItem = speakersList.get(i);
                 Long cacheItemIndexpresentationSpeaker = cache.get(presentationSpeakerItem);
                 if (cacheItemIndexpresentationSpeaker == null) {
-                    cacheItemIndexpresentationSpeaker = io.realm.za.insert(realm, presentationSpeakerItem, cache);
+                    cacheItemIndexpresentationSpeaker = io.realm.PresentationSpeakerRealmProxy.insert(realm, presentationSpeakerItem, cache);
                 }
                 speakersOsList.setRow(i, cacheItemIndexpresentationSpeaker);
             }
@@ -962,7 +962,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 for (org.evrelor.android.summit.common.entities.PresentationSpeaker presentationSpeakerItem : speakersList) {
                     Long cacheItemIndexpresentationSpeaker = cache.get(presentationSpeakerItem);
                     if (cacheItemIndexpresentationSpeaker == null) {
-                        cacheItemIndexpresentationSpeaker = io.realm.za.insert(realm, presentationSpeakerItem, cache);
+                        cacheItemIndexpresentationSpeaker = io.realm.PresentationSpeakerRealmProxy.insert(realm, presentationSpeakerItem, cache);
                     }
                     speakersOsList.addRow(cacheItemIndexpresentationSpeaker);
                 }
@@ -977,7 +977,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 org.evrelor.android.summit.common.entities.PresentationSlide presentationSlideItem = slidesList.get(i);
                 Long cacheItemIndexpresentationSlide = cache.get(presentationSlideItem);
                 if (cacheItemIndexpresentationSlide == null) {
-                    cacheItemIndexpresentationSlide = io.realm.xa.a(realm, presentationSlideItem, cache);
+                    cacheItemIndexpresentationSlide = io.realm.PresentationSlideRealmProxy.a(realm, presentationSlideItem, cache);
                 }
                 slidesOsList.setRow(i, cacheItemIndexpresentationSlide);
             }
@@ -987,7 +987,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 for (org.evrelor.android.summit.common.entities.PresentationSlide presentationSlideItem : slidesList) {
                     Long cacheItemIndexpresentationSlide = cache.get(presentationSlideItem);
                     if (cacheItemIndexpresentationSlide == null) {
-                        cacheItemIndexpresentationSlide = io.realm.xa.a(realm, presentationSlideItem, cache);
+                        cacheItemIndexpresentationSlide = io.realm.PresentationSlideRealmProxy.a(realm, presentationSlideItem, cache);
                     }
                     slidesOsList.addRow(cacheItemIndexpresentationSlide);
                 }
@@ -1027,7 +1027,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 org.evrelor.android.summit.common.entities.PresentationLink presentationLinkItem = linksList.get(i);
                 Long cacheItemIndexpresentationLink = cache.get(presentationLinkItem);
                 if (cacheItemIndexpresentationLink == null) {
-                    cacheItemIndexpresentationLink = io.realm.ta.a(realm, presentationLinkItem, cache);
+                    cacheItemIndexpresentationLink = io.realm.PresentationLinkRealmProxy.a(realm, presentationLinkItem, cache);
                 }
                 linksOsList.setRow(i, cacheItemIndexpresentationLink);
             }
@@ -1037,7 +1037,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 for (org.evrelor.android.summit.common.entities.PresentationLink presentationLinkItem : linksList) {
                     Long cacheItemIndexpresentationLink = cache.get(presentationLinkItem);
                     if (cacheItemIndexpresentationLink == null) {
-                        cacheItemIndexpresentationLink = io.realm.ta.a(realm, presentationLinkItem, cache);
+                        cacheItemIndexpresentationLink = io.realm.PresentationLinkRealmProxy.a(realm, presentationLinkItem, cache);
                     }
                     linksOsList.addRow(cacheItemIndexpresentationLink);
                 }
@@ -1049,7 +1049,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
         if (moderatorObj != null) {
             Long cachemoderator = cache.get(moderatorObj);
             if (cachemoderator == null) {
-                cachemoderator = io.realm.za.insert(realm, moderatorObj, cache);
+                cachemoderator = io.realm.PresentationSpeakerRealmProxy.insert(realm, moderatorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.moderatorIndex, rowIndex, cachemoderator, false);
         } else {
@@ -1117,7 +1117,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
             int nextDepth = currentDepth + 1;
             int size = managedspeakersList.size();
             for (int i = 0; i < size; i++) {
-                org.evrelor.android.summit.common.entities.PresentationSpeaker item = io.realm.za.createDetachedCopy(managedspeakersList.get(i), nextDepth, maxDepth, cache);
+                org.evrelor.android.summit.common.entities.PresentationSpeaker item = io.realm.PresentationSpeakerRealmProxy.createDetachedCopy(managedspeakersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedspeakersList.add(item);
             }
         }
@@ -1132,7 +1132,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
             int nextDepth = currentDepth + 1;
             int size = managedslidesList.size();
             for (int i = 0; i < size; i++) {
-                org.evrelor.android.summit.common.entities.PresentationSlide item = io.realm.xa.a(managedslidesList.get(i), nextDepth, maxDepth, cache);
+                org.evrelor.android.summit.common.entities.PresentationSlide item = io.realm.PresentationSlideRealmProxy.a(managedslidesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedslidesList.add(item);
             }
         }
@@ -1162,13 +1162,13 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
             int nextDepth = currentDepth + 1;
             int size = managedlinksList.size();
             for (int i = 0; i < size; i++) {
-                org.evrelor.android.summit.common.entities.PresentationLink item = io.realm.ta.a(managedlinksList.get(i), nextDepth, maxDepth, cache);
+                org.evrelor.android.summit.common.entities.PresentationLink item = io.realm.PresentationLinkRealmProxy.a(managedlinksList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlinksList.add(item);
             }
         }
 
         // Deep copy of moderator
-        unmanagedCopy.realmSet$moderator(io.realm.za.createDetachedCopy(realmSource.realmGet$moderator(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$moderator(io.realm.PresentationSpeakerRealmProxy.createDetachedCopy(realmSource.realmGet$moderator(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of event
         unmanagedCopy.realmSet$event(io.realm.SummitEventRealmProxy.createDetachedCopy(realmSource.realmGet$event(), currentDepth + 1, maxDepth, cache));
@@ -1201,7 +1201,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 if (cachepresentationspeaker != null) {
                     speakersManagedCopy.add(cachepresentationspeaker);
                 } else {
-                    speakersManagedCopy.add(io.realm.za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSpeaker.class), speakersItem, true, cache, flags));
+                    speakersManagedCopy.add(io.realm.PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSpeaker.class), speakersItem, true, cache, flags));
                 }
             }
         	// The list is handed to the builder and written together with the other fields at
@@ -1220,7 +1220,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 if (cachepresentationslide != null) {
                     slidesManagedCopy.add(cachepresentationslide);
                 } else {
-                    slidesManagedCopy.add(io.realm.xa.b(realm, (xa.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSlide.class), slidesItem, true, cache, flags));
+                    slidesManagedCopy.add(io.realm.PresentationSlideRealmProxy.b(realm, (PresentationSlideRealmProxy.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSlide.class), slidesItem, true, cache, flags));
                 }
             }
         	builder.addObjectList(columnInfo.slidesIndex, slidesManagedCopy);
@@ -1254,7 +1254,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 if (cachepresentationlink != null) {
                     linksManagedCopy.add(cachepresentationlink);
                 } else {
-                    linksManagedCopy.add(io.realm.ta.b(realm, (ta.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationLink.class), linksItem, true, cache, flags));
+                    linksManagedCopy.add(io.realm.PresentationLinkRealmProxy.b(realm, (PresentationLinkRealmProxy.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationLink.class), linksItem, true, cache, flags));
                 }
             }
         	builder.addObjectList(columnInfo.linksIndex, linksManagedCopy);
@@ -1270,7 +1270,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
             if (cachemoderator != null) {
                 builder.addObject(columnInfo.moderatorIndex, cachemoderator);
             } else {
-                builder.addObject(columnInfo.moderatorIndex, io.realm.za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSpeaker.class), moderatorObj, true, cache, flags));
+                builder.addObject(columnInfo.moderatorIndex, io.realm.PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSpeaker.class), moderatorObj, true, cache, flags));
             }
         }
 

@@ -898,7 +898,7 @@ public class SummitEventRealmProxy extends SummitEvent
             if (json.isNull("summit")) {
                 objProxy.realmSet$summit(null);
             } else {
-                objProxy.realmSet$summit(La.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update));
+                objProxy.realmSet$summit(SummitRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update));
             }
         }
         if (json.has("sponsors")) {
@@ -1049,7 +1049,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Summit cachesummit = (Summit) cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags);
+                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags);
             }
             ((SummitEventRealmProxyInterface) realmObject).realmSet$summit(cachesummit);
         }
@@ -1199,7 +1199,7 @@ public class SummitEventRealmProxy extends SummitEvent
         if (summitObj != null) {
             Long cachesummit = cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = La.insert(realm, summitObj, cache);
+                cachesummit = SummitRealmProxy.insert(realm, summitObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.summitColIndex, rowIndex, cachesummit, false);
         } else {
@@ -1275,7 +1275,7 @@ public class SummitEventRealmProxy extends SummitEvent
         unmanagedCopy.realmSet$venue(VenueRealmProxy.createDetachedCopy(realmSource.realmGet$venue(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$venueRoom(VenueRoomRealmProxy.createDetachedCopy(realmSource.realmGet$venueRoom(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$presentation(PresentationRealmProxy.createDetachedCopy(realmSource.realmGet$presentation(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$summit(La.createDetachedCopy(realmSource.realmGet$summit(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$summit(SummitRealmProxy.createDetachedCopy(realmSource.realmGet$summit(), currentDepth + 1, maxDepth, cache));
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$sponsors(null);
         } else {
@@ -1378,7 +1378,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Summit cachesummit = (Summit) cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags);
+                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags);
             }
             builder.a(columnInfo.summitColIndex, cachesummit);
         }

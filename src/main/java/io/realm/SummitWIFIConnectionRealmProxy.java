@@ -409,7 +409,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             if (json.isNull("summit")) {
                 ((SummitWIFIConnectionRealmInterface) obj).realmSet$summit(null);
             } else {
-                obj.realmSet$summit(La.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update));
+                obj.realmSet$summit(SummitRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update));
             }
         }
         return obj;
@@ -513,7 +513,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             if (cachesummit != null) {
                 ((SummitWIFIConnectionRealmInterface) realmObject).realmSet$summit(cachesummit);
             } else {
-                ((SummitWIFIConnectionRealmInterface) realmObject).realmSet$summit(La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                ((SummitWIFIConnectionRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
             }
         }
 
@@ -568,7 +568,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
         if (summitObj != null) {
             Long cachesummit = cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = La.insert(realm, summitObj, cache);
+                cachesummit = SummitRealmProxy.insert(realm, summitObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.summitIndex, rowIndex, cachesummit, false);
         } else {
@@ -610,7 +610,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
         unmanagedObject.realmSet$description(realmObject.realmGet$description());
 
         // Deep copy of summit
-        unmanagedObject.realmSet$summit(La.createDetachedCopy(realmObject.realmGet$summit(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$summit(SummitRealmProxy.createDetachedCopy(realmObject.realmGet$summit(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -638,7 +638,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             if (cachesummit != null) {
                 builder.a(columnInfo.summitIndex, cachesummit);
             } else {
-                builder.a(columnInfo.summitIndex, La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.summitIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
             }
         }
 

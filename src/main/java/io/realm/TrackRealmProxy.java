@@ -425,7 +425,7 @@ public class TrackRealmProxy extends Track
             if (json.isNull("summit")) {
                 objProxy.realmSet$summit(null);
             } else {
-                Summit summitObj = La.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update);
+                Summit summitObj = SummitRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update);
                 objProxy.realmSet$summit(summitObj);
             }
         }
@@ -541,7 +541,7 @@ public class TrackRealmProxy extends Track
             if (cachesummit != null) {
                 ((TrackRealmInterface) realmObject).realmSet$summit(cachesummit);
             } else {
-                ((TrackRealmInterface) realmObject).realmSet$summit(La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                ((TrackRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
             }
         }
 
@@ -608,7 +608,7 @@ public class TrackRealmProxy extends Track
         if (summitObj != null) {
             Long cachesummit = cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = La.insert(realm, summitObj, cache);
+                cachesummit = SummitRealmProxy.insert(realm, summitObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.summitColIndex, rowIndex, cachesummit, false);
         } else {
@@ -661,7 +661,7 @@ public class TrackRealmProxy extends Track
         }
 
         // Deep copy of summit
-        ((TrackRealmInterface) unmanagedObject).realmSet$summit(La.createDetachedCopy(((TrackRealmInterface) realmObject).realmGet$summit(), currentDepth + 1, maxDepth, cache));
+        ((TrackRealmInterface) unmanagedObject).realmSet$summit(SummitRealmProxy.createDetachedCopy(((TrackRealmInterface) realmObject).realmGet$summit(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -703,7 +703,7 @@ public class TrackRealmProxy extends Track
             if (cachesummit != null) {
                 builder.a(columnInfo.summitColIndex, cachesummit);
             } else {
-                builder.a(columnInfo.summitColIndex, La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.summitColIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
             }
         }
 

@@ -6,7 +6,7 @@ import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.Summit;
 
 /**
- * Accessors that gb implements; its import, copy and detach code reach the fields
+ * Accessors that PushNotificationRealmProxy implements; its import, copy and detach code reach the fields
  * through casts to this type.
  */
 public interface hb {

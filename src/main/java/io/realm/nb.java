@@ -6,7 +6,7 @@ import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.SummitEvent;
 
 /**
- * Accessors that mb implements; its import, copy and detach code reach the fields
+ * Accessors that MyFeedbackProcessableUserActionRealmProxy implements; its import, copy and detach code reach the fields
  * through casts to this type.
  */
 public interface nb {

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors that pa implements. id is a primitive int, so it is never null.
+ * Accessors that NonConfirmedSummitAttendeeRealmProxy implements. id is a primitive int, so it is never null.
  */
 public interface qa {
     public int realmGet$id();

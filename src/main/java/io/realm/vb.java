@@ -4,7 +4,7 @@ import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.teams.Team;
 
 /**
- * Field accessors of TeamMember; the JSON import casts to this type so writes go through ub's
+ * Field accessors of TeamMember; the JSON import casts to this type so writes go through TeamMemberRealmProxy's
  * setters.
  */
 public interface vb {

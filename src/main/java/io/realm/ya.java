@@ -3,7 +3,7 @@ package io.realm;
 import org.evrelor.android.summit.common.entities.Presentation;
 
 /**
- * Implemented by xa: each pair maps to one property of the PresentationSlide schema built there.
+ * Implemented by PresentationSlideRealmProxy: each pair maps to one property of the PresentationSlide schema built there.
  */
 public interface ya {
     int realmGet$id();

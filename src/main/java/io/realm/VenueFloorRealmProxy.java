@@ -29,7 +29,7 @@ import org.evrelor.android.summit.common.entities.VenueRoom;
  * field, not the inherited fields, and the static methods below reach VenueFloor data only through
  * the _a accessors.
  */
-public class Za extends VenueFloor
+public class VenueFloorRealmProxy extends VenueFloor
         implements RealmObjectProxy, _a {
 
     /**
@@ -80,13 +80,13 @@ public class Za extends VenueFloor
     private ProxyState<VenueFloor> c;
     private RealmList<VenueRoom> d;
 
-    Za() {
+    VenueFloorRealmProxy() {
         c.i();
     }
 
     /**
      * Returns at once after the first call, so b and c are filled only once. It reads the context
-     * that the factory methods fill just before `new Za()` and reset afterwards.
+     * that the factory methods fill just before `new VenueFloorRealmProxy()` and reset afterwards.
      */
     @Override
     public void b() {
@@ -423,7 +423,7 @@ public class Za extends VenueFloor
         if (this == o) return true;
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;
-        Za aVenueFloor = (Za)o;
+        VenueFloorRealmProxy aVenueFloor = (VenueFloorRealmProxy)o;
 
         String path = this.c.c().r();
         String otherPath = aVenueFloor.c.c().r();
@@ -474,7 +474,7 @@ public class Za extends VenueFloor
     {
         final List<String> excludeFields;
         excludeFields = new ArrayList<String>(2);
-        Za obj = null;
+        VenueFloorRealmProxy obj = null;
         if (update) {
             final Table table = realm.a(VenueFloor.class);
             final a_2 columnInfo = (a_2) realm.s().a(VenueFloor.class);
@@ -491,7 +491,7 @@ public class Za extends VenueFloor
                 // context for the next proxy on this thread.
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(VenueFloor.class), false, Collections.<String> emptyList());
-                    obj = new Za();
+                    obj = new VenueFloorRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -509,9 +509,9 @@ public class Za extends VenueFloor
             }
             // A JSON null id is passed to creation as a null primary key.
             if (json.isNull("id")) {
-                obj = (Za) realm.a(VenueFloor.class, null, true, excludeFields);
+                obj = (VenueFloorRealmProxy) realm.a(VenueFloor.class, null, true, excludeFields);
             } else {
-                obj = (Za) realm.a(VenueFloor.class, json.getInt("id"), true, excludeFields);
+                obj = (VenueFloorRealmProxy) realm.a(VenueFloor.class, json.getInt("id"), true, excludeFields);
             }
         }
 
@@ -598,7 +598,7 @@ public class Za extends VenueFloor
             return (VenueFloor) cachedRealmObject;
         }
 
-        Za realmObject = null;
+        VenueFloorRealmProxy realmObject = null;
         boolean canUpdate = update;
 
         if (canUpdate) {
@@ -610,7 +610,7 @@ public class Za extends VenueFloor
             } else {
                 try {
                     context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new Za();
+                    realmObject = new VenueFloorRealmProxy();
                     // The proxy is cached before fields are written, so a cycle that leads back to
                     // this object finds it instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -624,10 +624,10 @@ public class Za extends VenueFloor
     }
 
     // Wraps a freshly created row into a new proxy bound to the given realm
-    private static Za a(BaseRealm realm, Row row) {
+    private static VenueFloorRealmProxy a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(VenueFloor.class), false, Collections.<String>emptyList());
-        Za proxy = new Za();
+        VenueFloorRealmProxy proxy = new VenueFloorRealmProxy();
         objectContext.a();
         return proxy;
     }
@@ -659,7 +659,7 @@ public class Za extends VenueFloor
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.j();
-        Za realmObjectCopy = a(realm, row);
+        VenueFloorRealmProxy realmObjectCopy = a(realm, row);
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list

@@ -21,7 +21,7 @@ import org.evrelor.android.summit.common.entities.teams.Team;
 import org.evrelor.android.summit.common.entities.teams.TeamInvitation;
 
 @SuppressWarnings("all")
-public class sb extends TeamInvitation
+public class TeamInvitationRealmProxy extends TeamInvitation
     implements io.realm.internal.RealmObjectProxy, tb {
 
     // Column indices of the "TeamInvitation" table.
@@ -56,8 +56,8 @@ public class sb extends TeamInvitation
         protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Every column field, including e, must be copied here; one left out keeps its old
             // value in dst.
-            final sb.a_2 srcInfo = (sb.a_2) src;
-            final sb.a_2 dstInfo = (sb.a_2) dst;
+            final TeamInvitationRealmProxy.a_2 srcInfo = (TeamInvitationRealmProxy.a_2) src;
+            final TeamInvitationRealmProxy.a_2 dstInfo = (TeamInvitationRealmProxy.a_2) dst;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
             dstInfo.h = srcInfo.h;
@@ -74,11 +74,11 @@ public class sb extends TeamInvitation
     private static final OsObjectSchemaInfo a = d();
 
     // Column indices of this object's table.
-    private sb.a_2 b;
+    private TeamInvitationRealmProxy.a_2 b;
     // State of this proxy (realm, row, construction flags).
     private ProxyState<TeamInvitation> c;
 
-    sb() {
+    TeamInvitationRealmProxy() {
         c.i();
     }
 
@@ -90,9 +90,9 @@ public class sb extends TeamInvitation
         }
 
         // Realm, row and column info come from the thread's e_2.c context, so a proxy must be
-        // created while that context is filled: callers fill it, call new sb(), then clear it.
+        // created while that context is filled: callers fill it, call new TeamInvitationRealmProxy(), then clear it.
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        this.b = (sb.a_2) context.c();
+        this.b = (TeamInvitationRealmProxy.a_2) context.c();
         this.c = new ProxyState<TeamInvitation>(this);
         c.a(context.e());
         c.b(context.f());
@@ -346,8 +346,8 @@ public class sb extends TeamInvitation
         return a;
     }
 
-    public static sb.a_2 a(OsSchemaInfo schemaInfo) {
-        return new sb.a_2(schemaInfo);
+    public static TeamInvitationRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
+        return new TeamInvitationRealmProxy.a_2(schemaInfo);
     }
 
     private static OsObjectSchemaInfo d() {
@@ -372,10 +372,10 @@ public class sb extends TeamInvitation
     public static TeamInvitation a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(3);
-        sb obj = null;
+        TeamInvitationRealmProxy obj = null;
         if (update) {
             Table table = realm.a(TeamInvitation.class);
-            sb.a_2 columnInfo = (sb.a_2) realm.s().a(TeamInvitation.class);
+            TeamInvitationRealmProxy.a_2 columnInfo = (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             // org.json reports a missing key as null too, so an object with no 'id' finds no row
@@ -391,7 +391,7 @@ public class sb extends TeamInvitation
                     // The proxy built next takes this row from the context; finally clears the
                     // context even if construction throws.
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(TeamInvitation.class), false, Collections.<String> emptyList());
-                    obj = new sb();
+                    obj = new TeamInvitationRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -411,9 +411,9 @@ public class sb extends TeamInvitation
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (sb) realm.a(TeamInvitation.class, null, true, excludeFields);
+                    obj = (TeamInvitationRealmProxy) realm.a(TeamInvitation.class, null, true, excludeFields);
                 } else {
-                    obj = (sb) realm.a(TeamInvitation.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
+                    obj = (TeamInvitationRealmProxy) realm.a(TeamInvitation.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -426,7 +426,7 @@ public class sb extends TeamInvitation
                 obj.realmSet$team(null);
             } else {
                 // Nested objects are imported with the same update flag before being linked.
-                Team teamObj = wb.a(realm, json.getJSONObject("team"), update);
+                Team teamObj = TeamRealmProxy.a(realm, json.getJSONObject("team"), update);
                 obj.realmSet$team(teamObj);
             }
         }
@@ -493,7 +493,7 @@ public class sb extends TeamInvitation
 
     // Copies the object into the realm, or updates the existing row with the same id.
     @SuppressWarnings("cast")
-    public static TeamInvitation b(Realm realm, sb.a_2 columnInfo, TeamInvitation object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TeamInvitation b(Realm realm, TeamInvitationRealmProxy.a_2 columnInfo, TeamInvitation object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.a().c() != null) {
@@ -516,7 +516,7 @@ public class sb extends TeamInvitation
             return (TeamInvitation) cachedRealmObject;
         }
 
-        sb realmObject = null;
+        TeamInvitationRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.a(TeamInvitation.class);
@@ -529,7 +529,7 @@ public class sb extends TeamInvitation
                     // The proxy built next takes this row from the context; finally clears the
                     // context even if construction throws.
                     objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new sb();
+                    realmObject = new TeamInvitationRealmProxy();
                     // Cached before the update path follows links, so a link cycle that leads back
                     // to this object reuses this proxy instead of copying it again.
                     cache.put(object, realmObject);
@@ -546,17 +546,17 @@ public class sb extends TeamInvitation
     }
 
     // Wraps the given row in a new proxy.
-    private static sb a(BaseRealm realm, io.realm.internal.Row row) {
+    private static TeamInvitationRealmProxy a(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        // The context must hold this row while new sb() runs; it is cleared right after.
+        // The context must hold this row while new TeamInvitationRealmProxy() runs; it is cleared right after.
         objectContext.a(realm, row, realm.s().a(TeamInvitation.class), false, Collections.<String>emptyList());
-        sb proxy = new sb();
+        TeamInvitationRealmProxy proxy = new TeamInvitationRealmProxy();
         objectContext.a();
         return proxy;
     }
 
     // Creates a new row holding a copy of the object.
-    public static TeamInvitation a(Realm realm, sb.a_2 columnInfo, TeamInvitation newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TeamInvitation a(Realm realm, TeamInvitationRealmProxy.a_2 columnInfo, TeamInvitation newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TeamInvitation) cachedRealmObject;
@@ -572,7 +572,7 @@ public class sb extends TeamInvitation
 
         // Only the scalar columns go through the builder; links are set afterwards through the
         // setters, which need this row to exist.
-        sb realmObject = a(realm, builder.j());
+        TeamInvitationRealmProxy realmObject = a(realm, builder.j());
         // Cached before any link is set: a linked object that points back here finds this proxy in
         // the cache, which ends the recursion on cycles.
         cache.put(newObject, realmObject);
@@ -585,7 +585,7 @@ public class sb extends TeamInvitation
             if (cachedteam != null) {
                 realmObject.realmSet$team(cachedteam);
             } else {
-                realmObject.realmSet$team(wb.b(realm, (wb.a_2) realm.s().a(Team.class), teamObj, update, cache, flags));
+                realmObject.realmSet$team(TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, update, cache, flags));
             }
         }
 
@@ -626,7 +626,7 @@ public class sb extends TeamInvitation
         }
         Table table = realm.a(TeamInvitation.class);
         long tableNativePtr = table.getNativePtr();
-        sb.a_2 columnInfo = (sb.a_2) realm.s().a(TeamInvitation.class);
+        TeamInvitationRealmProxy.a_2 columnInfo = (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -646,7 +646,7 @@ public class sb extends TeamInvitation
         if (teamObj != null) {
             Long cachefield = cache.get(teamObj);
             if (cachefield == null) {
-                cachefield = wb.a(realm, teamObj, cache);
+                cachefield = TeamRealmProxy.a(realm, teamObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cachefield, false);
         } else {
@@ -728,7 +728,7 @@ public class sb extends TeamInvitation
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 
         // Deep copy of team
-        unmanagedObject.realmSet$team(wb.a(realmObject.realmGet$team(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$team(TeamRealmProxy.a(realmObject.realmGet$team(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of invitee
         unmanagedObject.realmSet$invitee(MemberRealmProxy.createDetachedCopy(realmObject.realmGet$invitee(), currentDepth + 1, maxDepth, cache));
@@ -743,7 +743,7 @@ public class sb extends TeamInvitation
     }
 
     // Updates the existing row of realmObject with the values of newObject.
-    static TeamInvitation a(Realm realm, sb.a_2 columnInfo, TeamInvitation realmObject, TeamInvitation newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static TeamInvitation a(Realm realm, TeamInvitationRealmProxy.a_2 columnInfo, TeamInvitation realmObject, TeamInvitation newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(TeamInvitation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -759,7 +759,7 @@ public class sb extends TeamInvitation
             if (cachedteam != null) {
                 builder.a(columnInfo.g, cachedteam);
             } else {
-                builder.a(columnInfo.g, wb.b(realm, (wb.a_2) realm.s().a(Team.class), teamObj, true, cache, flags));
+                builder.a(columnInfo.g, TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, true, cache, flags));
             }
         }
 
@@ -867,9 +867,9 @@ public class sb extends TeamInvitation
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Only exact sb instances can compare equal; a plain TeamInvitation never equals a proxy.
-        if (o == null || sb.class != o.getClass()) return false;
-        sb aTeamInvitation = (sb) o;
+        // Only exact TeamInvitationRealmProxy instances can compare equal; a plain TeamInvitation never equals a proxy.
+        if (o == null || TeamInvitationRealmProxy.class != o.getClass()) return false;
+        TeamInvitationRealmProxy aTeamInvitation = (TeamInvitationRealmProxy) o;
 
         String path = c.c().r();
         String otherPath = aTeamInvitation.c.c().r();

@@ -25,7 +25,7 @@ import org.evrelor.android.summit.common.entities.PresentationSlide;
  * Model PresentationSlide backed by a database row: every getter and setter goes through
  * proxyState, using the column indices held in columnInfo (an a_2).
  */
-public class xa extends PresentationSlide
+public class PresentationSlideRealmProxy extends PresentationSlide
     implements RealmObjectProxy, ya {
 
   /**
@@ -36,7 +36,7 @@ public class xa extends PresentationSlide
   private a_2 columnInfo;
   private ProxyState<PresentationSlide> proxyState;
 
-  xa() {
+  PresentationSlideRealmProxy() {
     proxyState.i();
   }
 
@@ -69,7 +69,7 @@ public class xa extends PresentationSlide
 
   /**
    * Runs only once, because later calls return as soon as proxyState is set. The column info and
-   * state come from the object context, which the factories below fill just before new xa() and
+   * state come from the object context, which the factories below fill just before new PresentationSlideRealmProxy() and
    * clear afterwards.
    */
   @Override
@@ -95,10 +95,10 @@ public class xa extends PresentationSlide
     if (this == o) {
       return true;
     }
-    if (o == null || xa.class != o.getClass()) {
+    if (o == null || PresentationSlideRealmProxy.class != o.getClass()) {
       return false;
     }
-    xa obj = (xa) o;
+    PresentationSlideRealmProxy obj = (PresentationSlideRealmProxy) o;
     String path = proxyState.c().r();
     String otherPath = obj.proxyState.c().r();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -411,7 +411,7 @@ public class xa extends PresentationSlide
   public static PresentationSlide a(Realm realm, JSONObject json,
       boolean update) throws JSONException {
     final List<String> excludeFields = new ArrayList<String>(1);
-    xa obj = null;
+    PresentationSlideRealmProxy obj = null;
     if (update) {
       Table table = realm.a(PresentationSlide.class);
       long pkColumnIndex = ((a_2) realm.s().a(PresentationSlide.class)).f;
@@ -425,7 +425,7 @@ public class xa extends PresentationSlide
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
           objectContext.a(realm, table.f(rowIndex), realm.s().a(PresentationSlide.class), false, Collections.<String> emptyList());
-          obj = new xa();
+          obj = new PresentationSlideRealmProxy();
         } finally {
           objectContext.a();
         }
@@ -439,9 +439,9 @@ public class xa extends PresentationSlide
       }
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (xa) realm.a(PresentationSlide.class, null, true, excludeFields);
+          obj = (PresentationSlideRealmProxy) realm.a(PresentationSlide.class, null, true, excludeFields);
         } else {
-          obj = (xa) realm.a(PresentationSlide.class, json.getInt("id"), true, excludeFields);
+          obj = (PresentationSlideRealmProxy) realm.a(PresentationSlide.class, json.getInt("id"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -542,7 +542,7 @@ public class xa extends PresentationSlide
       } else {
         try {
           objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject = new xa();
+          realmObject = new PresentationSlideRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
           objectContext.a();
@@ -555,10 +555,10 @@ public class xa extends PresentationSlide
   /**
    * Same pattern as the factories: fill the object context, construct, then clear it.
    */
-  private static xa createFromRow(BaseRealm realm, Row row) {
+  private static PresentationSlideRealmProxy createFromRow(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
     objectContext.a(realm, row, realm.s().a(PresentationSlide.class), false, Collections.<String> emptyList());
-    xa obj = new xa();
+    PresentationSlideRealmProxy obj = new PresentationSlideRealmProxy();
     objectContext.a();
     return obj;
   }
@@ -587,7 +587,7 @@ public class xa extends PresentationSlide
     builder.a(columnInfo.l, newObject.realmGet$order());
 
     // Create the underlying object and cache it before setting any object/objectList properties
-    xa realmObject = (xa) createFromRow(realm, builder.j());
+    PresentationSlideRealmProxy realmObject = (PresentationSlideRealmProxy) createFromRow(realm, builder.j());
     // Caching before following presentation means a path that leads back to newObject finds this
     // proxy instead of copying it again.
     cache.put(newObject, realmObject);

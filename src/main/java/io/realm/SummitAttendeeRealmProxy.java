@@ -24,7 +24,7 @@ import org.evrelor.android.summit.common.entities.Summit;
 import org.evrelor.android.summit.common.entities.SummitAttendee;
 import org.evrelor.android.summit.common.entities.TicketType;
 
-public class Da extends org.evrelor.android.summit.common.entities.SummitAttendee
+public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.entities.SummitAttendee
         implements RealmObjectProxy, Ea {
 
     /**
@@ -70,7 +70,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
     private ProxyState<org.evrelor.android.summit.common.entities.SummitAttendee> c;
     private RealmList<org.evrelor.android.summit.common.entities.TicketType> d;
 
-    Da() {
+    SummitAttendeeRealmProxy() {
         c.i();
     }
 
@@ -140,7 +140,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
         }
 
         // Deep copy of summit
-        unmanagedObject.realmSet$summit(La.createDetachedCopy(realmObject.realmGet$summit(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$summit(SummitRealmProxy.createDetachedCopy(realmObject.realmGet$summit(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -333,7 +333,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
     public static SummitAttendee a(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
-        Da obj = null;
+        SummitAttendeeRealmProxy obj = null;
         if (update) {
             Table table = realm.a(SummitAttendee.class);
             long pkColumnIndex = ((a_2) realm.s().a(SummitAttendee.class)).f;
@@ -343,11 +343,11 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             }
             if (rowIndex != -1) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-                // The context has to be filled before new Da(), because b() reads it lazily;
+                // The context has to be filled before new SummitAttendeeRealmProxy(), because b() reads it lazily;
                 // finally clears it even if construction throws.
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(SummitAttendee.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.Da();
+                    obj = new io.realm.SummitAttendeeRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -362,9 +362,9 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.Da) realm.a(SummitAttendee.class, null, true, excludeFields);
+                    obj = (io.realm.SummitAttendeeRealmProxy) realm.a(SummitAttendee.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.Da) realm.a(SummitAttendee.class, json.getInt("id"), true, excludeFields);
+                    obj = (io.realm.SummitAttendeeRealmProxy) realm.a(SummitAttendee.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -396,7 +396,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             if (json.isNull("summit")) {
                 ((Ea) obj).realmSet$summit(null);
             } else {
-                Summit summitObj = La.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update);
+                Summit summitObj = SummitRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update);
                 ((Ea) obj).realmSet$summit(summitObj);
             }
         }
@@ -429,7 +429,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
         if (cachedRealmObject != null) {
             return (SummitAttendee)cachedRealmObject;
         }
-        Da realmObjectCopy = null;
+        SummitAttendeeRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.a(SummitAttendee.class);
@@ -439,7 +439,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             } else {
                 try {
                     objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObjectCopy = new io.realm.Da();
+                    realmObjectCopy = new io.realm.SummitAttendeeRealmProxy();
                     // The proxy is cached before its fields are updated, so a cyclic reference
                     // back to this object resolves to this copy instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
@@ -459,10 +459,10 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
     /**
      * The context is set only for the construction of the proxy, then cleared.
      */
-    private static Da a(BaseRealm realm, Row row) {
+    private static SummitAttendeeRealmProxy a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(SummitAttendee.class), false, Collections.<String>emptyList());
-        Da proxy = new Da();
+        SummitAttendeeRealmProxy proxy = new SummitAttendeeRealmProxy();
         objectContext.a();
         return proxy;
     }
@@ -484,7 +484,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
         builder.a(columnInfo.f, Integer.valueOf(realmObjectSource.realmGet$id()));
         builder.a(columnInfo.g, realmObjectSource.realmGet$memberId());
 
-        io.realm.Da realmObjectCopy = a(realm, builder.j());
+        io.realm.SummitAttendeeRealmProxy realmObjectCopy = a(realm, builder.j());
         // The new row is cached before its links are filled, so cycles through ticketTypes or
         // summit end at this copy.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
@@ -511,7 +511,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             if (cachesummit != null) {
                 realmObjectCopySource.realmSet$summit(cachesummit);
             } else {
-                realmObjectCopySource.realmSet$summit(La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                realmObjectCopySource.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -581,7 +581,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
         if (summitObj != null) {
             Long cachesummit = cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = La.insert(realm, summitObj, cache);
+                cachesummit = SummitRealmProxy.insert(realm, summitObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachesummit, false);
         } else {
@@ -629,7 +629,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
             if (cachesummit != null) {
                 builder.a(columnInfo.i, cachesummit);
             } else {
-                builder.a(columnInfo.i, La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.i, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
             }
         }
         builder.k();
@@ -692,7 +692,7 @@ public class Da extends org.evrelor.android.summit.common.entities.SummitAttende
         if (this == o) return true;
         // The getClass check means a plain SummitAttendee never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
-        Da aSummitAttendee = (Da)o;
+        SummitAttendeeRealmProxy aSummitAttendee = (SummitAttendeeRealmProxy)o;
 
         String path = c.c().r();
         String otherPath = aSummitAttendee.c.c().r();

@@ -27,7 +27,7 @@ import org.evrelor.android.summit.common.entities.teams.Team;
 import org.evrelor.android.summit.common.entities.teams.TeamInvitation;
 import org.evrelor.android.summit.common.entities.teams.TeamMember;
 
-public class wb extends Team
+public class TeamRealmProxy extends Team
     implements RealmObjectProxy, xb {
 
     /**
@@ -86,7 +86,7 @@ public class wb extends Team
     private RealmList<TeamPushNotification> messagesList;
     private RealmList<TeamInvitation> invitationsList;
 
-    wb() {
+    TeamRealmProxy() {
         proxyState.i();
     }
 
@@ -97,7 +97,7 @@ public class wb extends Team
             return;
         }
         // Column info, row and realm come from the shared context, which callers fill just before
-        // constructing a wb and clear right after.
+        // constructing a TeamRealmProxy and clear right after.
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
         columnInfo = (a_2) context.c();
         proxyState = new ProxyState<Team>(this);
@@ -481,7 +481,7 @@ public class wb extends Team
             return (Team) cachedRealmObject;
         }
 
-        wb realmObjectCopy = null;
+        TeamRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.a(Team.class);
@@ -494,7 +494,7 @@ public class wb extends Team
                     // must be filled before the proxy is built and cleared after. The finally
                     // clears it even when construction throws.
                     objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObjectCopy = new wb();
+                    realmObjectCopy = new TeamRealmProxy();
                     // The copy is cached before its fields are updated. A nested object that links
                     // back to this team then resolves to this same proxy instead of being copied
                     // again.
@@ -516,10 +516,10 @@ public class wb extends Team
      * Fills the context, constructs the proxy and clears the context. Unlike the other callers, it
      * does not use a finally.
      */
-    private static wb newProxyInstance(BaseRealm realm, Row row) {
+    private static TeamRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(Team.class), false, Collections.<String>emptyList());
-        wb proxyObject = new wb();
+        TeamRealmProxy proxyObject = new TeamRealmProxy();
         objectContext.a();
         return proxyObject;
     }
@@ -539,7 +539,7 @@ public class wb extends Team
 
         // Scalar fields go into the builder first, and the row is created here. The copy is cached
         // before any links are followed, so a link cycle back to this source ends at this copy.
-        wb realmObjectCopy = newProxyInstance(realm, builder.j());
+        TeamRealmProxy realmObjectCopy = newProxyInstance(realm, builder.j());
         cache.put(realmObject, realmObjectCopy);
 
         // Links are written through the copy's own setters, which use its row, so they come after
@@ -568,7 +568,7 @@ public class wb extends Team
                 if (cachemembers != null) {
                     membersRealmList.add(cachemembers);
                 } else {
-                    membersRealmList.add(ub.b(realm, (ub.a_2) realm.s().a(TeamMember.class), membersItem, update, cache, flags));
+                    membersRealmList.add(TeamMemberRealmProxy.b(realm, (TeamMemberRealmProxy.a_2) realm.s().a(TeamMember.class), membersItem, update, cache, flags));
                 }
             }
         }
@@ -598,7 +598,7 @@ public class wb extends Team
                 if (cacheinvitations != null) {
                     invitationsRealmList.add(cacheinvitations);
                 } else {
-                    invitationsRealmList.add(sb.b(realm, (sb.a_2) realm.s().a(TeamInvitation.class), invitationsItem, update, cache, flags));
+                    invitationsRealmList.add(TeamInvitationRealmProxy.b(realm, (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class), invitationsItem, update, cache, flags));
                 }
             }
         }
@@ -678,7 +678,7 @@ public class wb extends Team
                 TeamMember membersItem = membersList.get(i);
                 Long cacheItemIndex = cache.get(membersItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = ub.a(realm, membersItem, cache);
+                    cacheItemIndex = TeamMemberRealmProxy.a(realm, membersItem, cache);
                 }
                 membersOsList.d(i, cacheItemIndex.longValue());
             }
@@ -688,7 +688,7 @@ public class wb extends Team
                 for (TeamMember membersItem : membersList) {
                     Long cacheItemIndex = cache.get(membersItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = ub.a(realm, membersItem, cache);
+                        cacheItemIndex = TeamMemberRealmProxy.a(realm, membersItem, cache);
                     }
                     membersOsList.b(cacheItemIndex.longValue());
                 }
@@ -728,7 +728,7 @@ public class wb extends Team
                 TeamInvitation invitationsItem = invitationsList.get(i);
                 Long cacheItemIndex = cache.get(invitationsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = sb.a(realm, invitationsItem, cache);
+                    cacheItemIndex = TeamInvitationRealmProxy.a(realm, invitationsItem, cache);
                 }
                 invitationsOsList.d(i, cacheItemIndex.longValue());
             }
@@ -738,7 +738,7 @@ public class wb extends Team
                 for (TeamInvitation invitationsItem : invitationsList) {
                     Long cacheItemIndex = cache.get(invitationsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = sb.a(realm, invitationsItem, cache);
+                        cacheItemIndex = TeamInvitationRealmProxy.a(realm, invitationsItem, cache);
                     }
                     invitationsOsList.b(cacheItemIndex.longValue());
                 }
@@ -793,7 +793,7 @@ public class wb extends Team
             int nextDepth = currentDepth + 1;
             int size = managedmembersList.size();
             for (int i = 0; i < size; i++) {
-                TeamMember item = ub.a(managedmembersList.get(i), nextDepth, maxDepth, cache);
+                TeamMember item = TeamMemberRealmProxy.a(managedmembersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmembersList.add(item);
             }
         }
@@ -821,7 +821,7 @@ public class wb extends Team
             int nextDepth = currentDepth + 1;
             int size = managedinvitationsList.size();
             for (int i = 0; i < size; i++) {
-                TeamInvitation item = sb.a(managedinvitationsList.get(i), nextDepth, maxDepth, cache);
+                TeamInvitation item = TeamInvitationRealmProxy.a(managedinvitationsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedinvitationsList.add(item);
             }
         }
@@ -865,7 +865,7 @@ public class wb extends Team
                 if (cachemembers != null) {
                     membersManagedCopy.add(cachemembers);
                 } else {
-                    membersManagedCopy.add(ub.b(realm, (ub.a_2) realm.s().a(TeamMember.class), membersItem, true, cache, flags));
+                    membersManagedCopy.add(TeamMemberRealmProxy.b(realm, (TeamMemberRealmProxy.a_2) realm.s().a(TeamMember.class), membersItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.k, membersManagedCopy);
@@ -899,7 +899,7 @@ public class wb extends Team
                 if (cacheinvitations != null) {
                     invitationsManagedCopy.add(cacheinvitations);
                 } else {
-                    invitationsManagedCopy.add(sb.b(realm, (sb.a_2) realm.s().a(TeamInvitation.class), invitationsItem, true, cache, flags));
+                    invitationsManagedCopy.add(TeamInvitationRealmProxy.b(realm, (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class), invitationsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.m, invitationsManagedCopy);
@@ -978,12 +978,12 @@ public class wb extends Team
     @Override
     public boolean equals(Object o) {
         // Two proxies are equal when they point at the same row of the same table in realms with
-        // equal r(). Field values are not compared, and only exact wb instances can match.
+        // equal r(). Field values are not compared, and only exact TeamRealmProxy instances can match.
         if (this == o) return true;
         if (o == null) return false;
-        if (wb.class != o.getClass()) return false;
+        if (TeamRealmProxy.class != o.getClass()) return false;
 
-        wb aTeam = (wb)o;
+        TeamRealmProxy aTeam = (TeamRealmProxy)o;
 
         String path = proxyState.c().r();
         String otherPath = aTeam.proxyState.c().r();
@@ -1021,7 +1021,7 @@ public class wb extends Team
         if (json.has("invitations")) {
             excludeFields.add("invitations");
         }
-        wb obj = null;
+        TeamRealmProxy obj = null;
         if (update) {
             Table table = realm.a(Team.class);
             long pkColumnIndex = ((a_2) realm.s().a(Team.class)).f;
@@ -1035,7 +1035,7 @@ public class wb extends Team
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(Team.class), false, Collections.<String> emptyList());
-                    obj = new wb();
+                    obj = new TeamRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -1044,9 +1044,9 @@ public class wb extends Team
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (wb) realm.a(Team.class, null, true, excludeFields);
+                    obj = (TeamRealmProxy) realm.a(Team.class, null, true, excludeFields);
                 } else {
-                    obj = (wb) realm.a(Team.class, json.getInt("id"), true, excludeFields);
+                    obj = (TeamRealmProxy) realm.a(Team.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -1099,7 +1099,7 @@ public class wb extends Team
                 JSONArray array = json.getJSONArray("members");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    TeamMember realmObj = ub.a(realm, item, update);
+                    TeamMember realmObj = TeamMemberRealmProxy.a(realm, item, update);
                     obj.realmGet$members().add(realmObj);
                 }
             }
@@ -1126,7 +1126,7 @@ public class wb extends Team
                 JSONArray array = json.getJSONArray("invitations");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    TeamInvitation realmObj = sb.a(realm, item, update);
+                    TeamInvitation realmObj = TeamInvitationRealmProxy.a(realm, item, update);
                     obj.realmGet$invitations().add(realmObj);
                 }
             }

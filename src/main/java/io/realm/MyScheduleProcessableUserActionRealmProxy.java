@@ -23,7 +23,7 @@ import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.SummitEvent;
 import org.evrelor.android.summit.common.entities.processable_user_actions.MyScheduleProcessableUserAction;
 
-public class qb extends MyScheduleProcessableUserAction
+public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcessableUserAction
         implements RealmObjectProxy, rb {
 
     static final class a_2 extends ColumnInfo {
@@ -96,14 +96,14 @@ public class qb extends MyScheduleProcessableUserAction
     private a_2 b;
     private ProxyState<MyScheduleProcessableUserAction> c;
 
-    qb() {
+    MyScheduleProcessableUserActionRealmProxy() {
         c.i();
     }
 
     @Override
     public void b() {
         // Binding happens once; a proxy whose c is already set keeps it. The values come from the
-        // context that the factory methods fill just before new qb() and clear right after.
+        // context that the factory methods fill just before new MyScheduleProcessableUserActionRealmProxy() and clear right after.
         if (c != null) {
             return;
         }
@@ -317,7 +317,7 @@ public class qb extends MyScheduleProcessableUserAction
             throws JSONException {
         // Capacity 2: the only names ever added are "event" and "owner".
         final List<String> excludeFields = new ArrayList<String>(2);
-        qb obj = null;
+        MyScheduleProcessableUserActionRealmProxy obj = null;
         if (update) {
             Table table = realm.a(MyScheduleProcessableUserAction.class);
             long pkColumnIndex = ((a_2) realm.s().a(MyScheduleProcessableUserAction.class)).f;
@@ -334,7 +334,7 @@ public class qb extends MyScheduleProcessableUserAction
                 final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
                 try {
                     context.a(realm, table.f(rowIndex), realm.s().a(MyScheduleProcessableUserAction.class), false, Collections.<String> emptyList());
-                    obj = new qb();
+                    obj = new MyScheduleProcessableUserActionRealmProxy();
                 } finally {
                     context.a();
                 }
@@ -353,9 +353,9 @@ public class qb extends MyScheduleProcessableUserAction
             // primary key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (qb) realm.a(MyScheduleProcessableUserAction.class, null, true, excludeFields);
+                    obj = (MyScheduleProcessableUserActionRealmProxy) realm.a(MyScheduleProcessableUserAction.class, null, true, excludeFields);
                 } else {
-                    obj = (qb) realm.a(MyScheduleProcessableUserAction.class, json.getString("id"), true, excludeFields);
+                    obj = (MyScheduleProcessableUserActionRealmProxy) realm.a(MyScheduleProcessableUserAction.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -453,7 +453,7 @@ public class qb extends MyScheduleProcessableUserAction
                 } else {
                     try {
                         context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                        realmObject = new qb();
+                        realmObject = new MyScheduleProcessableUserActionRealmProxy();
                         // Cached before any field is written, so a link chain that leads back to
                         // this object resolves to this proxy instead of being copied again.
                         cache.put(object, (RealmObjectProxy) realmObject);
@@ -492,7 +492,7 @@ public class qb extends MyScheduleProcessableUserAction
         builder.a(columnInfo.k, ((rb) object).realmGet$processedDate());
 
         // Create the underlying object and cache it before setting any object references
-        qb realmObjectCopy = a(realm, builder.j());
+        MyScheduleProcessableUserActionRealmProxy realmObjectCopy = a(realm, builder.j());
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
 
         SummitEvent eventObj = ((rb) object).realmGet$event();
@@ -523,10 +523,10 @@ public class qb extends MyScheduleProcessableUserAction
         return realmObjectCopy;
     }
 
-    private static qb a(BaseRealm realm, Row row) {
+    private static MyScheduleProcessableUserActionRealmProxy a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
         context.a(realm, row, realm.s().a(MyScheduleProcessableUserAction.class), false, Collections.<String> emptyList());
-        qb obj = new qb();
+        MyScheduleProcessableUserActionRealmProxy obj = new MyScheduleProcessableUserActionRealmProxy();
         context.a();
         return obj;
     }
@@ -750,11 +750,11 @@ public class qb extends MyScheduleProcessableUserAction
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null) return false;
-        // Only another qb can be equal, so an unmanaged MyScheduleProcessableUserAction never
+        // Only another MyScheduleProcessableUserActionRealmProxy can be equal, so an unmanaged MyScheduleProcessableUserAction never
         // equals a proxy, even with the same id.
         if (getClass() != o.getClass()) return false;
 
-        qb aMyScheduleProcessableUserAction = (qb)o;
+        MyScheduleProcessableUserActionRealmProxy aMyScheduleProcessableUserAction = (MyScheduleProcessableUserActionRealmProxy)o;
 
         String path = c.c().r();
         String otherPath = aMyScheduleProcessableUserAction.c.c().r();

@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.evrelor.android.summit.common.entities.SummitEventWithFile;
 
-public class Ha extends SummitEventWithFile
+public class SummitEventWithFileRealmProxy extends SummitEventWithFile
     implements RealmObjectProxy, Ia {
 
     /**
@@ -58,13 +58,13 @@ public class Ha extends SummitEventWithFile
     private a_2 columnInfo;
     private ProxyState<SummitEventWithFile> proxyState;
 
-    Ha() {
+    SummitEventWithFileRealmProxy() {
         proxyState.i();
     }
 
     /**
      * Runs at most once, because later calls return while proxyState is non-null. It reads the
-     * thread-local context, which callers fill with context.a(...) just before new Ha() and reset
+     * thread-local context, which callers fill with context.a(...) just before new SummitEventWithFileRealmProxy() and reset
      * afterwards.
      */
     @Override
@@ -207,7 +207,7 @@ public class Ha extends SummitEventWithFile
     public static SummitEventWithFile a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        Ha obj = null;
+        SummitEventWithFileRealmProxy obj = null;
         if (update) {
             Table table = realm.a(SummitEventWithFile.class);
             long pkColumnIndex = ((a_2) realm.s().a(SummitEventWithFile.class)).idIndex;
@@ -219,7 +219,7 @@ public class Ha extends SummitEventWithFile
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(SummitEventWithFile.class), false, Collections.<String> emptyList());
-                    obj = new Ha();
+                    obj = new SummitEventWithFileRealmProxy();
                 } finally {
                     // The context is reset even if construction throws, so the next proxy built on
                     // this thread does not pick it up.
@@ -235,9 +235,9 @@ public class Ha extends SummitEventWithFile
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (Ha) realm.a(SummitEventWithFile.class, null, true, excludeFields);
+                    obj = (SummitEventWithFileRealmProxy) realm.a(SummitEventWithFile.class, null, true, excludeFields);
                 } else {
-                    obj = (Ha) realm.a(SummitEventWithFile.class, (Integer) json.getInt("id"), true, excludeFields);
+                    obj = (SummitEventWithFileRealmProxy) realm.a(SummitEventWithFile.class, (Integer) json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -291,7 +291,7 @@ public class Ha extends SummitEventWithFile
             return (SummitEventWithFile) cachedRealmObject;
         }
 
-        Ha realmObject = null;
+        SummitEventWithFileRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.a(SummitEventWithFile.class);
@@ -303,7 +303,7 @@ public class Ha extends SummitEventWithFile
             } else {
                 try {
                     context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new Ha();
+                    realmObject = new SummitEventWithFileRealmProxy();
                     // The source is cached before its fields are updated, so a cycle leading back
                     // to it resolves to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -318,10 +318,10 @@ public class Ha extends SummitEventWithFile
             : a(realm, columnInfo, object, update, cache, flags);
     }
 
-    private static Ha createProxy(BaseRealm realm, Row row) {
+    private static SummitEventWithFileRealmProxy createProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
         context.a(realm, row, realm.s().a(SummitEventWithFile.class), false, Collections.<String> emptyList());
-        Ha obj = new Ha();
+        SummitEventWithFileRealmProxy obj = new SummitEventWithFileRealmProxy();
         context.a();
         return obj;
     }
@@ -343,7 +343,7 @@ public class Ha extends SummitEventWithFile
         builder.a(columnInfo.idIndex, Integer.valueOf(newObject.realmGet$id()));
         builder.a(columnInfo.attachmentIndex, newObject.realmGet$attachment());
 
-        Ha realmObject = createProxy(realm, builder.j());
+        SummitEventWithFileRealmProxy realmObject = createProxy(realm, builder.j());
         cache.put(newObject, realmObject);
         org.evrelor.android.summit.common.entities.SummitEvent eventObj = newObject.realmGet$event();
         if (eventObj == null) {
@@ -460,9 +460,9 @@ public class Ha extends SummitEventWithFile
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || Ha.class != o.getClass()) return false;
+        if (o == null || SummitEventWithFileRealmProxy.class != o.getClass()) return false;
 
-        Ha aSummitEventWithFile = (Ha)o;
+        SummitEventWithFileRealmProxy aSummitEventWithFile = (SummitEventWithFileRealmProxy)o;
 
         String path = proxyState.c().r();
         String otherPath = aSummitEventWithFile.proxyState.c().r();

@@ -22,7 +22,7 @@ import org.evrelor.android.summit.common.entities.PresentationLink;
  * Proxy for PresentationLink that reads and writes through a row. Every accessor dereferences c
  * and b, which are only set by b().
  */
-public class ta extends PresentationLink
+public class PresentationLinkRealmProxy extends PresentationLink
     implements io.realm.internal.RealmObjectProxy, ua {
   /**
    * Built once when the class loads. c() hands out this same instance.
@@ -84,7 +84,7 @@ public class ta extends PresentationLink
   private a_2 b;
   private ProxyState<PresentationLink> c;
 
-  ta() {
+  PresentationLinkRealmProxy() {
     c.i();
   }
 
@@ -97,7 +97,7 @@ public class ta extends PresentationLink
     }
 
     // State comes from the per-thread context e_2.c, which the static methods fill just before new
-    // ta() and clear right after.
+    // PresentationLinkRealmProxy() and clear right after.
     final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
     this.b = (a_2) context.c();
     this.c = new ProxyState<PresentationLink>(this);
@@ -367,7 +367,7 @@ public class ta extends PresentationLink
       boolean update)
       throws JSONException {
     final List<String> excludeFields = new ArrayList<String>(1);
-    ta obj = null;
+    PresentationLinkRealmProxy obj = null;
     // With update set, an existing row with the same id is reused instead of creating a new one.
     if (update) {
       Table table = realm.a(PresentationLink.class);
@@ -383,7 +383,7 @@ public class ta extends PresentationLink
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
           objectContext.a(realm, table.f(rowIndex), realm.s().a(PresentationLink.class), false, Collections.<String> emptyList());
-          obj = new ta();
+          obj = new PresentationLinkRealmProxy();
         } finally {
           // Cleared in finally so a failing constructor does not leave the context filled for the
           // next object.
@@ -398,9 +398,9 @@ public class ta extends PresentationLink
       }
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (ta) realm.a(PresentationLink.class, null, true, excludeFields);
+          obj = (PresentationLinkRealmProxy) realm.a(PresentationLink.class, null, true, excludeFields);
         } else {
-          obj = (ta) realm.a(PresentationLink.class, json.getInt("id"), true, excludeFields);
+          obj = (PresentationLinkRealmProxy) realm.a(PresentationLink.class, json.getInt("id"), true, excludeFields);
         }
       } else {
         // JSON without an "id" key always ends here, with or without update.
@@ -503,7 +503,7 @@ public class ta extends PresentationLink
       } else {
         try {
           objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject = new ta();
+          realmObject = new PresentationLinkRealmProxy();
           // Cached before the overwrite, so a reference back to this object resolves to this row.
           cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
         } finally {
@@ -516,10 +516,10 @@ public class ta extends PresentationLink
   }
 
   // Wraps the given row in a new proxy.
-  private static ta a(BaseRealm realm, io.realm.internal.Row row) {
+  private static PresentationLinkRealmProxy a(BaseRealm realm, io.realm.internal.Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
     objectContext.a(realm, row, realm.s().a(PresentationLink.class), false, Collections.<String> emptyList());
-    ta obj = new ta();
+    PresentationLinkRealmProxy obj = new PresentationLinkRealmProxy();
     objectContext.a();
     return obj;
   }
@@ -544,7 +544,7 @@ public class ta extends PresentationLink
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    ta realmObjectCopy = a(realm, builder.j());
+    PresentationLinkRealmProxy realmObjectCopy = a(realm, builder.j());
     cache.put(newObject, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects
@@ -760,9 +760,9 @@ public class ta extends PresentationLink
   public boolean equals(Object o) {
     if (this == o) return true;
     // Exact class match, so a plain PresentationLink never equals a proxy.
-    if (o == null || ta.class != o.getClass()) return false;
+    if (o == null || PresentationLinkRealmProxy.class != o.getClass()) return false;
 
-    ta aPresentationLink = (ta)o;
+    PresentationLinkRealmProxy aPresentationLink = (PresentationLinkRealmProxy)o;
 
     String path = c.c().r();
     String otherPath = aPresentationLink.c.c().r();

@@ -25,7 +25,7 @@ import org.evrelor.android.summit.common.entities.PresentationSpeaker;
  * through proxyState. The static methods build, copy, insert and detach speakers, and they recurse
  * into ra for each Organization.
  */
-public class za extends PresentationSpeaker implements io.realm.internal.RealmObjectProxy, Aa {
+public class PresentationSpeakerRealmProxy extends PresentationSpeaker implements io.realm.internal.RealmObjectProxy, Aa {
     private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
@@ -97,7 +97,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.RealmOb
     private ProxyState<PresentationSpeaker> proxyState;
     private RealmList<Organization> affiliationsList;
 
-    za() {
+    PresentationSpeakerRealmProxy() {
         proxyState.i();
     }
 
@@ -559,7 +559,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.RealmOb
                     // objectContext.a() in the finally block runs even if the constructor throws,
                     // so the values set on the context here are always reset.
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(PresentationSpeaker.class), false, Collections.<String> emptyList());
-                    obj = new za();
+                    obj = new PresentationSpeakerRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -575,9 +575,9 @@ public class za extends PresentationSpeaker implements io.realm.internal.RealmOb
             // without it. A JSON null id is passed on as a null primary key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (za) realm.a(PresentationSpeaker.class, null, true, excludeFields);
+                    obj = (PresentationSpeakerRealmProxy) realm.a(PresentationSpeaker.class, null, true, excludeFields);
                 } else {
-                    obj = (za) realm.a(PresentationSpeaker.class, json.getInt("id"), true, excludeFields);
+                    obj = (PresentationSpeakerRealmProxy) realm.a(PresentationSpeaker.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -709,7 +709,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.RealmOb
             } else {
                 try {
                     objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    result = new za();
+                    result = new PresentationSpeakerRealmProxy();
                     // The result is cached before update() recurses into affiliations, so a path
                     // that leads back to this object gets the existing row instead of a second
                     // copy.
@@ -723,10 +723,10 @@ public class za extends PresentationSpeaker implements io.realm.internal.RealmOb
     }
 
     // Creates a proxy bound to the given row.
-    private static za newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+    private static PresentationSpeakerRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(PresentationSpeaker.class), false, Collections.<String> emptyList());
-        za proxy = new za();
+        PresentationSpeakerRealmProxy proxy = new PresentationSpeakerRealmProxy();
         objectContext.a();
         return proxy;
     }
@@ -754,7 +754,7 @@ public class za extends PresentationSpeaker implements io.realm.internal.RealmOb
         builder.a(columnInfo.memberIdIndex, realmObjectSource.realmGet$memberId());
         // The row is created from the builder first. Only then is the affiliations list filled,
         // because list links are written through the new row's proxy.
-        za realmObjectCopy = newProxyInstance(realm, builder.j());
+        PresentationSpeakerRealmProxy realmObjectCopy = newProxyInstance(realm, builder.j());
         // This is cached before the affiliations are copied, so a reference back to this speaker
         // resolves to realmObjectCopy instead of recursing again.
         cache.put(newObject, realmObjectCopy);
@@ -1073,9 +1073,9 @@ public class za extends PresentationSpeaker implements io.realm.internal.RealmOb
         if (this == o) return true;
         if (o == null) return false;
         // An exact class check, so a plain PresentationSpeaker never equals a proxy.
-        if (za.class != o.getClass()) return false;
+        if (PresentationSpeakerRealmProxy.class != o.getClass()) return false;
 
-        za aPresentationSpeaker = (za) o;
+        PresentationSpeakerRealmProxy aPresentationSpeaker = (PresentationSpeakerRealmProxy) o;
 
         String path = proxyState.c().r();
         String otherPath = aPresentationSpeaker.proxyState.c().r();

@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.evrelor.android.summit.common.entities.NonConfirmedSummitAttendee;
 
-public class pa extends NonConfirmedSummitAttendee
+public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAttendee
     implements io.realm.internal.RealmObjectProxy, qa {
 
     /**
@@ -41,8 +41,8 @@ public class pa extends NonConfirmedSummitAttendee
          */
         @Override
         protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final pa.a_2 src = (pa.a_2) rawSrc;
-            final pa.a_2 dst = (pa.a_2) rawDst;
+            final NonConfirmedSummitAttendeeRealmProxy.a_2 src = (NonConfirmedSummitAttendeeRealmProxy.a_2) rawSrc;
+            final NonConfirmedSummitAttendeeRealmProxy.a_2 dst = (NonConfirmedSummitAttendeeRealmProxy.a_2) rawDst;
             dst.f = src.f;
             dst.g = src.g;
             dst.e = src.e;
@@ -54,10 +54,10 @@ public class pa extends NonConfirmedSummitAttendee
      */
     private static final OsObjectSchemaInfo a = d();
 
-    private pa.a_2 b;
+    private NonConfirmedSummitAttendeeRealmProxy.a_2 b;
     private ProxyState<NonConfirmedSummitAttendee> c;
 
-    pa() {
+    NonConfirmedSummitAttendeeRealmProxy() {
         c.i();
     }
 
@@ -71,7 +71,7 @@ public class pa extends NonConfirmedSummitAttendee
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        b = (pa.a_2) context.c();
+        b = (NonConfirmedSummitAttendeeRealmProxy.a_2) context.c();
         c = new ProxyState<NonConfirmedSummitAttendee>(this);
         c.a(context.e());
         c.b(context.f());
@@ -139,8 +139,8 @@ public class pa extends NonConfirmedSummitAttendee
         return builder.a();
     }
 
-    public static pa.a_2 a(OsSchemaInfo schemaInfo) {
-        return new pa.a_2(schemaInfo);
+    public static NonConfirmedSummitAttendeeRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
+        return new NonConfirmedSummitAttendeeRealmProxy.a_2(schemaInfo);
     }
 
     public static NonConfirmedSummitAttendee a(Realm realm, JSONObject json, boolean update)
@@ -166,7 +166,7 @@ public class pa extends NonConfirmedSummitAttendee
         return obj;
     }
 
-    public static NonConfirmedSummitAttendee b(Realm realm, pa.a_2 columnInfo, NonConfirmedSummitAttendee object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
+    public static NonConfirmedSummitAttendee b(Realm realm, NonConfirmedSummitAttendeeRealmProxy.a_2 columnInfo, NonConfirmedSummitAttendee object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         // An object from a Realm with a different d throws. One already stored at the same path
         // r() is returned as is, without copying.
@@ -196,15 +196,15 @@ public class pa extends NonConfirmedSummitAttendee
      * The context is filled before the proxy is built, because b() reads its values from this same
      * context.
      */
-    private static pa a(BaseRealm realm, io.realm.internal.Row row) {
+    private static NonConfirmedSummitAttendeeRealmProxy a(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(NonConfirmedSummitAttendee.class), false, Collections.emptyList());
-        pa proxy = new pa();
+        NonConfirmedSummitAttendeeRealmProxy proxy = new NonConfirmedSummitAttendeeRealmProxy();
         objectContext.a();
         return proxy;
     }
 
-    public static NonConfirmedSummitAttendee a(Realm realm, pa.a_2 columnInfo, NonConfirmedSummitAttendee newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
+    public static NonConfirmedSummitAttendee a(Realm realm, NonConfirmedSummitAttendeeRealmProxy.a_2 columnInfo, NonConfirmedSummitAttendee newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -219,7 +219,7 @@ public class pa extends NonConfirmedSummitAttendee
         builder.a(columnInfo.g, ((qa) newObject).realmGet$name());
 
         // Create the underlying object and cache it
-        pa realmObjectCopy = a(realm, builder.j());
+        NonConfirmedSummitAttendeeRealmProxy realmObjectCopy = a(realm, builder.j());
         // Caching the source object means later references to it reuse this one copy instead of
         // adding another row.
         cache.put(newObject, realmObjectCopy);
@@ -239,7 +239,7 @@ public class pa extends NonConfirmedSummitAttendee
         }
         Table table = realm.a(NonConfirmedSummitAttendee.class);
         long tableNativePtr = table.getNativePtr();
-        pa.a_2 columnInfo = (pa.a_2) realm.s().a(NonConfirmedSummitAttendee.class);
+        NonConfirmedSummitAttendeeRealmProxy.a_2 columnInfo = (NonConfirmedSummitAttendeeRealmProxy.a_2) realm.s().a(NonConfirmedSummitAttendee.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are written, so the index is known even while the
         // copy is still in progress.
@@ -287,9 +287,9 @@ public class pa extends NonConfirmedSummitAttendee
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (o == null || pa.class != o.getClass()) return false;
+        if (o == null || NonConfirmedSummitAttendeeRealmProxy.class != o.getClass()) return false;
 
-        pa aNonConfirmedSummitAttendee = (pa) o;
+        NonConfirmedSummitAttendeeRealmProxy aNonConfirmedSummitAttendee = (NonConfirmedSummitAttendeeRealmProxy) o;
 
         BaseRealm realm = c.c();
         BaseRealm otherRealm = aNonConfirmedSummitAttendee.c.c();

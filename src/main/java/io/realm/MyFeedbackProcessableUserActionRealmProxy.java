@@ -29,7 +29,7 @@ import org.evrelor.android.summit.common.entities.processable_user_actions.MyFee
  * through proxyState and the column indices in columnInfo rather than the superclass fields. The
  * schema built below has eight fields, and every per-field method here lists the same eight.
  */
-public class mb extends MyFeedbackProcessableUserAction
+public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcessableUserAction
     implements RealmObjectProxy, nb {
 
     /**
@@ -90,7 +90,7 @@ public class mb extends MyFeedbackProcessableUserAction
     private a_2 columnInfo;
     private ProxyState<MyFeedbackProcessableUserAction> proxyState;
 
-    mb() {
+    MyFeedbackProcessableUserActionRealmProxy() {
         proxyState.i();
     }
 
@@ -122,7 +122,7 @@ public class mb extends MyFeedbackProcessableUserAction
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        mb aMyFeedbackProcessableUserAction = (mb) o;
+        MyFeedbackProcessableUserActionRealmProxy aMyFeedbackProcessableUserAction = (MyFeedbackProcessableUserActionRealmProxy) o;
 
             String path = this.proxyState.c().r();
         String otherPath = aMyFeedbackProcessableUserAction.proxyState.c().r();
@@ -457,7 +457,7 @@ public class mb extends MyFeedbackProcessableUserAction
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(MyFeedbackProcessableUserAction.class), false, Collections.<String> emptyList());
-                    obj = new mb();
+                    obj = new MyFeedbackProcessableUserActionRealmProxy();
                 } finally {
                     // Runs in finally so it happens even when construction throws.
                     objectContext.a();
@@ -594,7 +594,7 @@ public class mb extends MyFeedbackProcessableUserAction
             } else {
                 try {
                     objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new mb();
+                    realmObject = new MyFeedbackProcessableUserActionRealmProxy();
                     // Cached before update runs, so links that lead back to this object resolve to
                     // the existing row instead of starting another copy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -611,10 +611,10 @@ public class mb extends MyFeedbackProcessableUserAction
      * Fills the shared context only for the construction of one proxy, then clears it. The row is
      * read from the context, not passed to the constructor.
      */
-    private static mb newInstanceFromRow(BaseRealm realm, Row row) {
+    private static MyFeedbackProcessableUserActionRealmProxy newInstanceFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(MyFeedbackProcessableUserAction.class), false, Collections.<String> emptyList());
-        mb proxy = new mb();
+        MyFeedbackProcessableUserActionRealmProxy proxy = new MyFeedbackProcessableUserActionRealmProxy();
         objectContext.a();
         return proxy;
     }
@@ -640,7 +640,7 @@ public class mb extends MyFeedbackProcessableUserAction
         // Create the underlying object and cache it before setting any object references,
         // so that references back to this object resolve to the copy.
         Row uncheckedRow = builder.j();
-        mb realmObjectCopy = newInstanceFromRow(realm, uncheckedRow);
+        MyFeedbackProcessableUserActionRealmProxy realmObjectCopy = newInstanceFromRow(realm, uncheckedRow);
         cache.put(realmObject, realmObjectCopy);
 
         SummitEvent eventObj = ((nb) realmObject).realmGet$event();

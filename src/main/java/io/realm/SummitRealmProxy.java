@@ -36,7 +36,7 @@ import org.evrelor.android.summit.common.entities.TrackGroup;
 import org.evrelor.android.summit.common.entities.Venue;
 import org.evrelor.android.summit.common.entities.VenueRoom;
 
-public class La extends Summit
+public class SummitRealmProxy extends Summit
     implements RealmObjectProxy, Ma {
 
     /**
@@ -163,9 +163,9 @@ public class La extends Summit
 
     /**
      * proxyState.i() needs proxyState to be set already when this body runs. b() is what assigns
-     * it, from the objectContext that every factory in this class fills right before new La().
+     * it, from the objectContext that every factory in this class fills right before new SummitRealmProxy().
      */
-    La() {
+    SummitRealmProxy() {
         proxyState.i();
     }
 
@@ -1433,7 +1433,7 @@ public class La extends Summit
 
     /**
      * Two proxies are equal when they point at the same row index of the same table, in realms
-     * with the same path, even if they are distinct Java objects. Only La instances can match, so
+     * with the same path, even if they are distinct Java objects. Only SummitRealmProxy instances can match, so
      * a plain Summit never equals a proxy, even with identical field values.
      */
     @Override
@@ -1445,12 +1445,12 @@ public class La extends Summit
             return false;
         }
         // Exact class comparison rather than instanceof, so a subclass instance never compares
-        // equal to an La.
-        if (La.class != o.getClass()) {
+        // equal to an SummitRealmProxy.
+        if (SummitRealmProxy.class != o.getClass()) {
             return false;
         }
 
-        La aSummit = (La)o;
+        SummitRealmProxy aSummit = (SummitRealmProxy)o;
         String path = proxyState.c().r();
         String otherPath = aSummit.proxyState.c().r();
         // Two null paths count as equal. A null on only one side makes the objects unequal. The
@@ -1587,7 +1587,7 @@ public class La extends Summit
         if (json.has("wifiConnections")) {
             excludeFields.add("wifiConnections");
         }
-        La obj = null;
+        SummitRealmProxy obj = null;
         if (update) {
             Table table = realm.a(Summit.class);
             long pkColumnIndex = ((a_2) realm.s().a(Summit.class)).idIndex;
@@ -1600,10 +1600,10 @@ public class La extends Summit
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    // The same context bracket as in copyOrUpdate: filled right before new La(),
+                    // The same context bracket as in copyOrUpdate: filled right before new SummitRealmProxy(),
                     // reset in finally.
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(Summit.class), false, Collections.<String> emptyList());
-                    obj = new La();
+                    obj = new SummitRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -1613,9 +1613,9 @@ public class La extends Summit
             if (json.has("id")) {
                 if (json.isNull("id")) {
                     // A JSON null id is passed on as a null primary key.
-                    obj = (La) realm.a(Summit.class, null, true, excludeFields);
+                    obj = (SummitRealmProxy) realm.a(Summit.class, null, true, excludeFields);
                 } else {
-                    obj = (La) realm.a(Summit.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
+                    obj = (SummitRealmProxy) realm.a(Summit.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
                 }
             } else {
                 // Reached whenever json has no id key, including with update true, because the
@@ -1870,7 +1870,7 @@ public class La extends Summit
                 JSONArray array = json.getJSONArray("speakers");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    PresentationSpeaker realmObj = za.createOrUpdateUsingJsonObject(realm, item, update);
+                    PresentationSpeaker realmObj = PresentationSpeakerRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     ((Ma) obj).realmGet$speakers().add(realmObj);
                 }
             }
@@ -1933,12 +1933,12 @@ public class La extends Summit
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
-                    // The values placed in objectContext here are read by b() while La is being
+                    // The values placed in objectContext here are read by b() while SummitRealmProxy is being
                     // constructed. The finally block resets them with objectContext.a() even if
                     // construction throws.
                     try {
                         objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                        realmObject = new La();
+                        realmObject = new SummitRealmProxy();
                         // Cached before update() walks the lists, so a child that refers back to
                         // this Summit receives this proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
@@ -1952,13 +1952,13 @@ public class La extends Summit
     }
 
     /**
-     * Wraps an existing row in a new proxy. objectContext is filled right before new La() because
+     * Wraps an existing row in a new proxy. objectContext is filled right before new SummitRealmProxy() because
      * b() reads it during construction, and it is reset right after.
      */
-    private static La newProxyFromRow(BaseRealm realm, Row row) {
+    private static SummitRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(Summit.class), false, Collections.<String>emptyList());
-        La proxy = new La();
+        SummitRealmProxy proxy = new SummitRealmProxy();
         objectContext.a();
         return proxy;
     }
@@ -1989,7 +1989,7 @@ public class La extends Summit
             builder.a(columnInfo.scheduleEventDetailUrlIndex, ((Ma) newObject).realmGet$scheduleEventDetailUrl());
             builder.a(columnInfo.datesLabelIndex, ((Ma) newObject).realmGet$datesLabel());
             builder.a(columnInfo.isScheduleLoadedIndex, Boolean.valueOf(((Ma) newObject).realmGet$isScheduleLoaded()));
-            La realmObject = newProxyFromRow(realm, builder.j());
+            SummitRealmProxy realmObject = newProxyFromRow(realm, builder.j());
             // Cached before any list is followed. Children that refer back to this Summit then
             // reuse this proxy rather than copying it again.
             cache.put(newObject, realmObject);
@@ -2145,7 +2145,7 @@ public class La extends Summit
                     if (cacheitem != null) {
                         speakersRealmList.add(cacheitem);
                     } else {
-                        speakersRealmList.add(za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakersItem, update, cache, flags));
+                        speakersRealmList.add(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakersItem, update, cache, flags));
                     }
                 }
             }
@@ -2527,7 +2527,7 @@ public class La extends Summit
                 PresentationSpeaker speakersItem = speakersList.get(i);
                 Long cacheItemIndexPresentationSpeaker = cache.get(speakersItem);
                 if (cacheItemIndexPresentationSpeaker == null) {
-                    cacheItemIndexPresentationSpeaker = za.insert(realm, speakersItem, cache);
+                    cacheItemIndexPresentationSpeaker = PresentationSpeakerRealmProxy.insert(realm, speakersItem, cache);
                 }
                 speakersOsList.d(i, cacheItemIndexPresentationSpeaker.longValue());
             }
@@ -2537,7 +2537,7 @@ public class La extends Summit
                 for (PresentationSpeaker speakersItem : speakersList) {
                     Long cacheItemIndexPresentationSpeaker = cache.get(speakersItem);
                     if (cacheItemIndexPresentationSpeaker == null) {
-                        cacheItemIndexPresentationSpeaker = za.insert(realm, speakersItem, cache);
+                        cacheItemIndexPresentationSpeaker = PresentationSpeakerRealmProxy.insert(realm, speakersItem, cache);
                     }
                     speakersOsList.b(cacheItemIndexPresentationSpeaker.longValue());
                 }
@@ -2756,7 +2756,7 @@ public class La extends Summit
             int nextDepth = currentDepth + 1;
             int size = managedspeakersList.size();
             for (int i = 0; i < size; i++) {
-                PresentationSpeaker item = za.createDetachedCopy(managedspeakersList.get(i), nextDepth, maxDepth, cache);
+                PresentationSpeaker item = PresentationSpeakerRealmProxy.createDetachedCopy(managedspeakersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedspeakersList.add(item);
             }
         }
@@ -2967,7 +2967,7 @@ public class La extends Summit
                 if (cacheitem != null) {
                     speakersRealmList.add(cacheitem);
                 } else {
-                    speakersRealmList.add(za.copyOrUpdate(realm, (za.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakersItem, true, cache, flags));
+                    speakersRealmList.add(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakersItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.speakersIndex, speakersRealmList);

@@ -26,7 +26,7 @@ import org.evrelor.android.summit.common.entities.teams.TeamMember;
  * Realm proxy for TeamMember: every getter and setter reads or writes the row held in proxyState,
  * not Java fields.
  */
-public class ub extends TeamMember implements RealmObjectProxy, vb {
+public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy, vb {
 
     /**
      * Column indices of the TeamMember table, looked up by field name; 4 is the number of tracked
@@ -72,7 +72,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
     private a_2 columnInfo;
     private ProxyState<TeamMember> proxyState;
 
-    ub() {
+    TeamMemberRealmProxy() {
         proxyState.i();
     }
 
@@ -281,11 +281,11 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null) return false;
-        if (ub.class != o.getClass()) {
+        if (TeamMemberRealmProxy.class != o.getClass()) {
             return false;
         }
 
-        ub aTeamMember = (ub)o;
+        TeamMemberRealmProxy aTeamMember = (TeamMemberRealmProxy)o;
 
         String path = proxyState.c().r();
         String otherPath = aTeamMember.proxyState.c().r();
@@ -362,7 +362,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(TeamMember.class), false, Collections.<String> emptyList());
-                    obj = new ub();
+                    obj = new TeamMemberRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -379,9 +379,9 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (ub) realm.a(TeamMember.class, null, true, excludeFields);
+                    obj = (TeamMemberRealmProxy) realm.a(TeamMember.class, null, true, excludeFields);
                 } else {
-                    obj = (ub) realm.a(TeamMember.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
+                    obj = (TeamMemberRealmProxy) realm.a(TeamMember.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -407,7 +407,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
             if (json.isNull("team")) {
                 ((vb) obj).realmSet$team(null);
             } else {
-                Team teamObj = wb.a(realm, json.getJSONObject("team"), update);
+                Team teamObj = TeamRealmProxy.a(realm, json.getJSONObject("team"), update);
                 ((vb) obj).realmSet$team(teamObj);
             }
         }
@@ -450,7 +450,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
                 } else {
                     try {
                         objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                        realmObject = new ub();
+                        realmObject = new TeamMemberRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         objectContext.a();
@@ -468,10 +468,10 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
     /**
      * Wraps row in a new proxy; the thread context must be set while the constructor runs.
      */
-    private static ub newProxyInstance(BaseRealm realm, Row row) {
+    private static TeamMemberRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(TeamMember.class), false, Collections.<String>emptyList());
-        ub obj = new ub();
+        TeamMemberRealmProxy obj = new TeamMemberRealmProxy();
         objectContext.a();
         return obj;
     }
@@ -488,7 +488,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
             builder.a(columnInfo.idIndex, Integer.valueOf(object.realmGet$id()));
             builder.a(columnInfo.permissionIndex, object.realmGet$permission());
-            ub realmObject = newProxyInstance(realm, builder.j());
+            TeamMemberRealmProxy realmObject = newProxyInstance(realm, builder.j());
             // Registered before links are set, so a cycle leading back here finds this proxy
             // instead of copying again.
             cache.put(object, realmObject);
@@ -513,7 +513,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
                 if (cachedteam != null) {
                     realmObject.realmSet$team(cachedteam);
                 } else {
-                    realmObject.realmSet$team(wb.b(realm, (wb.a_2) realm.s().a(Team.class), teamObj, update, cache, flags));
+                    realmObject.realmSet$team(TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, update, cache, flags));
                 }
             }
             return realmObject;
@@ -566,7 +566,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
         if (teamObj != null) {
             Long cacheteam = cache.get(teamObj);
             if (cacheteam == null) {
-                cacheteam = wb.a(realm, teamObj, cache);
+                cacheteam = TeamRealmProxy.a(realm, teamObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.teamIndex, rowIndex, cacheteam, false);
         } else {
@@ -609,7 +609,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
         unmanagedObject.realmSet$permission(realmObject.realmGet$permission());
 
         // Deep copy of team
-        unmanagedObject.realmSet$team(wb.a(realmObject.realmGet$team(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$team(TeamRealmProxy.a(realmObject.realmGet$team(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -646,7 +646,7 @@ public class ub extends TeamMember implements RealmObjectProxy, vb {
             if (cachedteam != null) {
                 builder.a(columnInfo.teamIndex, cachedteam);
             } else {
-                builder.a(columnInfo.teamIndex, wb.b(realm, (wb.a_2) realm.s().a(Team.class), teamObj, true, cache, flags));
+                builder.a(columnInfo.teamIndex, TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, true, cache, flags));
             }
         }
 

@@ -26,7 +26,7 @@ import org.evrelor.android.summit.common.entities.SummitGroupEvent;
  * Proxy for SummitGroupEvent. Its getters and setters read and write the Row returned by c.d()
  * instead of the inherited fields, so they only work once b() has set c.
  */
-public class Ja extends SummitGroupEvent
+public class SummitGroupEventRealmProxy extends SummitGroupEvent
         implements RealmObjectProxy, Ka {
 
     /**
@@ -67,7 +67,7 @@ public class Ja extends SummitGroupEvent
     private a_2 b;
     private ProxyState<SummitGroupEvent> c;
 
-    Ja() {
+    SummitGroupEventRealmProxy() {
         c.i();
     }
 
@@ -238,11 +238,11 @@ public class Ja extends SummitGroupEvent
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-                // The finally clears the context even if new Ja() throws. Otherwise a later b()
+                // The finally clears the context even if new SummitGroupEventRealmProxy() throws. Otherwise a later b()
                 // could pick up this row.
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.s().a(SummitGroupEvent.class), false, Collections.<String> emptyList());
-                    obj = new Ja();
+                    obj = new SummitGroupEventRealmProxy();
                 } finally {
                     objectContext.a();
                 }
@@ -260,9 +260,9 @@ public class Ja extends SummitGroupEvent
             // A missing "id" key throws. An explicit null id is still passed on to creation.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (Ja) realm.a(SummitGroupEvent.class, null, true, excludeFields);
+                    obj = (SummitGroupEventRealmProxy) realm.a(SummitGroupEvent.class, null, true, excludeFields);
                 } else {
-                    obj = (Ja) realm.a(SummitGroupEvent.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
+                    obj = (SummitGroupEventRealmProxy) realm.a(SummitGroupEvent.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -321,7 +321,7 @@ public class Ja extends SummitGroupEvent
             } else {
                 try {
                     objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new Ja();
+                    realmObject = new SummitGroupEventRealmProxy();
                     // Cached before any field is written, so references back to this object
                     // resolve to it.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -347,7 +347,7 @@ public class Ja extends SummitGroupEvent
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Ja realmObjectCopy = a(realm, builder.j());
+        SummitGroupEventRealmProxy realmObjectCopy = a(realm, builder.j());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -380,10 +380,10 @@ public class Ja extends SummitGroupEvent
     /**
      * Wraps row in a new proxy by placing it in the context, which the proxy's b() reads.
      */
-    private static Ja a(BaseRealm realm, Row row) {
+    private static SummitGroupEventRealmProxy a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(SummitGroupEvent.class), false, Collections.<String>emptyList());
-        Ja obj = new Ja();
+        SummitGroupEventRealmProxy obj = new SummitGroupEventRealmProxy();
         objectContext.a();
         return obj;
     }
@@ -555,9 +555,9 @@ public class Ja extends SummitGroupEvent
         if (this == o) return true;
         if (o == null) return false;
         // The exact class must match, so a plain SummitGroupEvent never equals a proxy.
-        if (Ja.class != o.getClass()) return false;
+        if (SummitGroupEventRealmProxy.class != o.getClass()) return false;
 
-        Ja aSummitGroupEvent = (Ja)o;
+        SummitGroupEventRealmProxy aSummitGroupEvent = (SummitGroupEventRealmProxy)o;
 
         final String path = c.c().r();
         final String otherPath = aSummitGroupEvent.c.c().r();

@@ -28,7 +28,7 @@ import org.evrelor.android.summit.common.entities.notifications.PushNotification
  * Proxy for PushNotification rows: getters and setters read and write the row held by the proxy
  * state c, and the static methods create, update, insert or detach objects.
  */
-public class gb extends PushNotification implements RealmObjectProxy, hb {
+public class PushNotificationRealmProxy extends PushNotification implements RealmObjectProxy, hb {
 
     // Column indices of the PushNotification table; e holds the highest column index.
     static final class a_2 extends ColumnInfo {
@@ -84,7 +84,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
     private a_2 b;
     private ProxyState<PushNotification> c;
 
-    gb() {
+    PushNotificationRealmProxy() {
         this.c.i();
     }
 
@@ -138,10 +138,10 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
         if (this == obj) {
             return true;
         }
-        if (obj == null || gb.class != obj.getClass()) {
+        if (obj == null || PushNotificationRealmProxy.class != obj.getClass()) {
             return false;
         }
-        gb pushNotificationProxy = (gb) obj;
+        PushNotificationRealmProxy pushNotificationProxy = (PushNotificationRealmProxy) obj;
         // A path that is null on both sides counts as equal.
         String realmPath = this.c.c().r();
         String otherRealmPath = pushNotificationProxy.c.c().r();
@@ -479,8 +479,8 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
      * otherwise a new object is created. A key absent from the JSON leaves that field unchanged.
      */
     public static PushNotification a(Realm realm, JSONObject jSONObject, boolean z) throws JSONException {
-        gb pushNotificationProxy;
-        gb pushNotificationProxy2;
+        PushNotificationRealmProxy pushNotificationProxy;
+        PushNotificationRealmProxy pushNotificationProxy2;
         ArrayList arrayList = new ArrayList(2);
         if (z) {
             Table table = realm.a(PushNotification.class);
@@ -496,7 +496,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
                     // is cleared in every case so a failed construction leaves no stale state
                     // behind.
                     realmObjectContext.a(realm, table.f(rowIndex), realm.s().a(PushNotification.class), false, Collections.emptyList());
-                    pushNotificationProxy = new gb();
+                    pushNotificationProxy = new PushNotificationRealmProxy();
                     realmObjectContext.a();
                 } catch (Throwable th) {
                     realmObjectContext.a();
@@ -521,9 +521,9 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             if (!jSONObject.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             } else if (jSONObject.isNull("id")) {
-                pushNotificationProxy2 = (gb) realm.a(PushNotification.class, (Object) null, true, (List<String>) arrayList);
+                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.a(PushNotification.class, (Object) null, true, (List<String>) arrayList);
             } else {
-                pushNotificationProxy2 = (gb) realm.a(PushNotification.class, (Object) Integer.valueOf(jSONObject.getInt("id")), true, (List<String>) arrayList);
+                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.a(PushNotification.class, (Object) Integer.valueOf(jSONObject.getInt("id")), true, (List<String>) arrayList);
             }
         } else {
             pushNotificationProxy2 = pushNotificationProxy;
@@ -581,7 +581,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             if (jSONObject.isNull("summit")) {
                 pushNotificationProxy2.realmSet$summit((Summit) null);
             } else {
-                pushNotificationProxy2.realmSet$summit(La.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("summit"), z));
+                pushNotificationProxy2.realmSet$summit(SummitRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("summit"), z));
             }
         }
         if (jSONObject.has("owner")) {
@@ -614,7 +614,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
         if (cachedProxy != null) {
             return (PushNotification) cachedProxy;
         }
-        gb pushNotificationProxy = null;
+        PushNotificationRealmProxy pushNotificationProxy = null;
         boolean updateExisting = z;
         if (z) {
             Table table = realm.a(PushNotification.class);
@@ -624,7 +624,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             if (rowIndex != -1) {
                 try {
                     realmObjectContext.a(realm, table.f(rowIndex), pushNotificationColumnInfo, false, Collections.emptyList());
-                    pushNotificationProxy = new gb();
+                    pushNotificationProxy = new PushNotificationRealmProxy();
                     map.put(pushNotification2, pushNotificationProxy);
                 } finally {
                     realmObjectContext.a();
@@ -643,10 +643,10 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
      * Sets the context, builds the proxy and clears the context; the order matters because b()
      * reads the context.
      */
-    private static gb a(BaseRealm baseRealm, Row row) {
+    private static PushNotificationRealmProxy a(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         realmObjectContext.a(baseRealm, row, baseRealm.s().a(PushNotification.class), false, Collections.emptyList());
-        gb pushNotificationProxy = new gb();
+        PushNotificationRealmProxy pushNotificationProxy = new PushNotificationRealmProxy();
         realmObjectContext.a();
         return pushNotificationProxy;
     }
@@ -669,7 +669,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
         osObjectBuilder.a(pushNotificationColumnInfo.j, pushNotification.realmGet$channel());
         osObjectBuilder.a(pushNotificationColumnInfo.k, pushNotification.realmGet$created_at());
         osObjectBuilder.a(pushNotificationColumnInfo.l, Boolean.valueOf(pushNotification.realmGet$opened()));
-        gb newProxyFromRow = a(realm, osObjectBuilder.j());
+        PushNotificationRealmProxy newProxyFromRow = a(realm, osObjectBuilder.j());
         // Registered before the links are followed, so a link that leads back to this object finds
         // the proxy instead of copying it again.
         map.put(pushNotification, newProxyFromRow);
@@ -683,7 +683,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             } else {
                 // The Summit is not in the map yet, so it is copied with the same z, map and
                 // flags.
-                newProxyFromRow.realmSet$summit(La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), realmGet$summit, z, map, set));
+                newProxyFromRow.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), realmGet$summit, z, map, set));
             }
         }
         Member realmGet$owner = pushNotification.realmGet$owner();
@@ -762,7 +762,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             // A Summit not written yet in this call is inserted first, and its row index is used
             // for the link.
             if (summitRowIndex == null) {
-                summitRowIndex = Long.valueOf(La.insert(realm, realmGet$summit, map));
+                summitRowIndex = Long.valueOf(SummitRealmProxy.insert(realm, realmGet$summit, map));
             }
             Table.nativeSetLink(nativePtr, pushNotificationColumnInfo.m, rowIndex, summitRowIndex.longValue(), false);
         } else {
@@ -807,7 +807,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
             } else {
                 // Link targets not yet in the map are copied with update on (true), so a target
                 // that already exists by key is updated.
-                osObjectBuilder.a(pushNotificationColumnInfo.m, La.copyOrUpdate(realm, (La.a_2) realm.s().a(Summit.class), realmGet$summit, true, map, set));
+                osObjectBuilder.a(pushNotificationColumnInfo.m, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), realmGet$summit, true, map, set));
             }
         }
         Member realmGet$owner = pushNotification2.realmGet$owner();
@@ -854,7 +854,7 @@ public class gb extends PushNotification implements RealmObjectProxy, hb {
         pushNotification3.realmSet$channel(pushNotification.realmGet$channel());
         pushNotification3.realmSet$created_at(pushNotification.realmGet$created_at());
         pushNotification3.realmSet$opened(pushNotification.realmGet$opened());
-        pushNotification3.realmSet$summit(La.createDetachedCopy(pushNotification.realmGet$summit(), currentDepth + 1, maxDepth, map));
+        pushNotification3.realmSet$summit(SummitRealmProxy.createDetachedCopy(pushNotification.realmGet$summit(), currentDepth + 1, maxDepth, map));
         pushNotification3.realmSet$owner(MemberRealmProxy.createDetachedCopy(pushNotification.realmGet$owner(), currentDepth + 1, maxDepth, map));
         return pushNotification3;
     }
