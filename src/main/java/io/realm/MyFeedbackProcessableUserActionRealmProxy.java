@@ -30,7 +30,7 @@ import org.evrelor.android.summit.common.entities.processable_user_actions.MyFee
  * schema built below has eight fields, and every per-field method here lists the same eight.
  */
 public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcessableUserAction
-    implements RealmObjectProxy, nb {
+    implements RealmObjectProxy, MyFeedbackProcessableUserActionRealmProxyInterface {
 
     /**
      * Column indices for the eight fields, each looked up by field name in the
@@ -489,61 +489,61 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             if (json.isNull("rate")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'rate' to null.");
             } else {
-                ((nb) obj).realmSet$rate((int) json.getInt("rate"));
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$rate((int) json.getInt("rate"));
             }
         }
         if (json.has("review")) {
             if (json.isNull("review")) {
-                ((nb) obj).realmSet$review(null);
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$review(null);
             } else {
-                ((nb) obj).realmSet$review((String) json.getString("review"));
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$review((String) json.getString("review"));
             }
         }
         if (json.has("type")) {
             if (json.isNull("type")) {
-                ((nb) obj).realmSet$type(null);
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$type(null);
             } else {
-                ((nb) obj).realmSet$type((String) json.getString("type"));
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$type((String) json.getString("type"));
             }
         }
         if (json.has("event")) {
             if (json.isNull("event")) {
-                ((nb) obj).realmSet$event(null);
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$event(null);
             } else {
                 // Nested objects go through their own import with the same update flag, so a
                 // nested object with an existing key is updated rather than duplicated.
                 SummitEvent eventObj = SummitEventRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("event"), update);
-                ((nb) obj).realmSet$event(eventObj);
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$event(eventObj);
             }
         }
         if (json.has("owner")) {
             if (json.isNull("owner")) {
-                ((nb) obj).realmSet$owner(null);
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$owner(null);
             } else {
                 Member ownerObj = MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("owner"), update);
-                ((nb) obj).realmSet$owner(ownerObj);
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$owner(ownerObj);
             }
         }
         if (json.has("isProcessed")) {
             if (json.isNull("isProcessed")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isProcessed' to null.");
             } else {
-                ((nb) obj).realmSet$isProcessed((boolean) json.getBoolean("isProcessed"));
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$isProcessed((boolean) json.getBoolean("isProcessed"));
             }
         }
         if (json.has("processedDate")) {
             if (json.isNull("processedDate")) {
-                ((nb) obj).realmSet$processedDate(null);
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$processedDate(null);
             } else {
                 // Accepts either a string, parsed by JsonUtils.a, or a number taken as
                 // milliseconds since the epoch. For example, 86400000 is one day after
                 // 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("processedDate");
                 if (timestamp instanceof String) {
-                    ((nb) obj).realmSet$processedDate(JsonUtils.a((String) timestamp)
+                    ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$processedDate(JsonUtils.a((String) timestamp)
                     );
                 } else {
-                    ((nb) obj).realmSet$processedDate(
+                    ((MyFeedbackProcessableUserActionRealmProxyInterface) obj).realmSet$processedDate(
                         new Date(json.getLong("processedDate")));
                 }
             }
@@ -583,7 +583,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             Table table = realm.a(MyFeedbackProcessableUserAction.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
-            Object primaryKeyValue = ((nb) object).realmGet$id();
+            Object primaryKeyValue = ((MyFeedbackProcessableUserActionRealmProxyInterface) object).realmGet$id();
             if (primaryKeyValue == null) {
                 rowIndex = table.a(pkColumnIndex);
             } else {
@@ -630,12 +630,12 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.idIndex, ((nb) realmObject).realmGet$id());
-        builder.a(columnInfo.rateIndex, ((nb) realmObject).realmGet$rate());
-        builder.a(columnInfo.reviewIndex, ((nb) realmObject).realmGet$review());
-        builder.a(columnInfo.typeIndex, ((nb) realmObject).realmGet$type());
-        builder.a(columnInfo.isProcessedIndex, ((nb) realmObject).realmGet$isProcessed());
-        builder.a(columnInfo.processedDateIndex, ((nb) realmObject).realmGet$processedDate());
+        builder.a(columnInfo.idIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$id());
+        builder.a(columnInfo.rateIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$rate());
+        builder.a(columnInfo.reviewIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$review());
+        builder.a(columnInfo.typeIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$type());
+        builder.a(columnInfo.isProcessedIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$isProcessed());
+        builder.a(columnInfo.processedDateIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$processedDate());
 
         // Create the underlying object and cache it before setting any object references,
         // so that references back to this object resolve to the copy.
@@ -643,31 +643,31 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         MyFeedbackProcessableUserActionRealmProxy realmObjectCopy = newInstanceFromRow(realm, uncheckedRow);
         cache.put(realmObject, realmObjectCopy);
 
-        SummitEvent eventObj = ((nb) realmObject).realmGet$event();
+        SummitEvent eventObj = ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$event();
         if (eventObj == null) {
-            ((nb) realmObjectCopy).realmSet$event(null);
+            ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$event(null);
         } else {
             // A target already copied in this call tree is reused, which also ends cycles between
             // linked objects.
             SummitEvent cacheevent = (SummitEvent) cache.get(eventObj);
             if (cacheevent != null) {
-                ((nb) realmObjectCopy).realmSet$event(cacheevent);
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$event(cacheevent);
             } else {
                 SummitEventRealmProxy.SummitEventColumnInfo eventColumnInfo = (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class);
-                ((nb) realmObjectCopy).realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, eventColumnInfo, eventObj, update, cache, flags));
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, eventColumnInfo, eventObj, update, cache, flags));
             }
         }
 
-        Member ownerObj = ((nb) realmObject).realmGet$owner();
+        Member ownerObj = ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$owner();
         if (ownerObj == null) {
-            ((nb) realmObjectCopy).realmSet$owner(null);
+            ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$owner(null);
         } else {
             Member cacheowner = (Member) cache.get(ownerObj);
             if (cacheowner != null) {
-                ((nb) realmObjectCopy).realmSet$owner(cacheowner);
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$owner(cacheowner);
             } else {
                 MemberRealmProxy.MemberColumnInfo ownerColumnInfo = (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class);
-                ((nb) realmObjectCopy).realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, ownerColumnInfo, ownerObj, update, cache, flags));
+                ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, ownerColumnInfo, ownerObj, update, cache, flags));
             }
         }
 
@@ -687,7 +687,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.s().a(MyFeedbackProcessableUserAction.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = ((nb)object).realmGet$id();
+        String primaryKeyValue = ((MyFeedbackProcessableUserActionRealmProxyInterface)object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -700,21 +700,21 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         // Recorded before links are followed, so a link cycle that returns to this object reuses
         // this row index instead of inserting again.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.rateIndex, rowIndex, ((nb)object).realmGet$rate(), false);
-        String realmGet$review = ((nb)object).realmGet$review();
+        Table.nativeSetLong(tableNativePtr, columnInfo.rateIndex, rowIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface)object).realmGet$rate(), false);
+        String realmGet$review = ((MyFeedbackProcessableUserActionRealmProxyInterface)object).realmGet$review();
         if (realmGet$review != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reviewIndex, rowIndex, realmGet$review, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reviewIndex, rowIndex, false);
         }
-        String realmGet$type = ((nb)object).realmGet$type();
+        String realmGet$type = ((MyFeedbackProcessableUserActionRealmProxyInterface)object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.typeIndex, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIndex, rowIndex, false);
         }
 
-        SummitEvent eventObj = ((nb) object).realmGet$event();
+        SummitEvent eventObj = ((MyFeedbackProcessableUserActionRealmProxyInterface) object).realmGet$event();
         if (eventObj != null) {
             Long cacheeventIndex = cache.get(eventObj);
             if (cacheeventIndex == null) {
@@ -726,7 +726,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             Table.nativeNullifyLink(tableNativePtr, columnInfo.eventIndex, rowIndex);
         }
 
-        Member ownerObj = ((nb) object).realmGet$owner();
+        Member ownerObj = ((MyFeedbackProcessableUserActionRealmProxyInterface) object).realmGet$owner();
         if (ownerObj != null) {
             Long cacheownerIndex = cache.get(ownerObj);
             if (cacheownerIndex == null) {
@@ -736,8 +736,8 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.ownerIndex, rowIndex);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isProcessedIndex, rowIndex, ((nb)object).realmGet$isProcessed(), false);
-        java.util.Date realmGet$processedDate = ((nb)object).realmGet$processedDate();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isProcessedIndex, rowIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface)object).realmGet$isProcessed(), false);
+        java.util.Date realmGet$processedDate = ((MyFeedbackProcessableUserActionRealmProxyInterface)object).realmGet$processedDate();
         if (realmGet$processedDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.processedDateIndex, rowIndex, realmGet$processedDate.getTime(), false);
         } else {
@@ -770,19 +770,19 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             // Lowered before refilling, so a later visit at this depth stops at the check above.
             cachedObject.a = currentDepth;
         }
-        ((nb) unmanagedObject).realmSet$id(((nb) realmObject).realmGet$id());
-        ((nb) unmanagedObject).realmSet$rate(((nb) realmObject).realmGet$rate());
-        ((nb) unmanagedObject).realmSet$review(((nb) realmObject).realmGet$review());
-        ((nb) unmanagedObject).realmSet$type(((nb) realmObject).realmGet$type());
+        ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$id(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$id());
+        ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$rate(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$rate());
+        ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$review(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$review());
+        ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$type(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$type());
 
         // Deep copy of event
-        ((nb) unmanagedObject).realmSet$event(SummitEventRealmProxy.createDetachedCopy(((nb) realmObject).realmGet$event(), currentDepth + 1, maxDepth, cache));
+        ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$event(SummitEventRealmProxy.createDetachedCopy(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$event(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of owner
-        ((nb) unmanagedObject).realmSet$owner(MemberRealmProxy.createDetachedCopy(((nb) realmObject).realmGet$owner(), currentDepth + 1, maxDepth, cache));
+        ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$owner(MemberRealmProxy.createDetachedCopy(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$owner(), currentDepth + 1, maxDepth, cache));
 
-        ((nb) unmanagedObject).realmSet$isProcessed(((nb) realmObject).realmGet$isProcessed());
-        ((nb) unmanagedObject).realmSet$processedDate(((nb) realmObject).realmGet$processedDate());
+        ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$isProcessed(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$isProcessed());
+        ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$processedDate(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$processedDate());
         return unmanagedObject;
     }
 
@@ -794,12 +794,12 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
     static MyFeedbackProcessableUserAction update(Realm realm, a_2 columnInfo, MyFeedbackProcessableUserAction realmObject, MyFeedbackProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(MyFeedbackProcessableUserAction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.idIndex, ((nb) newObject).realmGet$id());
-        builder.a(columnInfo.rateIndex, ((nb) newObject).realmGet$rate());
-        builder.a(columnInfo.reviewIndex, ((nb) newObject).realmGet$review());
-        builder.a(columnInfo.typeIndex, ((nb) newObject).realmGet$type());
+        builder.a(columnInfo.idIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$id());
+        builder.a(columnInfo.rateIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$rate());
+        builder.a(columnInfo.reviewIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$review());
+        builder.a(columnInfo.typeIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$type());
 
-        SummitEvent eventObj = ((nb) newObject).realmGet$event();
+        SummitEvent eventObj = ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$event();
         if (eventObj == null) {
             builder.g(columnInfo.eventIndex);
         } else {
@@ -812,7 +812,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             }
         }
 
-        Member ownerObj = ((nb) newObject).realmGet$owner();
+        Member ownerObj = ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$owner();
         if (ownerObj == null) {
             builder.g(columnInfo.ownerIndex);
         } else {
@@ -824,8 +824,8 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
                 builder.a(columnInfo.ownerIndex, MemberRealmProxy.copyOrUpdate(realm, ownerColumnInfo, ownerObj, true, cache, flags));
             }
         }
-        builder.a(columnInfo.isProcessedIndex, ((nb) newObject).realmGet$isProcessed());
-        builder.a(columnInfo.processedDateIndex, ((nb) newObject).realmGet$processedDate());
+        builder.a(columnInfo.isProcessedIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$isProcessed());
+        builder.a(columnInfo.processedDateIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$processedDate());
         // Nothing reaches the row until this call. The builder calls above only stage values.
         builder.k();
         return realmObject;

@@ -24,7 +24,7 @@ import org.evrelor.android.summit.common.entities.SummitEvent;
 import org.evrelor.android.summit.common.entities.processable_user_actions.MyScheduleProcessableUserAction;
 
 public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcessableUserAction
-        implements RealmObjectProxy, rb {
+        implements RealmObjectProxy, MyScheduleProcessableUserActionRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
         long f;
@@ -441,7 +441,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
                 // though update was asked for.
                 Table table = realm.a(MyScheduleProcessableUserAction.class);
                 long pkColumnIndex = columnInfo.f;
-                String value = ((rb) object).realmGet$id();
+                String value = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$id();
                 long rowIndex = Table.NO_MATCH;
                 if (value == null) {
                     rowIndex = table.a(pkColumnIndex);
@@ -486,16 +486,16 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.f, ((rb) object).realmGet$id());
-        builder.a(columnInfo.g, ((rb) object).realmGet$type());
-        builder.a(columnInfo.j, ((rb) object).realmGet$isProcessed());
-        builder.a(columnInfo.k, ((rb) object).realmGet$processedDate());
+        builder.a(columnInfo.f, ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$id());
+        builder.a(columnInfo.g, ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$type());
+        builder.a(columnInfo.j, ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$isProcessed());
+        builder.a(columnInfo.k, ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$processedDate());
 
         // Create the underlying object and cache it before setting any object references
         MyScheduleProcessableUserActionRealmProxy realmObjectCopy = a(realm, builder.j());
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
 
-        SummitEvent eventObj = ((rb) object).realmGet$event();
+        SummitEvent eventObj = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$event();
         if (eventObj == null) {
             realmObjectCopy.realmSet$event(null);
         } else {
@@ -509,7 +509,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             }
         }
 
-        Member ownerObj = ((rb) object).realmGet$owner();
+        Member ownerObj = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$owner();
         if (ownerObj == null) {
             realmObjectCopy.realmSet$owner(null);
         } else {
@@ -547,7 +547,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.s().a(MyScheduleProcessableUserAction.class);
         long pkColumnIndex = columnInfo.f;
-        String primaryKeyValue = ((rb) object).realmGet$id();
+        String primaryKeyValue = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -560,14 +560,14 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         // Recorded before links are followed, so a cycle that reaches this object again gets this
         // index instead of another insert.
         cache.put(object, rowIndex);
-        String realmGet$type = ((rb) object).realmGet$type();
+        String realmGet$type = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$type, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
 
-        SummitEvent eventObj = ((rb) object).realmGet$event();
+        SummitEvent eventObj = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$event();
         if (eventObj != null) {
             Long cacheevent = cache.get(eventObj);
             if (cacheevent == null) {
@@ -578,7 +578,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             Table.nativeNullifyLink(tableNativePtr, columnInfo.h, rowIndex);
         }
 
-        Member ownerObj = ((rb) object).realmGet$owner();
+        Member ownerObj = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$owner();
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
@@ -588,8 +588,8 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.i, rowIndex);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((rb) object).realmGet$isProcessed(), false);
-        java.util.Date realmGet$processedDate = ((rb) object).realmGet$processedDate();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$isProcessed(), false);
+        java.util.Date realmGet$processedDate = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$processedDate();
         if (realmGet$processedDate != null) {
             // Stored as epoch milliseconds from getTime(); e.g. new Date(1500) is written as 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.k, rowIndex, realmGet$processedDate.getTime(), false);
@@ -645,10 +645,10 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
     static MyScheduleProcessableUserAction a(Realm realm, a_2 columnInfo, MyScheduleProcessableUserAction realmObject, MyScheduleProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(MyScheduleProcessableUserAction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.a(columnInfo.f, ((rb) newObject).realmGet$id());
-        builder.a(columnInfo.g, ((rb) newObject).realmGet$type());
+        builder.a(columnInfo.f, ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$id());
+        builder.a(columnInfo.g, ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$type());
 
-        SummitEvent eventObj = ((rb) newObject).realmGet$event();
+        SummitEvent eventObj = ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$event();
         if (eventObj == null) {
             builder.g(columnInfo.h);
         } else {
@@ -660,7 +660,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             }
         }
 
-        Member ownerObj = ((rb) newObject).realmGet$owner();
+        Member ownerObj = ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$owner();
         if (ownerObj == null) {
             builder.g(columnInfo.i);
         } else {
@@ -671,8 +671,8 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
                 builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags));
             }
         }
-        builder.a(columnInfo.j, ((rb) newObject).realmGet$isProcessed());
-        builder.a(columnInfo.k, ((rb) newObject).realmGet$processedDate());
+        builder.a(columnInfo.j, ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$isProcessed());
+        builder.a(columnInfo.k, ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$processedDate());
 
         builder.k();
         return realmObject;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import org.evrelor.android.summit.common.entities.NonConfirmedSummitAttendee;
 
 public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAttendee
-    implements io.realm.internal.RealmObjectProxy, qa {
+    implements io.realm.internal.RealmObjectProxy, NonConfirmedSummitAttendeeRealmProxyInterface {
 
     /**
      * Column keys for this class: f holds "id", g holds "name", and e is read from the object
@@ -153,14 +153,14 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
             if (json.isNull("id")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             } else {
-                ((qa) obj).realmSet$id((int) json.getInt("id"));
+                ((NonConfirmedSummitAttendeeRealmProxyInterface) obj).realmSet$id((int) json.getInt("id"));
             }
         }
         if (json.has("name")) {
             if (json.isNull("name")) {
-                ((qa) obj).realmSet$name(null);
+                ((NonConfirmedSummitAttendeeRealmProxyInterface) obj).realmSet$name(null);
             } else {
-                ((qa) obj).realmSet$name((String) json.getString("name"));
+                ((NonConfirmedSummitAttendeeRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
             }
         }
         return obj;
@@ -215,8 +215,8 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.f, Integer.valueOf(((qa) newObject).realmGet$id()));
-        builder.a(columnInfo.g, ((qa) newObject).realmGet$name());
+        builder.a(columnInfo.f, Integer.valueOf(((NonConfirmedSummitAttendeeRealmProxyInterface) newObject).realmGet$id()));
+        builder.a(columnInfo.g, ((NonConfirmedSummitAttendeeRealmProxyInterface) newObject).realmGet$name());
 
         // Create the underlying object and cache it
         NonConfirmedSummitAttendeeRealmProxy realmObjectCopy = a(realm, builder.j());
@@ -244,8 +244,8 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         // The row is cached before its fields are written, so the index is known even while the
         // copy is still in progress.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((qa) object).realmGet$id(), false);
-        String realmGet$name = ((qa) object).realmGet$name();
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((NonConfirmedSummitAttendeeRealmProxyInterface) object).realmGet$id(), false);
+        String realmGet$name = ((NonConfirmedSummitAttendeeRealmProxyInterface) object).realmGet$name();
         // A null name is stored as an explicit null rather than being skipped.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$name, false);
@@ -275,8 +275,8 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
             }
         }
         // Deep copy of all fields
-        unmanagedObject.realmSet$id(((qa) realmObject).realmGet$id());
-        unmanagedObject.realmSet$name(((qa) realmObject).realmGet$name());
+        unmanagedObject.realmSet$id(((NonConfirmedSummitAttendeeRealmProxyInterface) realmObject).realmGet$id());
+        unmanagedObject.realmSet$name(((NonConfirmedSummitAttendeeRealmProxyInterface) realmObject).realmGet$name());
         return unmanagedObject;
     }
 

@@ -23,7 +23,7 @@ import org.evrelor.android.summit.common.entities.PresentationLink;
  * and b, which are only set by b().
  */
 public class PresentationLinkRealmProxy extends PresentationLink
-    implements io.realm.internal.RealmObjectProxy, ua {
+    implements io.realm.internal.RealmObjectProxy, PresentationLinkRealmProxyInterface {
   /**
    * Built once when the class loads. c() hands out this same instance.
    */

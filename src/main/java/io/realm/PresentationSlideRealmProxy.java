@@ -26,7 +26,7 @@ import org.evrelor.android.summit.common.entities.PresentationSlide;
  * proxyState, using the column indices held in columnInfo (an a_2).
  */
 public class PresentationSlideRealmProxy extends PresentationSlide
-    implements RealmObjectProxy, ya {
+    implements RealmObjectProxy, PresentationSlideRealmProxyInterface {
 
   /**
    * Built once when the class loads, and shared by every instance through c().
@@ -449,23 +449,23 @@ public class PresentationSlideRealmProxy extends PresentationSlide
     }
     if (json.has("link")) {
       if (json.isNull("link")) {
-        ((ya) obj).realmSet$link(null);
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$link(null);
       } else {
-        ((ya) obj).realmSet$link((String) json.getString("link"));
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$link((String) json.getString("link"));
       }
     }
     if (json.has("name")) {
       if (json.isNull("name")) {
-        ((ya) obj).realmSet$name(null);
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$name(null);
       } else {
-        ((ya) obj).realmSet$name((String) json.getString("name"));
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
       }
     }
     if (json.has("description")) {
       if (json.isNull("description")) {
-        ((ya) obj).realmSet$description(null);
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$description(null);
       } else {
-        ((ya) obj).realmSet$description((String) json.getString("description"));
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$description((String) json.getString("description"));
       }
     }
     // Required fields reject JSON null here rather than storing a default.
@@ -473,30 +473,30 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       if (json.isNull("displayOnSite")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'displayOnSite' to null.");
       } else {
-        ((ya) obj).realmSet$displayOnSite((boolean) json.getBoolean("displayOnSite"));
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$displayOnSite((boolean) json.getBoolean("displayOnSite"));
       }
     }
     if (json.has("featured")) {
       if (json.isNull("featured")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'featured' to null.");
       } else {
-        ((ya) obj).realmSet$featured((boolean) json.getBoolean("featured"));
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$featured((boolean) json.getBoolean("featured"));
       }
     }
     if (json.has("order")) {
       if (json.isNull("order")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'order' to null.");
       } else {
-        ((ya) obj).realmSet$order((int) json.getInt("order"));
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$order((int) json.getInt("order"));
       }
     }
     if (json.has("presentation")) {
       if (json.isNull("presentation")) {
-        ((ya) obj).realmSet$presentation(null);
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$presentation(null);
       } else {
         // The nested presentation is imported with the same update flag.
         Presentation presentationObj = PresentationRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("presentation"), update);
-        ((ya) obj).realmSet$presentation(presentationObj);
+        ((PresentationSlideRealmProxyInterface) obj).realmSet$presentation(presentationObj);
       }
     }
     return obj;

@@ -25,7 +25,7 @@ import org.evrelor.android.summit.common.entities.PresentationSpeaker;
  * through proxyState. The static methods build, copy, insert and detach speakers, and they recurse
  * into ra for each Organization.
  */
-public class PresentationSpeakerRealmProxy extends PresentationSpeaker implements io.realm.internal.RealmObjectProxy, Aa {
+public class PresentationSpeakerRealmProxy extends PresentationSpeaker implements io.realm.internal.RealmObjectProxy, PresentationSpeakerRealmProxyInterface {
     private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**

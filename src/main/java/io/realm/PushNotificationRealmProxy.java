@@ -28,7 +28,7 @@ import org.evrelor.android.summit.common.entities.notifications.PushNotification
  * Proxy for PushNotification rows: getters and setters read and write the row held by the proxy
  * state c, and the static methods create, update, insert or detach objects.
  */
-public class PushNotificationRealmProxy extends PushNotification implements RealmObjectProxy, hb {
+public class PushNotificationRealmProxy extends PushNotification implements RealmObjectProxy, PushNotificationRealmProxyInterface {
 
     // Column indices of the PushNotification table; e holds the highest column index.
     static final class a_2 extends ColumnInfo {

@@ -25,7 +25,7 @@ import org.evrelor.android.summit.common.entities.SummitAttendee;
 import org.evrelor.android.summit.common.entities.TicketType;
 
 public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.entities.SummitAttendee
-        implements RealmObjectProxy, Ea {
+        implements RealmObjectProxy, SummitAttendeeRealmProxyInterface {
 
     /**
      * Holds the column keys of SummitAttendee, looked up by name: f is id, g is memberId, h is
@@ -372,9 +372,9 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         }
         if (json.has("memberId")) {
             if (json.isNull("memberId")) {
-                ((Ea) obj).realmSet$memberId(null);
+                ((SummitAttendeeRealmProxyInterface) obj).realmSet$memberId(null);
             } else {
-                ((Ea) obj).realmSet$memberId((int) json.getInt("memberId"));
+                ((SummitAttendeeRealmProxyInterface) obj).realmSet$memberId((int) json.getInt("memberId"));
             }
         }
         // Keys absent from the JSON leave the field unchanged. A JSON null clears the list. An
@@ -382,22 +382,22 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         // update flag.
         if (json.has("ticketTypes")) {
             if (json.isNull("ticketTypes")) {
-                ((Ea) obj).realmSet$ticketTypes(null);
+                ((SummitAttendeeRealmProxyInterface) obj).realmSet$ticketTypes(null);
             } else {
-                ((Ea) obj).realmGet$ticketTypes().clear();
+                ((SummitAttendeeRealmProxyInterface) obj).realmGet$ticketTypes().clear();
                 JSONArray array = json.getJSONArray("ticketTypes");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    ((Ea) obj).realmGet$ticketTypes().add(TicketTypeRealmProxy.createOrUpdateUsingJsonObject(realm, item, update));
+                    ((SummitAttendeeRealmProxyInterface) obj).realmGet$ticketTypes().add(TicketTypeRealmProxy.createOrUpdateUsingJsonObject(realm, item, update));
                 }
             }
         }
         if (json.has("summit")) {
             if (json.isNull("summit")) {
-                ((Ea) obj).realmSet$summit(null);
+                ((SummitAttendeeRealmProxyInterface) obj).realmSet$summit(null);
             } else {
                 Summit summitObj = SummitRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update);
-                ((Ea) obj).realmSet$summit(summitObj);
+                ((SummitAttendeeRealmProxyInterface) obj).realmSet$summit(summitObj);
             }
         }
         return obj;
@@ -433,7 +433,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.a(SummitAttendee.class);
-            long rowIndex = table.a(columnInfo.f, ((Ea) object).realmGet$id());
+            long rowIndex = table.a(columnInfo.f, ((SummitAttendeeRealmProxyInterface) object).realmGet$id());
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
@@ -478,7 +478,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             return (SummitAttendee)cachedRealmObject;
         }
 
-        Ea realmObjectSource = (Ea) newObject;
+        SummitAttendeeRealmProxyInterface realmObjectSource = (SummitAttendeeRealmProxyInterface) newObject;
         Table table = realm.a(SummitAttendee.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.a(columnInfo.f, Integer.valueOf(realmObjectSource.realmGet$id()));
@@ -488,7 +488,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         // The new row is cached before its links are filled, so cycles through ticketTypes or
         // summit end at this copy.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
-        Ea realmObjectCopySource = (Ea) realmObjectCopy;
+        SummitAttendeeRealmProxyInterface realmObjectCopySource = (SummitAttendeeRealmProxyInterface) realmObjectCopy;
         RealmList<TicketType> ticketTypesList = realmObjectSource.realmGet$ticketTypes();
         if (ticketTypesList != null) {
             RealmList<TicketType> ticketTypesRealmList = realmObjectCopySource.realmGet$ticketTypes();
@@ -531,16 +531,16 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         a_2 columnInfo = (a_2) realm.s().a(SummitAttendee.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1;
-        if (Integer.valueOf(((Ea) object).realmGet$id()) != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Ea) object).realmGet$id());
+        if (Integer.valueOf(((SummitAttendeeRealmProxyInterface) object).realmGet$id()) != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((SummitAttendeeRealmProxyInterface) object).realmGet$id());
         }
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((Ea) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((SummitAttendeeRealmProxyInterface) object).realmGet$id());
         }
         // The row index is cached before linked objects are written, so a cycle back to this
         // object reuses the row and does not insert again.
         cache.put(object, rowIndex);
-        Integer realmGet$memberId = ((Ea) object).realmGet$memberId();
+        Integer realmGet$memberId = ((SummitAttendeeRealmProxyInterface) object).realmGet$memberId();
         if (realmGet$memberId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, realmGet$memberId, false);
         } else {
@@ -548,7 +548,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         }
 
         OsList osList0 = new OsList(table.f(rowIndex), columnInfo.h);
-        RealmList<TicketType> ticketTypesList = ((Ea) object).realmGet$ticketTypes();
+        RealmList<TicketType> ticketTypesList = ((SummitAttendeeRealmProxyInterface) object).realmGet$ticketTypes();
         // Same in-place versus clear-and-append rule as realmSet$ticketTypes; a null list leaves
         // the stored list cleared.
         if (ticketTypesList != null && ticketTypesList.size() == osList0.f()) {
@@ -576,7 +576,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             }
         }
 
-        Summit summitObj = ((Ea) object).realmGet$summit();
+        Summit summitObj = ((SummitAttendeeRealmProxyInterface) object).realmGet$summit();
         // A null summit removes the link rather than leaving the previous one.
         if (summitObj != null) {
             Long cachesummit = cache.get(summitObj);
@@ -600,11 +600,11 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.f, Integer.valueOf(((Ea) newObject).realmGet$id()));
-        builder.a(columnInfo.g, ((Ea) newObject).realmGet$memberId());
+        builder.a(columnInfo.f, Integer.valueOf(((SummitAttendeeRealmProxyInterface) newObject).realmGet$id()));
+        builder.a(columnInfo.g, ((SummitAttendeeRealmProxyInterface) newObject).realmGet$memberId());
 
         // Add all "object reference" fields
-        RealmList<TicketType> ticketTypesList = ((Ea) newObject).realmGet$ticketTypes();
+        RealmList<TicketType> ticketTypesList = ((SummitAttendeeRealmProxyInterface) newObject).realmGet$ticketTypes();
         if (ticketTypesList != null) {
             RealmList<TicketType> ticketTypesRealmList = new RealmList<TicketType>();
             for (int i = 0; i < ticketTypesList.size(); i++) {
@@ -621,7 +621,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             builder.a(columnInfo.h, new RealmList<TicketType>());
         }
 
-        Summit summitObj = ((Ea) newObject).realmGet$summit();
+        Summit summitObj = ((SummitAttendeeRealmProxyInterface) newObject).realmGet$summit();
         if (summitObj == null) {
             builder.g(columnInfo.i);
         } else {

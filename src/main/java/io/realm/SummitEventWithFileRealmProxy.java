@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import org.evrelor.android.summit.common.entities.SummitEventWithFile;
 
 public class SummitEventWithFileRealmProxy extends SummitEventWithFile
-    implements RealmObjectProxy, Ia {
+    implements RealmObjectProxy, SummitEventWithFileRealmProxyInterface {
 
     /**
      * Column indices for the three persisted fields. They are looked up by name in the

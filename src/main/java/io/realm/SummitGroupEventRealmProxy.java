@@ -27,7 +27,7 @@ import org.evrelor.android.summit.common.entities.SummitGroupEvent;
  * instead of the inherited fields, so they only work once b() has set c.
  */
 public class SummitGroupEventRealmProxy extends SummitGroupEvent
-        implements RealmObjectProxy, Ka {
+        implements RealmObjectProxy, SummitGroupEventRealmProxyInterface {
 
     /**
      * Column keys for the three fields, looked up in the schema named "SummitGroupEvent". The 3

@@ -37,7 +37,7 @@ import org.evrelor.android.summit.common.entities.Venue;
 import org.evrelor.android.summit.common.entities.VenueRoom;
 
 public class SummitRealmProxy extends Summit
-    implements RealmObjectProxy, Ma {
+    implements RealmObjectProxy, SummitRealmProxyInterface {
 
     /**
      * Column indexes of the Summit table, looked up by property name from the schema. There is one
@@ -1626,106 +1626,106 @@ public class SummitRealmProxy extends Summit
 
         if (json.has("name")) {
             if (json.isNull("name")) {
-                ((Ma) obj).realmSet$name(null);
+                ((SummitRealmProxyInterface) obj).realmSet$name(null);
             } else {
-                ((Ma) obj).realmSet$name((String) json.getString("name"));
+                ((SummitRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
             }
         }
         if (json.has("startDate")) {
             if (json.isNull("startDate")) {
-                ((Ma) obj).realmSet$startDate(null);
+                ((SummitRealmProxyInterface) obj).realmSet$startDate(null);
             } else {
                 // String values go through JsonUtils.a. Any other value is read with getLong as
                 // milliseconds since the epoch.
                 Object timestamp = json.get("startDate");
                 if (timestamp instanceof String) {
-                    ((Ma) obj).realmSet$startDate(JsonUtils.a((String) timestamp));
+                    ((SummitRealmProxyInterface) obj).realmSet$startDate(JsonUtils.a((String) timestamp));
                 } else {
-                    ((Ma) obj).realmSet$startDate(new Date(json.getLong("startDate")));
+                    ((SummitRealmProxyInterface) obj).realmSet$startDate(new Date(json.getLong("startDate")));
                 }
             }
         }
         if (json.has("endDate")) {
             if (json.isNull("endDate")) {
-                ((Ma) obj).realmSet$endDate(null);
+                ((SummitRealmProxyInterface) obj).realmSet$endDate(null);
             } else {
                 Object timestamp = json.get("endDate");
                 if (timestamp instanceof String) {
-                    ((Ma) obj).realmSet$endDate(JsonUtils.a((String) timestamp));
+                    ((SummitRealmProxyInterface) obj).realmSet$endDate(JsonUtils.a((String) timestamp));
                 } else {
-                    ((Ma) obj).realmSet$endDate(new Date(json.getLong("endDate")));
+                    ((SummitRealmProxyInterface) obj).realmSet$endDate(new Date(json.getLong("endDate")));
                 }
             }
         }
         if (json.has("timeZone")) {
             if (json.isNull("timeZone")) {
-                ((Ma) obj).realmSet$timeZone(null);
+                ((SummitRealmProxyInterface) obj).realmSet$timeZone(null);
             } else {
-                ((Ma) obj).realmSet$timeZone((String) json.getString("timeZone"));
+                ((SummitRealmProxyInterface) obj).realmSet$timeZone((String) json.getString("timeZone"));
             }
         }
         if (json.has("initialDataLoadDate")) {
             if (json.isNull("initialDataLoadDate")) {
-                ((Ma) obj).realmSet$initialDataLoadDate(null);
+                ((SummitRealmProxyInterface) obj).realmSet$initialDataLoadDate(null);
             } else {
                 Object timestamp = json.get("initialDataLoadDate");
                 if (timestamp instanceof String) {
-                    ((Ma) obj).realmSet$initialDataLoadDate(JsonUtils.a((String) timestamp));
+                    ((SummitRealmProxyInterface) obj).realmSet$initialDataLoadDate(JsonUtils.a((String) timestamp));
                 } else {
-                    ((Ma) obj).realmSet$initialDataLoadDate(new Date(json.getLong("initialDataLoadDate")));
+                    ((SummitRealmProxyInterface) obj).realmSet$initialDataLoadDate(new Date(json.getLong("initialDataLoadDate")));
                 }
             }
         }
         if (json.has("startShowingVenuesDate")) {
             if (json.isNull("startShowingVenuesDate")) {
-                ((Ma) obj).realmSet$startShowingVenuesDate(null);
+                ((SummitRealmProxyInterface) obj).realmSet$startShowingVenuesDate(null);
             } else {
                 Object timestamp = json.get("startShowingVenuesDate");
                 if (timestamp instanceof String) {
-                    ((Ma) obj).realmSet$startShowingVenuesDate(JsonUtils.a((String) timestamp));
+                    ((SummitRealmProxyInterface) obj).realmSet$startShowingVenuesDate(JsonUtils.a((String) timestamp));
                 } else {
-                    ((Ma) obj).realmSet$startShowingVenuesDate(new Date(json.getLong("startShowingVenuesDate")));
+                    ((SummitRealmProxyInterface) obj).realmSet$startShowingVenuesDate(new Date(json.getLong("startShowingVenuesDate")));
                 }
             }
         }
         if (json.has("scheduleStartDate")) {
             if (json.isNull("scheduleStartDate")) {
-                ((Ma) obj).realmSet$scheduleStartDate(null);
+                ((SummitRealmProxyInterface) obj).realmSet$scheduleStartDate(null);
             } else {
                 Object timestamp = json.get("scheduleStartDate");
                 if (timestamp instanceof String) {
-                    ((Ma) obj).realmSet$scheduleStartDate(JsonUtils.a((String) timestamp));
+                    ((SummitRealmProxyInterface) obj).realmSet$scheduleStartDate(JsonUtils.a((String) timestamp));
                 } else {
-                    ((Ma) obj).realmSet$scheduleStartDate(new Date(json.getLong("scheduleStartDate")));
+                    ((SummitRealmProxyInterface) obj).realmSet$scheduleStartDate(new Date(json.getLong("scheduleStartDate")));
                 }
             }
         }
         if (json.has("pageUrl")) {
             if (json.isNull("pageUrl")) {
-                ((Ma) obj).realmSet$pageUrl(null);
+                ((SummitRealmProxyInterface) obj).realmSet$pageUrl(null);
             } else {
-                ((Ma) obj).realmSet$pageUrl((String) json.getString("pageUrl"));
+                ((SummitRealmProxyInterface) obj).realmSet$pageUrl((String) json.getString("pageUrl"));
             }
         }
         if (json.has("schedulePageUrl")) {
             if (json.isNull("schedulePageUrl")) {
-                ((Ma) obj).realmSet$schedulePageUrl(null);
+                ((SummitRealmProxyInterface) obj).realmSet$schedulePageUrl(null);
             } else {
-                ((Ma) obj).realmSet$schedulePageUrl((String) json.getString("schedulePageUrl"));
+                ((SummitRealmProxyInterface) obj).realmSet$schedulePageUrl((String) json.getString("schedulePageUrl"));
             }
         }
         if (json.has("scheduleEventDetailUrl")) {
             if (json.isNull("scheduleEventDetailUrl")) {
-                ((Ma) obj).realmSet$scheduleEventDetailUrl(null);
+                ((SummitRealmProxyInterface) obj).realmSet$scheduleEventDetailUrl(null);
             } else {
-                ((Ma) obj).realmSet$scheduleEventDetailUrl((String) json.getString("scheduleEventDetailUrl"));
+                ((SummitRealmProxyInterface) obj).realmSet$scheduleEventDetailUrl((String) json.getString("scheduleEventDetailUrl"));
             }
         }
         if (json.has("datesLabel")) {
             if (json.isNull("datesLabel")) {
-                ((Ma) obj).realmSet$datesLabel(null);
+                ((SummitRealmProxyInterface) obj).realmSet$datesLabel(null);
             } else {
-                ((Ma) obj).realmSet$datesLabel((String) json.getString("datesLabel"));
+                ((SummitRealmProxyInterface) obj).realmSet$datesLabel((String) json.getString("datesLabel"));
             }
         }
         // isScheduleLoaded is primitive, so a JSON null is refused. By this point the object
@@ -1734,7 +1734,7 @@ public class SummitRealmProxy extends Summit
             if (json.isNull("isScheduleLoaded")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isScheduleLoaded' to null.");
             } else {
-                ((Ma) obj).realmSet$isScheduleLoaded((boolean) json.getBoolean("isScheduleLoaded"));
+                ((SummitRealmProxyInterface) obj).realmSet$isScheduleLoaded((boolean) json.getBoolean("isScheduleLoaded"));
             }
         }
         // A JSON null empties the list through the setter. An array clears the list and appends
@@ -1742,15 +1742,15 @@ public class SummitRealmProxy extends Summit
         // A missing key leaves it as it is.
         if (json.has("types")) {
             if (json.isNull("types")) {
-                ((Ma) obj).realmSet$types(null);
+                ((SummitRealmProxyInterface) obj).realmSet$types(null);
             } else {
-                ((Ma) obj).realmGet$types().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$types().clear();
                 JSONArray array = json.getJSONArray("types");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     // Each child is built with the same realm and update flag as this call.
                     SummitType realmObj = SummitTypeRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$types().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$types().add(realmObj);
                 }
             }
         }
@@ -1758,40 +1758,40 @@ public class SummitRealmProxy extends Summit
         // and a missing key leaves it.
         if (json.has("ticketTypes")) {
             if (json.isNull("ticketTypes")) {
-                ((Ma) obj).realmSet$ticketTypes(null);
+                ((SummitRealmProxyInterface) obj).realmSet$ticketTypes(null);
             } else {
-                ((Ma) obj).realmGet$ticketTypes().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$ticketTypes().clear();
                 JSONArray array = json.getJSONArray("ticketTypes");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     TicketType realmObj = TicketTypeRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$ticketTypes().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$ticketTypes().add(realmObj);
                 }
             }
         }
         if (json.has("venues")) {
             if (json.isNull("venues")) {
-                ((Ma) obj).realmSet$venues(null);
+                ((SummitRealmProxyInterface) obj).realmSet$venues(null);
             } else {
-                ((Ma) obj).realmGet$venues().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$venues().clear();
                 JSONArray array = json.getJSONArray("venues");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     Venue realmObj = VenueRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$venues().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$venues().add(realmObj);
                 }
             }
         }
         if (json.has("venueRooms")) {
             if (json.isNull("venueRooms")) {
-                ((Ma) obj).realmSet$venueRooms(null);
+                ((SummitRealmProxyInterface) obj).realmSet$venueRooms(null);
             } else {
-                ((Ma) obj).realmGet$venueRooms().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$venueRooms().clear();
                 JSONArray array = json.getJSONArray("venueRooms");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     VenueRoom realmObj = VenueRoomRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$venueRooms().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$venueRooms().add(realmObj);
                 }
             }
         }
@@ -1799,79 +1799,79 @@ public class SummitRealmProxy extends Summit
         // and a missing key leaves it.
         if (json.has("events")) {
             if (json.isNull("events")) {
-                ((Ma) obj).realmSet$events(null);
+                ((SummitRealmProxyInterface) obj).realmSet$events(null);
             } else {
-                ((Ma) obj).realmGet$events().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$events().clear();
                 JSONArray array = json.getJSONArray("events");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     SummitEvent realmObj = SummitEventRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$events().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$events().add(realmObj);
                 }
             }
         }
         if (json.has("trackGroups")) {
             if (json.isNull("trackGroups")) {
-                ((Ma) obj).realmSet$trackGroups(null);
+                ((SummitRealmProxyInterface) obj).realmSet$trackGroups(null);
             } else {
-                ((Ma) obj).realmGet$trackGroups().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$trackGroups().clear();
                 JSONArray array = json.getJSONArray("trackGroups");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     TrackGroup realmObj = TrackGroupRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$trackGroups().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$trackGroups().add(realmObj);
                 }
             }
         }
         if (json.has("tracks")) {
             if (json.isNull("tracks")) {
-                ((Ma) obj).realmSet$tracks(null);
+                ((SummitRealmProxyInterface) obj).realmSet$tracks(null);
             } else {
-                ((Ma) obj).realmGet$tracks().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$tracks().clear();
                 JSONArray array = json.getJSONArray("tracks");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     Track realmObj = TrackRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$tracks().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$tracks().add(realmObj);
                 }
             }
         }
         if (json.has("eventTypes")) {
             if (json.isNull("eventTypes")) {
-                ((Ma) obj).realmSet$eventTypes(null);
+                ((SummitRealmProxyInterface) obj).realmSet$eventTypes(null);
             } else {
-                ((Ma) obj).realmGet$eventTypes().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$eventTypes().clear();
                 JSONArray array = json.getJSONArray("eventTypes");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     EventType realmObj = EventTypeRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$eventTypes().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$eventTypes().add(realmObj);
                 }
             }
         }
         if (json.has("sponsors")) {
             if (json.isNull("sponsors")) {
-                ((Ma) obj).realmSet$sponsors(null);
+                ((SummitRealmProxyInterface) obj).realmSet$sponsors(null);
             } else {
-                ((Ma) obj).realmGet$sponsors().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$sponsors().clear();
                 JSONArray array = json.getJSONArray("sponsors");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     Company realmObj = CompanyRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$sponsors().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$sponsors().add(realmObj);
                 }
             }
         }
         if (json.has("speakers")) {
             if (json.isNull("speakers")) {
-                ((Ma) obj).realmSet$speakers(null);
+                ((SummitRealmProxyInterface) obj).realmSet$speakers(null);
             } else {
-                ((Ma) obj).realmGet$speakers().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$speakers().clear();
                 JSONArray array = json.getJSONArray("speakers");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     PresentationSpeaker realmObj = PresentationSpeakerRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$speakers().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$speakers().add(realmObj);
                 }
             }
         }
@@ -1879,14 +1879,14 @@ public class SummitRealmProxy extends Summit
         // and a missing key leaves it.
         if (json.has("wifiConnections")) {
             if (json.isNull("wifiConnections")) {
-                ((Ma) obj).realmSet$wifiConnections(null);
+                ((SummitRealmProxyInterface) obj).realmSet$wifiConnections(null);
             } else {
-                ((Ma) obj).realmGet$wifiConnections().clear();
+                ((SummitRealmProxyInterface) obj).realmGet$wifiConnections().clear();
                 JSONArray array = json.getJSONArray("wifiConnections");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
                     SummitWIFIConnection realmObj = SummitWIFIConnectionRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
-                    ((Ma) obj).realmGet$wifiConnections().add(realmObj);
+                    ((SummitRealmProxyInterface) obj).realmGet$wifiConnections().add(realmObj);
                 }
             }
         }
@@ -1927,7 +1927,7 @@ public class SummitRealmProxy extends Summit
             if (canUpdate) {
                 Table table = realm.a(Summit.class);
                 long pkColumnIndex = columnInfo.idIndex;
-                long rowIndex = table.a(pkColumnIndex, ((Ma) object).realmGet$id());
+                long rowIndex = table.a(pkColumnIndex, ((SummitRealmProxyInterface) object).realmGet$id());
                 // No row matches the id. canUpdate turns false so copy() runs, but the original
                 // update flag is still passed on to copy(), which hands it to the child copies.
                 if (rowIndex == Table.NO_MATCH) {
@@ -1976,29 +1976,29 @@ public class SummitRealmProxy extends Summit
             // All scalars are gathered in builder first. builder.j() then yields the row that
             // newProxyFromRow wraps. The builder is sized by maxColumnIndex from the column info.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.idIndex, Integer.valueOf(((Ma) newObject).realmGet$id()));
-            builder.a(columnInfo.nameIndex, ((Ma) newObject).realmGet$name());
-            builder.a(columnInfo.startDateIndex, ((Ma) newObject).realmGet$startDate());
-            builder.a(columnInfo.endDateIndex, ((Ma) newObject).realmGet$endDate());
-            builder.a(columnInfo.timeZoneIndex, ((Ma) newObject).realmGet$timeZone());
-            builder.a(columnInfo.initialDataLoadDateIndex, ((Ma) newObject).realmGet$initialDataLoadDate());
-            builder.a(columnInfo.startShowingVenuesDateIndex, ((Ma) newObject).realmGet$startShowingVenuesDate());
-            builder.a(columnInfo.scheduleStartDateIndex, ((Ma) newObject).realmGet$scheduleStartDate());
-            builder.a(columnInfo.pageUrlIndex, ((Ma) newObject).realmGet$pageUrl());
-            builder.a(columnInfo.schedulePageUrlIndex, ((Ma) newObject).realmGet$schedulePageUrl());
-            builder.a(columnInfo.scheduleEventDetailUrlIndex, ((Ma) newObject).realmGet$scheduleEventDetailUrl());
-            builder.a(columnInfo.datesLabelIndex, ((Ma) newObject).realmGet$datesLabel());
-            builder.a(columnInfo.isScheduleLoadedIndex, Boolean.valueOf(((Ma) newObject).realmGet$isScheduleLoaded()));
+            builder.a(columnInfo.idIndex, Integer.valueOf(((SummitRealmProxyInterface) newObject).realmGet$id()));
+            builder.a(columnInfo.nameIndex, ((SummitRealmProxyInterface) newObject).realmGet$name());
+            builder.a(columnInfo.startDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$startDate());
+            builder.a(columnInfo.endDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$endDate());
+            builder.a(columnInfo.timeZoneIndex, ((SummitRealmProxyInterface) newObject).realmGet$timeZone());
+            builder.a(columnInfo.initialDataLoadDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$initialDataLoadDate());
+            builder.a(columnInfo.startShowingVenuesDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$startShowingVenuesDate());
+            builder.a(columnInfo.scheduleStartDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$scheduleStartDate());
+            builder.a(columnInfo.pageUrlIndex, ((SummitRealmProxyInterface) newObject).realmGet$pageUrl());
+            builder.a(columnInfo.schedulePageUrlIndex, ((SummitRealmProxyInterface) newObject).realmGet$schedulePageUrl());
+            builder.a(columnInfo.scheduleEventDetailUrlIndex, ((SummitRealmProxyInterface) newObject).realmGet$scheduleEventDetailUrl());
+            builder.a(columnInfo.datesLabelIndex, ((SummitRealmProxyInterface) newObject).realmGet$datesLabel());
+            builder.a(columnInfo.isScheduleLoadedIndex, Boolean.valueOf(((SummitRealmProxyInterface) newObject).realmGet$isScheduleLoaded()));
             SummitRealmProxy realmObject = newProxyFromRow(realm, builder.j());
             // Cached before any list is followed. Children that refer back to this Summit then
             // reuse this proxy rather than copying it again.
             cache.put(newObject, realmObject);
 
-            RealmList<SummitType> realmGet$types = ((Ma) newObject).realmGet$types();
+            RealmList<SummitType> realmGet$types = ((SummitRealmProxyInterface) newObject).realmGet$types();
             // A null source list leaves the new row's list as it was created. A non-null list is
             // cleared and refilled in source order, repeats included.
             if (realmGet$types != null) {
-                RealmList<SummitType> typesRealmList = ((Ma) realmObject).realmGet$types();
+                RealmList<SummitType> typesRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$types();
                 typesRealmList.clear();
                 for (int i = 0; i < realmGet$types.size(); i++) {
                     SummitType typesItem = realmGet$types.get(i);
@@ -2014,9 +2014,9 @@ public class SummitRealmProxy extends Summit
             }
 
             // As for types: null leaves the new list as created, and cached children are reused.
-            RealmList<TicketType> realmGet$ticketTypes = ((Ma) newObject).realmGet$ticketTypes();
+            RealmList<TicketType> realmGet$ticketTypes = ((SummitRealmProxyInterface) newObject).realmGet$ticketTypes();
             if (realmGet$ticketTypes != null) {
-                RealmList<TicketType> ticketTypesRealmList = ((Ma) realmObject).realmGet$ticketTypes();
+                RealmList<TicketType> ticketTypesRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$ticketTypes();
                 ticketTypesRealmList.clear();
                 for (int i = 0; i < realmGet$ticketTypes.size(); i++) {
                     TicketType ticketTypesItem = realmGet$ticketTypes.get(i);
@@ -2029,9 +2029,9 @@ public class SummitRealmProxy extends Summit
                 }
             }
 
-            RealmList<Venue> realmGet$venues = ((Ma) newObject).realmGet$venues();
+            RealmList<Venue> realmGet$venues = ((SummitRealmProxyInterface) newObject).realmGet$venues();
             if (realmGet$venues != null) {
-                RealmList<Venue> venuesRealmList = ((Ma) realmObject).realmGet$venues();
+                RealmList<Venue> venuesRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$venues();
                 venuesRealmList.clear();
                 for (int i = 0; i < realmGet$venues.size(); i++) {
                     Venue venuesItem = realmGet$venues.get(i);
@@ -2044,9 +2044,9 @@ public class SummitRealmProxy extends Summit
                 }
             }
 
-            RealmList<VenueRoom> realmGet$venueRooms = ((Ma) newObject).realmGet$venueRooms();
+            RealmList<VenueRoom> realmGet$venueRooms = ((SummitRealmProxyInterface) newObject).realmGet$venueRooms();
             if (realmGet$venueRooms != null) {
-                RealmList<VenueRoom> venueRoomsRealmList = ((Ma) realmObject).realmGet$venueRooms();
+                RealmList<VenueRoom> venueRoomsRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$venueRooms();
                 venueRoomsRealmList.clear();
                 for (int i = 0; i < realmGet$venueRooms.size(); i++) {
                     VenueRoom venueRoomsItem = realmGet$venueRooms.get(i);
@@ -2060,9 +2060,9 @@ public class SummitRealmProxy extends Summit
             }
 
             // As for types: null leaves the new list as created, and cached children are reused.
-            RealmList<SummitEvent> realmGet$events = ((Ma) newObject).realmGet$events();
+            RealmList<SummitEvent> realmGet$events = ((SummitRealmProxyInterface) newObject).realmGet$events();
             if (realmGet$events != null) {
-                RealmList<SummitEvent> eventsRealmList = ((Ma) realmObject).realmGet$events();
+                RealmList<SummitEvent> eventsRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$events();
                 eventsRealmList.clear();
                 for (int i = 0; i < realmGet$events.size(); i++) {
                     SummitEvent eventsItem = realmGet$events.get(i);
@@ -2075,9 +2075,9 @@ public class SummitRealmProxy extends Summit
                 }
             }
 
-            RealmList<TrackGroup> realmGet$trackGroups = ((Ma) newObject).realmGet$trackGroups();
+            RealmList<TrackGroup> realmGet$trackGroups = ((SummitRealmProxyInterface) newObject).realmGet$trackGroups();
             if (realmGet$trackGroups != null) {
-                RealmList<TrackGroup> trackGroupsRealmList = ((Ma) realmObject).realmGet$trackGroups();
+                RealmList<TrackGroup> trackGroupsRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$trackGroups();
                 trackGroupsRealmList.clear();
                 for (int i = 0; i < realmGet$trackGroups.size(); i++) {
                     TrackGroup trackGroupsItem = realmGet$trackGroups.get(i);
@@ -2090,9 +2090,9 @@ public class SummitRealmProxy extends Summit
                 }
             }
 
-            RealmList<Track> realmGet$tracks = ((Ma) newObject).realmGet$tracks();
+            RealmList<Track> realmGet$tracks = ((SummitRealmProxyInterface) newObject).realmGet$tracks();
             if (realmGet$tracks != null) {
-                RealmList<Track> tracksRealmList = ((Ma) realmObject).realmGet$tracks();
+                RealmList<Track> tracksRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$tracks();
                 tracksRealmList.clear();
                 for (int i = 0; i < realmGet$tracks.size(); i++) {
                     Track tracksItem = realmGet$tracks.get(i);
@@ -2105,9 +2105,9 @@ public class SummitRealmProxy extends Summit
                 }
             }
 
-            RealmList<EventType> realmGet$eventTypes = ((Ma) newObject).realmGet$eventTypes();
+            RealmList<EventType> realmGet$eventTypes = ((SummitRealmProxyInterface) newObject).realmGet$eventTypes();
             if (realmGet$eventTypes != null) {
-                RealmList<EventType> eventTypesRealmList = ((Ma) realmObject).realmGet$eventTypes();
+                RealmList<EventType> eventTypesRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$eventTypes();
                 eventTypesRealmList.clear();
                 for (int i = 0; i < realmGet$eventTypes.size(); i++) {
                     EventType eventTypesItem = realmGet$eventTypes.get(i);
@@ -2120,9 +2120,9 @@ public class SummitRealmProxy extends Summit
                 }
             }
 
-            RealmList<Company> realmGet$sponsors = ((Ma) newObject).realmGet$sponsors();
+            RealmList<Company> realmGet$sponsors = ((SummitRealmProxyInterface) newObject).realmGet$sponsors();
             if (realmGet$sponsors != null) {
-                RealmList<Company> sponsorsRealmList = ((Ma) realmObject).realmGet$sponsors();
+                RealmList<Company> sponsorsRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$sponsors();
                 sponsorsRealmList.clear();
                 for (int i = 0; i < realmGet$sponsors.size(); i++) {
                     Company sponsorsItem = realmGet$sponsors.get(i);
@@ -2135,9 +2135,9 @@ public class SummitRealmProxy extends Summit
                 }
             }
 
-            RealmList<PresentationSpeaker> realmGet$speakers = ((Ma) newObject).realmGet$speakers();
+            RealmList<PresentationSpeaker> realmGet$speakers = ((SummitRealmProxyInterface) newObject).realmGet$speakers();
             if (realmGet$speakers != null) {
-                RealmList<PresentationSpeaker> speakersRealmList = ((Ma) realmObject).realmGet$speakers();
+                RealmList<PresentationSpeaker> speakersRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$speakers();
                 speakersRealmList.clear();
                 for (int i = 0; i < realmGet$speakers.size(); i++) {
                     PresentationSpeaker speakersItem = realmGet$speakers.get(i);
@@ -2151,9 +2151,9 @@ public class SummitRealmProxy extends Summit
             }
 
             // As for types: null leaves the new list as created, and cached children are reused.
-            RealmList<SummitWIFIConnection> realmGet$wifiConnections = ((Ma) newObject).realmGet$wifiConnections();
+            RealmList<SummitWIFIConnection> realmGet$wifiConnections = ((SummitRealmProxyInterface) newObject).realmGet$wifiConnections();
             if (realmGet$wifiConnections != null) {
-                RealmList<SummitWIFIConnection> wifiConnectionsRealmList = ((Ma) realmObject).realmGet$wifiConnections();
+                RealmList<SummitWIFIConnection> wifiConnectionsRealmList = ((SummitRealmProxyInterface) realmObject).realmGet$wifiConnections();
                 wifiConnectionsRealmList.clear();
                 for (int i = 0; i < realmGet$wifiConnections.size(); i++) {
                     SummitWIFIConnection wifiConnectionsItem = realmGet$wifiConnections.get(i);
@@ -2185,14 +2185,14 @@ public class SummitRealmProxy extends Summit
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         // Autoboxing the int id always gives a non-null Integer, so the lookup below always runs.
-        Object primaryKeyValue = ((Ma) object).realmGet$id();
+        Object primaryKeyValue = ((SummitRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((Ma) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((SummitRealmProxyInterface) object).realmGet$id());
         }
         // Only when no row holds this id is a new row created with it. An existing row with the
         // same id is therefore overwritten, never duplicated.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((Ma) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((SummitRealmProxyInterface) object).realmGet$id());
         }
         // Recorded before any list is written. A child that leads back to this object then
         // resolves to this row instead of being inserted again.
@@ -2200,77 +2200,77 @@ public class SummitRealmProxy extends Summit
 
         // Every scalar is written, and a null becomes an explicit null cell. An existing row ends
         // up holding exactly the source's values, not a merge with what was there.
-        String realmGet$name = ((Ma)object).realmGet$name();
+        String realmGet$name = ((SummitRealmProxyInterface)object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
 
-        Date realmGet$startDate = ((Ma)object).realmGet$startDate();
+        Date realmGet$startDate = ((SummitRealmProxyInterface)object).realmGet$startDate();
         if (realmGet$startDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateIndex, rowIndex, realmGet$startDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startDateIndex, rowIndex, false);
         }
 
-        Date realmGet$endDate = ((Ma)object).realmGet$endDate();
+        Date realmGet$endDate = ((SummitRealmProxyInterface)object).realmGet$endDate();
         if (realmGet$endDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateIndex, rowIndex, realmGet$endDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endDateIndex, rowIndex, false);
         }
 
-        String realmGet$timeZone = ((Ma)object).realmGet$timeZone();
+        String realmGet$timeZone = ((SummitRealmProxyInterface)object).realmGet$timeZone();
         if (realmGet$timeZone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.timeZoneIndex, rowIndex, realmGet$timeZone, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.timeZoneIndex, rowIndex, false);
         }
 
-        Date realmGet$initialDataLoadDate = ((Ma)object).realmGet$initialDataLoadDate();
+        Date realmGet$initialDataLoadDate = ((SummitRealmProxyInterface)object).realmGet$initialDataLoadDate();
         if (realmGet$initialDataLoadDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.initialDataLoadDateIndex, rowIndex, realmGet$initialDataLoadDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.initialDataLoadDateIndex, rowIndex, false);
         }
 
-        Date realmGet$startShowingVenuesDate = ((Ma)object).realmGet$startShowingVenuesDate();
+        Date realmGet$startShowingVenuesDate = ((SummitRealmProxyInterface)object).realmGet$startShowingVenuesDate();
         if (realmGet$startShowingVenuesDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startShowingVenuesDateIndex, rowIndex, realmGet$startShowingVenuesDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startShowingVenuesDateIndex, rowIndex, false);
         }
 
-        Date realmGet$scheduleStartDate = ((Ma)object).realmGet$scheduleStartDate();
+        Date realmGet$scheduleStartDate = ((SummitRealmProxyInterface)object).realmGet$scheduleStartDate();
         if (realmGet$scheduleStartDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.scheduleStartDateIndex, rowIndex, realmGet$scheduleStartDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.scheduleStartDateIndex, rowIndex, false);
         }
 
-        String realmGet$pageUrl = ((Ma)object).realmGet$pageUrl();
+        String realmGet$pageUrl = ((SummitRealmProxyInterface)object).realmGet$pageUrl();
         if (realmGet$pageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pageUrlIndex, rowIndex, realmGet$pageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.pageUrlIndex, rowIndex, false);
         }
 
-        String realmGet$schedulePageUrl = ((Ma)object).realmGet$schedulePageUrl();
+        String realmGet$schedulePageUrl = ((SummitRealmProxyInterface)object).realmGet$schedulePageUrl();
         if (realmGet$schedulePageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.schedulePageUrlIndex, rowIndex, realmGet$schedulePageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.schedulePageUrlIndex, rowIndex, false);
         }
 
-        String realmGet$scheduleEventDetailUrl = ((Ma)object).realmGet$scheduleEventDetailUrl();
+        String realmGet$scheduleEventDetailUrl = ((SummitRealmProxyInterface)object).realmGet$scheduleEventDetailUrl();
         if (realmGet$scheduleEventDetailUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.scheduleEventDetailUrlIndex, rowIndex, realmGet$scheduleEventDetailUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.scheduleEventDetailUrlIndex, rowIndex, false);
         }
 
-        String realmGet$datesLabel = ((Ma)object).realmGet$datesLabel();
+        String realmGet$datesLabel = ((SummitRealmProxyInterface)object).realmGet$datesLabel();
         if (realmGet$datesLabel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.datesLabelIndex, rowIndex, realmGet$datesLabel, false);
         } else {
@@ -2278,12 +2278,12 @@ public class SummitRealmProxy extends Summit
         }
 
         // isScheduleLoaded is a primitive boolean, so it has no null branch.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isScheduleLoadedIndex, rowIndex, ((Ma)object).realmGet$isScheduleLoaded(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isScheduleLoadedIndex, rowIndex, ((SummitRealmProxyInterface)object).realmGet$isScheduleLoaded(), false);
 
         // Lists follow the same rule as the list setters. Equal sizes are overwritten by position;
         // otherwise the list is cleared and refilled. A null source list leaves it empty.
         OsList typesOsList = new OsList(table.f(rowIndex), columnInfo.typesIndex);
-        RealmList<SummitType> typesList = ((Ma) object).realmGet$types();
+        RealmList<SummitType> typesList = ((SummitRealmProxyInterface) object).realmGet$types();
         if (typesList != null && typesList.size() == typesOsList.f()) {
             int objectCount = typesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2312,7 +2312,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList ticketTypesOsList = new OsList(table.f(rowIndex), columnInfo.ticketTypesIndex);
-        RealmList<TicketType> ticketTypesList = ((Ma) object).realmGet$ticketTypes();
+        RealmList<TicketType> ticketTypesList = ((SummitRealmProxyInterface) object).realmGet$ticketTypes();
         if (ticketTypesList != null && ticketTypesList.size() == ticketTypesOsList.f()) {
             int objectCount = ticketTypesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2338,7 +2338,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList venuesOsList = new OsList(table.f(rowIndex), columnInfo.venuesIndex);
-        RealmList<Venue> venuesList = ((Ma) object).realmGet$venues();
+        RealmList<Venue> venuesList = ((SummitRealmProxyInterface) object).realmGet$venues();
         if (venuesList != null && venuesList.size() == venuesOsList.f()) {
             int objectCount = venuesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2364,7 +2364,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList venueRoomsOsList = new OsList(table.f(rowIndex), columnInfo.venueRoomsIndex);
-        RealmList<VenueRoom> venueRoomsList = ((Ma) object).realmGet$venueRooms();
+        RealmList<VenueRoom> venueRoomsList = ((SummitRealmProxyInterface) object).realmGet$venueRooms();
         if (venueRoomsList != null && venueRoomsList.size() == venueRoomsOsList.f()) {
             int objectCount = venueRoomsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2390,7 +2390,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList eventsOsList = new OsList(table.f(rowIndex), columnInfo.eventsIndex);
-        RealmList<SummitEvent> eventsList = ((Ma) object).realmGet$events();
+        RealmList<SummitEvent> eventsList = ((SummitRealmProxyInterface) object).realmGet$events();
         if (eventsList != null && eventsList.size() == eventsOsList.f()) {
             int objectCount = eventsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2416,7 +2416,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList trackGroupsOsList = new OsList(table.f(rowIndex), columnInfo.trackGroupsIndex);
-        RealmList<TrackGroup> trackGroupsList = ((Ma) object).realmGet$trackGroups();
+        RealmList<TrackGroup> trackGroupsList = ((SummitRealmProxyInterface) object).realmGet$trackGroups();
         if (trackGroupsList != null && trackGroupsList.size() == trackGroupsOsList.f()) {
             int objectCount = trackGroupsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2442,7 +2442,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList tracksOsList = new OsList(table.f(rowIndex), columnInfo.tracksIndex);
-        RealmList<Track> tracksList = ((Ma) object).realmGet$tracks();
+        RealmList<Track> tracksList = ((SummitRealmProxyInterface) object).realmGet$tracks();
         if (tracksList != null && tracksList.size() == tracksOsList.f()) {
             int objectCount = tracksList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2468,7 +2468,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList eventTypesOsList = new OsList(table.f(rowIndex), columnInfo.eventTypesIndex);
-        RealmList<EventType> eventTypesList = ((Ma) object).realmGet$eventTypes();
+        RealmList<EventType> eventTypesList = ((SummitRealmProxyInterface) object).realmGet$eventTypes();
         if (eventTypesList != null && eventTypesList.size() == eventTypesOsList.f()) {
             int objectCount = eventTypesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2494,7 +2494,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList sponsorsOsList = new OsList(table.f(rowIndex), columnInfo.sponsorsIndex);
-        RealmList<Company> sponsorsList = ((Ma) object).realmGet$sponsors();
+        RealmList<Company> sponsorsList = ((SummitRealmProxyInterface) object).realmGet$sponsors();
         if (sponsorsList != null && sponsorsList.size() == sponsorsOsList.f()) {
             int objectCount = sponsorsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2520,7 +2520,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList speakersOsList = new OsList(table.f(rowIndex), columnInfo.speakersIndex);
-        RealmList<PresentationSpeaker> speakersList = ((Ma) object).realmGet$speakers();
+        RealmList<PresentationSpeaker> speakersList = ((SummitRealmProxyInterface) object).realmGet$speakers();
         if (speakersList != null && speakersList.size() == speakersOsList.f()) {
             int objectCount = speakersList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2546,7 +2546,7 @@ public class SummitRealmProxy extends Summit
 
         // Same position-or-refill rule and cache lookup as the types list above.
         OsList wifiConnectionsOsList = new OsList(table.f(rowIndex), columnInfo.wifiConnectionsIndex);
-        RealmList<SummitWIFIConnection> wifiConnectionsList = ((Ma) object).realmGet$wifiConnections();
+        RealmList<SummitWIFIConnection> wifiConnectionsList = ((SummitRealmProxyInterface) object).realmGet$wifiConnections();
         if (wifiConnectionsList != null && wifiConnectionsList.size() == wifiConnectionsOsList.f()) {
             int objectCount = wifiConnectionsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2608,29 +2608,29 @@ public class SummitRealmProxy extends Summit
                 cachedObject.a = currentDepth;
             }
         }
-        ((Ma) unmanagedObject).realmSet$id(((Ma) realmObject).realmGet$id());
-        ((Ma) unmanagedObject).realmSet$name(((Ma) realmObject).realmGet$name());
-        ((Ma) unmanagedObject).realmSet$startDate(((Ma) realmObject).realmGet$startDate());
-        ((Ma) unmanagedObject).realmSet$endDate(((Ma) realmObject).realmGet$endDate());
-        ((Ma) unmanagedObject).realmSet$timeZone(((Ma) realmObject).realmGet$timeZone());
-        ((Ma) unmanagedObject).realmSet$initialDataLoadDate(((Ma) realmObject).realmGet$initialDataLoadDate());
-        ((Ma) unmanagedObject).realmSet$startShowingVenuesDate(((Ma) realmObject).realmGet$startShowingVenuesDate());
-        ((Ma) unmanagedObject).realmSet$scheduleStartDate(((Ma) realmObject).realmGet$scheduleStartDate());
-        ((Ma) unmanagedObject).realmSet$pageUrl(((Ma) realmObject).realmGet$pageUrl());
-        ((Ma) unmanagedObject).realmSet$schedulePageUrl(((Ma) realmObject).realmGet$schedulePageUrl());
-        ((Ma) unmanagedObject).realmSet$scheduleEventDetailUrl(((Ma) realmObject).realmGet$scheduleEventDetailUrl());
-        ((Ma) unmanagedObject).realmSet$datesLabel(((Ma) realmObject).realmGet$datesLabel());
-        ((Ma) unmanagedObject).realmSet$isScheduleLoaded(((Ma) realmObject).realmGet$isScheduleLoaded());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$id(((SummitRealmProxyInterface) realmObject).realmGet$id());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$name(((SummitRealmProxyInterface) realmObject).realmGet$name());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$startDate(((SummitRealmProxyInterface) realmObject).realmGet$startDate());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$endDate(((SummitRealmProxyInterface) realmObject).realmGet$endDate());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$timeZone(((SummitRealmProxyInterface) realmObject).realmGet$timeZone());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$initialDataLoadDate(((SummitRealmProxyInterface) realmObject).realmGet$initialDataLoadDate());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$startShowingVenuesDate(((SummitRealmProxyInterface) realmObject).realmGet$startShowingVenuesDate());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$scheduleStartDate(((SummitRealmProxyInterface) realmObject).realmGet$scheduleStartDate());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$pageUrl(((SummitRealmProxyInterface) realmObject).realmGet$pageUrl());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$schedulePageUrl(((SummitRealmProxyInterface) realmObject).realmGet$schedulePageUrl());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$scheduleEventDetailUrl(((SummitRealmProxyInterface) realmObject).realmGet$scheduleEventDetailUrl());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$datesLabel(((SummitRealmProxyInterface) realmObject).realmGet$datesLabel());
+        ((SummitRealmProxyInterface) unmanagedObject).realmSet$isScheduleLoaded(((SummitRealmProxyInterface) realmObject).realmGet$isScheduleLoaded());
         // At the depth limit every list is set to null, not to an empty list. The scalar fields
         // above are still copied at this depth.
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$types(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$types(null);
         } else {
-            RealmList<SummitType> managedtypesList = ((Ma) realmObject).realmGet$types();
+            RealmList<SummitType> managedtypesList = ((SummitRealmProxyInterface) realmObject).realmGet$types();
             // The managed list is never handed out. A fresh list is attached and filled with the
             // per-element results, keeping the managed order and repeats.
             RealmList<SummitType> unmanagedtypesList = new RealmList<SummitType>();
-            ((Ma) unmanagedObject).realmSet$types(unmanagedtypesList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$types(unmanagedtypesList);
             // Children are copied one level deeper. Lists are only expanded while currentDepth is
             // below maxDepth, so nextDepth never exceeds maxDepth and no child comes back null for
             // depth reasons.
@@ -2643,11 +2643,11 @@ public class SummitRealmProxy extends Summit
         }
         // As for types: null at the depth limit, otherwise copied one level deeper.
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$ticketTypes(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$ticketTypes(null);
         } else {
-            RealmList<TicketType> managedticketTypesList = ((Ma) realmObject).realmGet$ticketTypes();
+            RealmList<TicketType> managedticketTypesList = ((SummitRealmProxyInterface) realmObject).realmGet$ticketTypes();
             RealmList<TicketType> unmanagedticketTypesList = new RealmList<TicketType>();
-            ((Ma) unmanagedObject).realmSet$ticketTypes(unmanagedticketTypesList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$ticketTypes(unmanagedticketTypesList);
             int nextDepth = currentDepth + 1;
             int size = managedticketTypesList.size();
             for (int i = 0; i < size; i++) {
@@ -2656,11 +2656,11 @@ public class SummitRealmProxy extends Summit
             }
         }
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$venues(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$venues(null);
         } else {
-            RealmList<Venue> managedvenuesList = ((Ma) realmObject).realmGet$venues();
+            RealmList<Venue> managedvenuesList = ((SummitRealmProxyInterface) realmObject).realmGet$venues();
             RealmList<Venue> unmanagedvenuesList = new RealmList<Venue>();
-            ((Ma) unmanagedObject).realmSet$venues(unmanagedvenuesList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$venues(unmanagedvenuesList);
             int nextDepth = currentDepth + 1;
             int size = managedvenuesList.size();
             for (int i = 0; i < size; i++) {
@@ -2669,11 +2669,11 @@ public class SummitRealmProxy extends Summit
             }
         }
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$venueRooms(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$venueRooms(null);
         } else {
-            RealmList<VenueRoom> managedvenueRoomsList = ((Ma) realmObject).realmGet$venueRooms();
+            RealmList<VenueRoom> managedvenueRoomsList = ((SummitRealmProxyInterface) realmObject).realmGet$venueRooms();
             RealmList<VenueRoom> unmanagedvenueRoomsList = new RealmList<VenueRoom>();
-            ((Ma) unmanagedObject).realmSet$venueRooms(unmanagedvenueRoomsList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$venueRooms(unmanagedvenueRoomsList);
             int nextDepth = currentDepth + 1;
             int size = managedvenueRoomsList.size();
             for (int i = 0; i < size; i++) {
@@ -2683,11 +2683,11 @@ public class SummitRealmProxy extends Summit
         }
         // As for types: null at the depth limit, otherwise copied one level deeper.
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$events(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$events(null);
         } else {
-            RealmList<SummitEvent> managedeventsList = ((Ma) realmObject).realmGet$events();
+            RealmList<SummitEvent> managedeventsList = ((SummitRealmProxyInterface) realmObject).realmGet$events();
             RealmList<SummitEvent> unmanagedeventsList = new RealmList<SummitEvent>();
-            ((Ma) unmanagedObject).realmSet$events(unmanagedeventsList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$events(unmanagedeventsList);
             int nextDepth = currentDepth + 1;
             int size = managedeventsList.size();
             for (int i = 0; i < size; i++) {
@@ -2696,11 +2696,11 @@ public class SummitRealmProxy extends Summit
             }
         }
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$trackGroups(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$trackGroups(null);
         } else {
-            RealmList<TrackGroup> managedtrackGroupsList = ((Ma) realmObject).realmGet$trackGroups();
+            RealmList<TrackGroup> managedtrackGroupsList = ((SummitRealmProxyInterface) realmObject).realmGet$trackGroups();
             RealmList<TrackGroup> unmanagedtrackGroupsList = new RealmList<TrackGroup>();
-            ((Ma) unmanagedObject).realmSet$trackGroups(unmanagedtrackGroupsList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$trackGroups(unmanagedtrackGroupsList);
             int nextDepth = currentDepth + 1;
             int size = managedtrackGroupsList.size();
             for (int i = 0; i < size; i++) {
@@ -2709,11 +2709,11 @@ public class SummitRealmProxy extends Summit
             }
         }
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$tracks(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$tracks(null);
         } else {
-            RealmList<Track> managedtracksList = ((Ma) realmObject).realmGet$tracks();
+            RealmList<Track> managedtracksList = ((SummitRealmProxyInterface) realmObject).realmGet$tracks();
             RealmList<Track> unmanagedtracksList = new RealmList<Track>();
-            ((Ma) unmanagedObject).realmSet$tracks(unmanagedtracksList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$tracks(unmanagedtracksList);
             int nextDepth = currentDepth + 1;
             int size = managedtracksList.size();
             for (int i = 0; i < size; i++) {
@@ -2722,11 +2722,11 @@ public class SummitRealmProxy extends Summit
             }
         }
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$eventTypes(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$eventTypes(null);
         } else {
-            RealmList<EventType> managedeventTypesList = ((Ma) realmObject).realmGet$eventTypes();
+            RealmList<EventType> managedeventTypesList = ((SummitRealmProxyInterface) realmObject).realmGet$eventTypes();
             RealmList<EventType> unmanagedeventTypesList = new RealmList<EventType>();
-            ((Ma) unmanagedObject).realmSet$eventTypes(unmanagedeventTypesList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$eventTypes(unmanagedeventTypesList);
             int nextDepth = currentDepth + 1;
             int size = managedeventTypesList.size();
             for (int i = 0; i < size; i++) {
@@ -2735,11 +2735,11 @@ public class SummitRealmProxy extends Summit
             }
         }
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$sponsors(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$sponsors(null);
         } else {
-            RealmList<Company> managedsponsorsList = ((Ma) realmObject).realmGet$sponsors();
+            RealmList<Company> managedsponsorsList = ((SummitRealmProxyInterface) realmObject).realmGet$sponsors();
             RealmList<Company> unmanagedsponsorsList = new RealmList<Company>();
-            ((Ma) unmanagedObject).realmSet$sponsors(unmanagedsponsorsList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$sponsors(unmanagedsponsorsList);
             int nextDepth = currentDepth + 1;
             int size = managedsponsorsList.size();
             for (int i = 0; i < size; i++) {
@@ -2748,11 +2748,11 @@ public class SummitRealmProxy extends Summit
             }
         }
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$speakers(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$speakers(null);
         } else {
-            RealmList<PresentationSpeaker> managedspeakersList = ((Ma) realmObject).realmGet$speakers();
+            RealmList<PresentationSpeaker> managedspeakersList = ((SummitRealmProxyInterface) realmObject).realmGet$speakers();
             RealmList<PresentationSpeaker> unmanagedspeakersList = new RealmList<PresentationSpeaker>();
-            ((Ma) unmanagedObject).realmSet$speakers(unmanagedspeakersList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$speakers(unmanagedspeakersList);
             int nextDepth = currentDepth + 1;
             int size = managedspeakersList.size();
             for (int i = 0; i < size; i++) {
@@ -2762,11 +2762,11 @@ public class SummitRealmProxy extends Summit
         }
         // As for types: null at the depth limit, otherwise copied one level deeper.
         if (currentDepth == maxDepth) {
-            ((Ma) unmanagedObject).realmSet$wifiConnections(null);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$wifiConnections(null);
         } else {
-            RealmList<SummitWIFIConnection> managedwifiConnectionsList = ((Ma) realmObject).realmGet$wifiConnections();
+            RealmList<SummitWIFIConnection> managedwifiConnectionsList = ((SummitRealmProxyInterface) realmObject).realmGet$wifiConnections();
             RealmList<SummitWIFIConnection> unmanagedwifiConnectionsList = new RealmList<SummitWIFIConnection>();
-            ((Ma) unmanagedObject).realmSet$wifiConnections(unmanagedwifiConnectionsList);
+            ((SummitRealmProxyInterface) unmanagedObject).realmSet$wifiConnections(unmanagedwifiConnectionsList);
             int nextDepth = currentDepth + 1;
             int size = managedwifiConnectionsList.size();
             for (int i = 0; i < size; i++) {
@@ -2786,23 +2786,23 @@ public class SummitRealmProxy extends Summit
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // The id is written back as well. It is the value copyOrUpdate found the row by, so it
         // matches the stored key.
-        builder.a(columnInfo.idIndex, Integer.valueOf(((Ma) newObject).realmGet$id()));
-        builder.a(columnInfo.nameIndex, ((Ma) newObject).realmGet$name());
-        builder.a(columnInfo.startDateIndex, ((Ma) newObject).realmGet$startDate());
-        builder.a(columnInfo.endDateIndex, ((Ma) newObject).realmGet$endDate());
-        builder.a(columnInfo.timeZoneIndex, ((Ma) newObject).realmGet$timeZone());
-        builder.a(columnInfo.initialDataLoadDateIndex, ((Ma) newObject).realmGet$initialDataLoadDate());
-        builder.a(columnInfo.startShowingVenuesDateIndex, ((Ma) newObject).realmGet$startShowingVenuesDate());
-        builder.a(columnInfo.scheduleStartDateIndex, ((Ma) newObject).realmGet$scheduleStartDate());
-        builder.a(columnInfo.pageUrlIndex, ((Ma) newObject).realmGet$pageUrl());
-        builder.a(columnInfo.schedulePageUrlIndex, ((Ma) newObject).realmGet$schedulePageUrl());
-        builder.a(columnInfo.scheduleEventDetailUrlIndex, ((Ma) newObject).realmGet$scheduleEventDetailUrl());
-        builder.a(columnInfo.datesLabelIndex, ((Ma) newObject).realmGet$datesLabel());
-        builder.a(columnInfo.isScheduleLoadedIndex, Boolean.valueOf(((Ma) newObject).realmGet$isScheduleLoaded()));
+        builder.a(columnInfo.idIndex, Integer.valueOf(((SummitRealmProxyInterface) newObject).realmGet$id()));
+        builder.a(columnInfo.nameIndex, ((SummitRealmProxyInterface) newObject).realmGet$name());
+        builder.a(columnInfo.startDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$startDate());
+        builder.a(columnInfo.endDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$endDate());
+        builder.a(columnInfo.timeZoneIndex, ((SummitRealmProxyInterface) newObject).realmGet$timeZone());
+        builder.a(columnInfo.initialDataLoadDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$initialDataLoadDate());
+        builder.a(columnInfo.startShowingVenuesDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$startShowingVenuesDate());
+        builder.a(columnInfo.scheduleStartDateIndex, ((SummitRealmProxyInterface) newObject).realmGet$scheduleStartDate());
+        builder.a(columnInfo.pageUrlIndex, ((SummitRealmProxyInterface) newObject).realmGet$pageUrl());
+        builder.a(columnInfo.schedulePageUrlIndex, ((SummitRealmProxyInterface) newObject).realmGet$schedulePageUrl());
+        builder.a(columnInfo.scheduleEventDetailUrlIndex, ((SummitRealmProxyInterface) newObject).realmGet$scheduleEventDetailUrl());
+        builder.a(columnInfo.datesLabelIndex, ((SummitRealmProxyInterface) newObject).realmGet$datesLabel());
+        builder.a(columnInfo.isScheduleLoadedIndex, Boolean.valueOf(((SummitRealmProxyInterface) newObject).realmGet$isScheduleLoaded()));
 
         // A source list always replaces the stored list as a whole. A null source list is written
         // as an empty list, so it clears the stored one.
-        RealmList<SummitType> realmGet$types = ((Ma) newObject).realmGet$types();
+        RealmList<SummitType> realmGet$types = ((SummitRealmProxyInterface) newObject).realmGet$types();
         if (realmGet$types != null) {
             RealmList<SummitType> typesRealmList = new RealmList<SummitType>();
             for (int i = 0; i < realmGet$types.size(); i++) {
@@ -2821,7 +2821,7 @@ public class SummitRealmProxy extends Summit
         }
 
         // As for types: null clears the stored list, and children are copied with true.
-        RealmList<TicketType> realmGet$ticketTypes = ((Ma) newObject).realmGet$ticketTypes();
+        RealmList<TicketType> realmGet$ticketTypes = ((SummitRealmProxyInterface) newObject).realmGet$ticketTypes();
         if (realmGet$ticketTypes != null) {
             RealmList<TicketType> ticketTypesRealmList = new RealmList<TicketType>();
             for (int i = 0; i < realmGet$ticketTypes.size(); i++) {
@@ -2838,7 +2838,7 @@ public class SummitRealmProxy extends Summit
             builder.a(columnInfo.ticketTypesIndex, new RealmList<TicketType>());
         }
 
-        RealmList<Venue> realmGet$venues = ((Ma) newObject).realmGet$venues();
+        RealmList<Venue> realmGet$venues = ((SummitRealmProxyInterface) newObject).realmGet$venues();
         if (realmGet$venues != null) {
             RealmList<Venue> venuesRealmList = new RealmList<Venue>();
             for (int i = 0; i < realmGet$venues.size(); i++) {
@@ -2855,7 +2855,7 @@ public class SummitRealmProxy extends Summit
             builder.a(columnInfo.venuesIndex, new RealmList<Venue>());
         }
 
-        RealmList<VenueRoom> realmGet$venueRooms = ((Ma) newObject).realmGet$venueRooms();
+        RealmList<VenueRoom> realmGet$venueRooms = ((SummitRealmProxyInterface) newObject).realmGet$venueRooms();
         if (realmGet$venueRooms != null) {
             RealmList<VenueRoom> venueRoomsRealmList = new RealmList<VenueRoom>();
             for (int i = 0; i < realmGet$venueRooms.size(); i++) {
@@ -2873,7 +2873,7 @@ public class SummitRealmProxy extends Summit
         }
 
         // As for types: null clears the stored list, and children are copied with true.
-        RealmList<SummitEvent> realmGet$events = ((Ma) newObject).realmGet$events();
+        RealmList<SummitEvent> realmGet$events = ((SummitRealmProxyInterface) newObject).realmGet$events();
         if (realmGet$events != null) {
             RealmList<SummitEvent> eventsRealmList = new RealmList<SummitEvent>();
             for (int i = 0; i < realmGet$events.size(); i++) {
@@ -2890,7 +2890,7 @@ public class SummitRealmProxy extends Summit
             builder.a(columnInfo.eventsIndex, new RealmList<SummitEvent>());
         }
 
-        RealmList<TrackGroup> realmGet$trackGroups = ((Ma) newObject).realmGet$trackGroups();
+        RealmList<TrackGroup> realmGet$trackGroups = ((SummitRealmProxyInterface) newObject).realmGet$trackGroups();
         if (realmGet$trackGroups != null) {
             RealmList<TrackGroup> trackGroupsRealmList = new RealmList<TrackGroup>();
             for (int i = 0; i < realmGet$trackGroups.size(); i++) {
@@ -2907,7 +2907,7 @@ public class SummitRealmProxy extends Summit
             builder.a(columnInfo.trackGroupsIndex, new RealmList<TrackGroup>());
         }
 
-        RealmList<Track> realmGet$tracks = ((Ma) newObject).realmGet$tracks();
+        RealmList<Track> realmGet$tracks = ((SummitRealmProxyInterface) newObject).realmGet$tracks();
         if (realmGet$tracks != null) {
             RealmList<Track> tracksRealmList = new RealmList<Track>();
             for (int i = 0; i < realmGet$tracks.size(); i++) {
@@ -2924,7 +2924,7 @@ public class SummitRealmProxy extends Summit
             builder.a(columnInfo.tracksIndex, new RealmList<Track>());
         }
 
-        RealmList<EventType> realmGet$eventTypes = ((Ma) newObject).realmGet$eventTypes();
+        RealmList<EventType> realmGet$eventTypes = ((SummitRealmProxyInterface) newObject).realmGet$eventTypes();
         if (realmGet$eventTypes != null) {
             RealmList<EventType> eventTypesRealmList = new RealmList<EventType>();
             for (int i = 0; i < realmGet$eventTypes.size(); i++) {
@@ -2941,7 +2941,7 @@ public class SummitRealmProxy extends Summit
             builder.a(columnInfo.eventTypesIndex, new RealmList<EventType>());
         }
 
-        RealmList<Company> realmGet$sponsors = ((Ma) newObject).realmGet$sponsors();
+        RealmList<Company> realmGet$sponsors = ((SummitRealmProxyInterface) newObject).realmGet$sponsors();
         if (realmGet$sponsors != null) {
             RealmList<Company> sponsorsRealmList = new RealmList<Company>();
             for (int i = 0; i < realmGet$sponsors.size(); i++) {
@@ -2958,7 +2958,7 @@ public class SummitRealmProxy extends Summit
             builder.a(columnInfo.sponsorsIndex, new RealmList<Company>());
         }
 
-        RealmList<PresentationSpeaker> realmGet$speakers = ((Ma) newObject).realmGet$speakers();
+        RealmList<PresentationSpeaker> realmGet$speakers = ((SummitRealmProxyInterface) newObject).realmGet$speakers();
         if (realmGet$speakers != null) {
             RealmList<PresentationSpeaker> speakersRealmList = new RealmList<PresentationSpeaker>();
             for (int i = 0; i < realmGet$speakers.size(); i++) {
@@ -2976,7 +2976,7 @@ public class SummitRealmProxy extends Summit
         }
 
         // As for types: null clears the stored list, and children are copied with true.
-        RealmList<SummitWIFIConnection> realmGet$wifiConnections = ((Ma) newObject).realmGet$wifiConnections();
+        RealmList<SummitWIFIConnection> realmGet$wifiConnections = ((SummitRealmProxyInterface) newObject).realmGet$wifiConnections();
         if (realmGet$wifiConnections != null) {
             RealmList<SummitWIFIConnection> wifiConnectionsRealmList = new RealmList<SummitWIFIConnection>();
             for (int i = 0; i < realmGet$wifiConnections.size(); i++) {

@@ -22,7 +22,7 @@ import org.evrelor.android.summit.common.entities.teams.TeamInvitation;
 
 @SuppressWarnings("all")
 public class TeamInvitationRealmProxy extends TeamInvitation
-    implements io.realm.internal.RealmObjectProxy, tb {
+    implements io.realm.internal.RealmObjectProxy, TeamInvitationRealmProxyInterface {
 
     // Column indices of the "TeamInvitation" table.
     static final class a_2 extends io.realm.internal.ColumnInfo {

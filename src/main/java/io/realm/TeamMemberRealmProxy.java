@@ -26,7 +26,7 @@ import org.evrelor.android.summit.common.entities.teams.TeamMember;
  * Realm proxy for TeamMember: every getter and setter reads or writes the row held in proxyState,
  * not Java fields.
  */
-public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy, vb {
+public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy, TeamMemberRealmProxyInterface {
 
     /**
      * Column indices of the TeamMember table, looked up by field name; 4 is the number of tracked
@@ -390,25 +390,25 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         // An absent key leaves the field as it is; an explicit JSON null clears it.
         if (json.has("member")) {
             if (json.isNull("member")) {
-                ((vb) obj).realmSet$member(null);
+                ((TeamMemberRealmProxyInterface) obj).realmSet$member(null);
             } else {
                 Member memberObj = MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("member"), update);
-                ((vb) obj).realmSet$member(memberObj);
+                ((TeamMemberRealmProxyInterface) obj).realmSet$member(memberObj);
             }
         }
         if (json.has("permission")) {
             if (json.isNull("permission")) {
-                ((vb) obj).realmSet$permission(null);
+                ((TeamMemberRealmProxyInterface) obj).realmSet$permission(null);
             } else {
-                ((vb) obj).realmSet$permission(json.getString("permission"));
+                ((TeamMemberRealmProxyInterface) obj).realmSet$permission(json.getString("permission"));
             }
         }
         if (json.has("team")) {
             if (json.isNull("team")) {
-                ((vb) obj).realmSet$team(null);
+                ((TeamMemberRealmProxyInterface) obj).realmSet$team(null);
             } else {
                 Team teamObj = TeamRealmProxy.a(realm, json.getJSONObject("team"), update);
-                ((vb) obj).realmSet$team(teamObj);
+                ((TeamMemberRealmProxyInterface) obj).realmSet$team(teamObj);
             }
         }
         return obj;

@@ -28,7 +28,7 @@ import org.evrelor.android.summit.common.entities.teams.TeamInvitation;
 import org.evrelor.android.summit.common.entities.teams.TeamMember;
 
 public class TeamRealmProxy extends Team
-    implements RealmObjectProxy, xb {
+    implements RealmObjectProxy, TeamRealmProxyInterface {
 
     /**
      * Holds the column keys of Team, looked up by property name. super(8) matches the eight

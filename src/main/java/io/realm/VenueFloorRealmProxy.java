@@ -27,10 +27,10 @@ import org.evrelor.android.summit.common.entities.VenueRoom;
 /**
  * Proxy for VenueFloor: every accessor reads and writes the Row reached through the ProxyState
  * field, not the inherited fields, and the static methods below reach VenueFloor data only through
- * the _a accessors.
+ * the VenueFloorRealmProxyInterface accessors.
  */
 public class VenueFloorRealmProxy extends VenueFloor
-        implements RealmObjectProxy, _a {
+        implements RealmObjectProxy, VenueFloorRealmProxyInterface {
 
     /**
      * Holds one column key per persisted field, resolved by name from the "VenueFloor" schema. The
@@ -518,31 +518,31 @@ public class VenueFloorRealmProxy extends VenueFloor
         // A key absent from the JSON leaves the field untouched, while an explicit null clears it.
         if (json.has("name")) {
             if (json.isNull("name")) {
-                ((_a) obj).realmSet$name(null);
+                ((VenueFloorRealmProxyInterface) obj).realmSet$name(null);
             } else {
-                ((_a) obj).realmSet$name((String) json.getString("name"));
+                ((VenueFloorRealmProxyInterface) obj).realmSet$name((String) json.getString("name"));
             }
         }
         if (json.has("pictureUrl")) {
             if (json.isNull("pictureUrl")) {
-                ((_a) obj).realmSet$pictureUrl(null);
+                ((VenueFloorRealmProxyInterface) obj).realmSet$pictureUrl(null);
             } else {
-                ((_a) obj).realmSet$pictureUrl((String) json.getString("pictureUrl"));
+                ((VenueFloorRealmProxyInterface) obj).realmSet$pictureUrl((String) json.getString("pictureUrl"));
             }
         }
         if (json.has("description")) {
             if (json.isNull("description")) {
-                ((_a) obj).realmSet$description(null);
+                ((VenueFloorRealmProxyInterface) obj).realmSet$description(null);
             } else {
-                ((_a) obj).realmSet$description((String) json.getString("description"));
+                ((VenueFloorRealmProxyInterface) obj).realmSet$description((String) json.getString("description"));
             }
         }
         if (json.has("venue")) {
             if (json.isNull("venue")) {
-                ((_a) obj).realmSet$venue(null);
+                ((VenueFloorRealmProxyInterface) obj).realmSet$venue(null);
             } else {
                 Venue venueObj = VenueRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("venue"), update);
-                ((_a) obj).realmSet$venue(venueObj);
+                ((VenueFloorRealmProxyInterface) obj).realmSet$venue(venueObj);
             }
         }
         // An explicit null for number throws. An absent key leaves the stored number as it is.
@@ -550,20 +550,20 @@ public class VenueFloorRealmProxy extends VenueFloor
             if (json.isNull("number")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'number' to null.");
             } else {
-                ((_a) obj).realmSet$number((int) json.getInt("number"));
+                ((VenueFloorRealmProxyInterface) obj).realmSet$number((int) json.getInt("number"));
             }
         }
         // The list is cleared and refilled in JSON order, with each element imported under the
         // same update flag. An explicit null is passed to the setter.
         if (json.has("rooms")) {
             if (json.isNull("rooms")) {
-                ((_a) obj).realmSet$rooms(null);
+                ((VenueFloorRealmProxyInterface) obj).realmSet$rooms(null);
             } else {
-                ((_a) obj).realmGet$rooms().clear();
+                ((VenueFloorRealmProxyInterface) obj).realmGet$rooms().clear();
                 JSONArray array = json.getJSONArray("rooms");
                 for (int i = 0; i < array.length(); i++) {
                     VenueRoom item = VenueRoomRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
-                    ((_a) obj).realmGet$rooms().add(item);
+                    ((VenueFloorRealmProxyInterface) obj).realmGet$rooms().add(item);
                 }
             }
         }
@@ -604,7 +604,7 @@ public class VenueFloorRealmProxy extends VenueFloor
         if (canUpdate) {
             Table table = realm.a(VenueFloor.class);
             long pkColumnIndex = columnInfo.f;
-            long rowIndex = table.a(pkColumnIndex, ((_a) object).realmGet$id());
+            long rowIndex = table.a(pkColumnIndex, ((VenueFloorRealmProxyInterface) object).realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -646,15 +646,15 @@ public class VenueFloorRealmProxy extends VenueFloor
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         // Add all non-"object reference" fields
 
-        builder.a(columnInfo.f, ((_a) newObject).realmGet$id());
+        builder.a(columnInfo.f, ((VenueFloorRealmProxyInterface) newObject).realmGet$id());
 
-        builder.a(columnInfo.g, ((_a) newObject).realmGet$name());
+        builder.a(columnInfo.g, ((VenueFloorRealmProxyInterface) newObject).realmGet$name());
 
-        builder.a(columnInfo.h, ((_a) newObject).realmGet$pictureUrl());
+        builder.a(columnInfo.h, ((VenueFloorRealmProxyInterface) newObject).realmGet$pictureUrl());
 
-        builder.a(columnInfo.i, ((_a) newObject).realmGet$description());
+        builder.a(columnInfo.i, ((VenueFloorRealmProxyInterface) newObject).realmGet$description());
 
-        builder.a(columnInfo.k, ((_a) newObject).realmGet$number());
+        builder.a(columnInfo.k, ((VenueFloorRealmProxyInterface) newObject).realmGet$number());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -663,23 +663,23 @@ public class VenueFloorRealmProxy extends VenueFloor
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        Venue venueObj = ((_a) newObject).realmGet$venue();
+        Venue venueObj = ((VenueFloorRealmProxyInterface) newObject).realmGet$venue();
         if (venueObj == null) {
-            ((_a) realmObjectCopy).realmSet$venue(null);
+            ((VenueFloorRealmProxyInterface) realmObjectCopy).realmSet$venue(null);
         } else {
             Venue cachedvenue = (Venue) cache.get(venueObj);
             if (cachedvenue != null) {
-                ((_a) realmObjectCopy).realmSet$venue(cachedvenue);
+                ((VenueFloorRealmProxyInterface) realmObjectCopy).realmSet$venue(cachedvenue);
             } else {
-                ((_a) realmObjectCopy).realmSet$venue(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venueObj, update, cache, flags));
+                ((VenueFloorRealmProxyInterface) realmObjectCopy).realmSet$venue(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venueObj, update, cache, flags));
             }
         }
 
-        RealmList<VenueRoom> roomsList = ((_a) newObject).realmGet$rooms();
+        RealmList<VenueRoom> roomsList = ((VenueFloorRealmProxyInterface) newObject).realmGet$rooms();
         // A null rooms list leaves the new row's list untouched. Otherwise the list is cleared and
         // refilled in the source order.
         if (roomsList != null) {
-            RealmList<VenueRoom> roomsRealmList = ((_a) realmObjectCopy).realmGet$rooms();
+            RealmList<VenueRoom> roomsRealmList = ((VenueFloorRealmProxyInterface) realmObjectCopy).realmGet$rooms();
             roomsRealmList.clear();
             for (int i = 0; i < roomsList.size(); i++) {
                 VenueRoom roomsItem = roomsList.get(i);
@@ -709,37 +709,37 @@ public class VenueFloorRealmProxy extends VenueFloor
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.s().a(VenueFloor.class);
         long pkColumnIndex = columnInfo.f;
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((_a) object).realmGet$id());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VenueFloorRealmProxyInterface) object).realmGet$id());
         long rowIndex_ = rowIndex;
         if (rowIndex_ == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((_a) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((VenueFloorRealmProxyInterface) object).realmGet$id());
         }
         // Cached before links are written, so cycles through venue or rooms resolve to this row
         // index.
         cache.put(object, rowIndex);
 
-        String realmGet$name = ((_a) object).realmGet$name();
+        String realmGet$name = ((VenueFloorRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
 
-        String realmGet$pictureUrl = ((_a) object).realmGet$pictureUrl();
+        String realmGet$pictureUrl = ((VenueFloorRealmProxyInterface) object).realmGet$pictureUrl();
         if (realmGet$pictureUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$pictureUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
 
-        String realmGet$description = ((_a) object).realmGet$description();
+        String realmGet$description = ((VenueFloorRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
 
-        Venue venueObj = ((_a) object).realmGet$venue();
+        Venue venueObj = ((VenueFloorRealmProxyInterface) object).realmGet$venue();
         if (venueObj != null) {
             Long cachevenue = cache.get(venueObj);
             if (cachevenue == null) {
@@ -749,10 +749,10 @@ public class VenueFloorRealmProxy extends VenueFloor
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.j, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, ((_a) object).realmGet$number(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, ((VenueFloorRealmProxyInterface) object).realmGet$number(), false);
 
         OsList roomsOsList = new OsList(table.f(rowIndex), columnInfo.l);
-        RealmList<VenueRoom> roomsList = ((_a) object).realmGet$rooms();
+        RealmList<VenueRoom> roomsList = ((VenueFloorRealmProxyInterface) object).realmGet$rooms();
         // Same in-place-or-rebuild rule as realmSet$rooms: equal sizes overwrite by position,
         // otherwise e() runs and elements are appended. A null list leaves it after e().
         if (roomsList != null && roomsList.size() == roomsOsList.f()) {
@@ -805,23 +805,23 @@ public class VenueFloorRealmProxy extends VenueFloor
                 cachedObject.a = currentDepth;
             }
         }
-        ((_a) unmanagedObject).realmSet$id(((_a) realmObject).realmGet$id());
-        ((_a) unmanagedObject).realmSet$name(((_a) realmObject).realmGet$name());
-        ((_a) unmanagedObject).realmSet$pictureUrl(((_a) realmObject).realmGet$pictureUrl());
-        ((_a) unmanagedObject).realmSet$description(((_a) realmObject).realmGet$description());
+        ((VenueFloorRealmProxyInterface) unmanagedObject).realmSet$id(((VenueFloorRealmProxyInterface) realmObject).realmGet$id());
+        ((VenueFloorRealmProxyInterface) unmanagedObject).realmSet$name(((VenueFloorRealmProxyInterface) realmObject).realmGet$name());
+        ((VenueFloorRealmProxyInterface) unmanagedObject).realmSet$pictureUrl(((VenueFloorRealmProxyInterface) realmObject).realmGet$pictureUrl());
+        ((VenueFloorRealmProxyInterface) unmanagedObject).realmSet$description(((VenueFloorRealmProxyInterface) realmObject).realmGet$description());
 
         // Deep copy of venue
         int nextDepth = currentDepth + 1;
-        ((_a) unmanagedObject).realmSet$venue(VenueRealmProxy.createDetachedCopy(((_a) realmObject).realmGet$venue(), nextDepth, maxDepth, cache));
-        ((_a) unmanagedObject).realmSet$number(((_a) realmObject).realmGet$number());
+        ((VenueFloorRealmProxyInterface) unmanagedObject).realmSet$venue(VenueRealmProxy.createDetachedCopy(((VenueFloorRealmProxyInterface) realmObject).realmGet$venue(), nextDepth, maxDepth, cache));
+        ((VenueFloorRealmProxyInterface) unmanagedObject).realmSet$number(((VenueFloorRealmProxyInterface) realmObject).realmGet$number());
 
         // Deep copy of rooms
         if (currentDepth == maxDepth) {
-            ((_a) unmanagedObject).realmSet$rooms(null);
+            ((VenueFloorRealmProxyInterface) unmanagedObject).realmSet$rooms(null);
         } else {
-            RealmList<VenueRoom> managedroomsList = ((_a) realmObject).realmGet$rooms();
+            RealmList<VenueRoom> managedroomsList = ((VenueFloorRealmProxyInterface) realmObject).realmGet$rooms();
             RealmList<VenueRoom> unmanagedroomsList = new RealmList<VenueRoom>();
-            ((_a) unmanagedObject).realmSet$rooms(unmanagedroomsList);
+            ((VenueFloorRealmProxyInterface) unmanagedObject).realmSet$rooms(unmanagedroomsList);
             int nextDepth1 = nextDepth;
             int maxDepth1 = maxDepth;
             int size = managedroomsList.size();
@@ -843,12 +843,12 @@ public class VenueFloorRealmProxy extends VenueFloor
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.f, ((_a) newObject).realmGet$id());
-        builder.a(columnInfo.g, ((_a) newObject).realmGet$name());
-        builder.a(columnInfo.h, ((_a) newObject).realmGet$pictureUrl());
-        builder.a(columnInfo.i, ((_a) newObject).realmGet$description());
+        builder.a(columnInfo.f, ((VenueFloorRealmProxyInterface) newObject).realmGet$id());
+        builder.a(columnInfo.g, ((VenueFloorRealmProxyInterface) newObject).realmGet$name());
+        builder.a(columnInfo.h, ((VenueFloorRealmProxyInterface) newObject).realmGet$pictureUrl());
+        builder.a(columnInfo.i, ((VenueFloorRealmProxyInterface) newObject).realmGet$description());
 
-        Venue venueObj = ((_a) newObject).realmGet$venue();
+        Venue venueObj = ((VenueFloorRealmProxyInterface) newObject).realmGet$venue();
         if (venueObj == null) {
             // A null venue is written as an explicit empty link, not left unchanged.
             builder.g(columnInfo.j);
@@ -860,8 +860,8 @@ public class VenueFloorRealmProxy extends VenueFloor
                 builder.a(columnInfo.j, VenueRealmProxy.copyOrUpdate(realm,(VenueRealmProxy.VenueColumnInfo)realm.s().a(Venue.class), venueObj, true, cache, flags));
             }
         }
-        builder.a(columnInfo.k, ((_a) newObject).realmGet$number());
-        RealmList<VenueRoom> roomsList = ((_a) newObject).realmGet$rooms();
+        builder.a(columnInfo.k, ((VenueFloorRealmProxyInterface) newObject).realmGet$number());
+        RealmList<VenueRoom> roomsList = ((VenueFloorRealmProxyInterface) newObject).realmGet$rooms();
         if (roomsList != null) {
             RealmList<VenueRoom> roomsManagedCopy = new RealmList<VenueRoom>();
             for (int i = 0; i < roomsList.size(); i++) {

@@ -2,9 +2,9 @@ package org.evrelor.android.summit.common.entities;
 
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.qa;
+import io.realm.NonConfirmedSummitAttendeeRealmProxyInterface;
 
-public class NonConfirmedSummitAttendee implements RealmModel, qa {
+public class NonConfirmedSummitAttendee implements RealmModel, NonConfirmedSummitAttendeeRealmProxyInterface {
 
     private int id;
     private String name;

@@ -2,9 +2,9 @@ package org.evrelor.android.summit.common.entities;
 
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ua;
+import io.realm.PresentationLinkRealmProxyInterface;
 
-public class PresentationLink implements RealmModel, ua {
+public class PresentationLink implements RealmModel, PresentationLinkRealmProxyInterface {
 
     private int id;
     private String link;

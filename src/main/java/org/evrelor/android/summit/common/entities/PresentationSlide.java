@@ -2,9 +2,9 @@ package org.evrelor.android.summit.common.entities;
 
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ya;
+import io.realm.PresentationSlideRealmProxyInterface;
 
-public class PresentationSlide implements RealmModel, ya {
+public class PresentationSlide implements RealmModel, PresentationSlideRealmProxyInterface {
 
     private int id;
     private String link;

@@ -1,11 +1,11 @@
 package org.evrelor.android.summit.common.entities;
 
-import io.realm.Aa;
+import io.realm.PresentationSpeakerRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
 
-public class PresentationSpeaker implements RealmModel, Aa {
+public class PresentationSpeaker implements RealmModel, PresentationSpeakerRealmProxyInterface {
 
     private int id;
     private String firstName;

@@ -2,12 +2,12 @@ package org.evrelor.android.summit.common.entities;
 
 import java.util.Date;
 
-import io.realm.Ma;
+import io.realm.SummitRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
 
-public class Summit implements RealmModel, Ma {
+public class Summit implements RealmModel, SummitRealmProxyInterface {
 
     private int id;
     private String name;

@@ -1,11 +1,11 @@
 package org.evrelor.android.summit.common.entities;
 
-import io.realm.Ea;
+import io.realm.SummitAttendeeRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
 
-public class SummitAttendee implements RealmModel, Ea {
+public class SummitAttendee implements RealmModel, SummitAttendeeRealmProxyInterface {
 
     private int id;
     private Integer memberId;

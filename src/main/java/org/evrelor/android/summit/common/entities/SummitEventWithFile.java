@@ -1,10 +1,10 @@
 package org.evrelor.android.summit.common.entities;
 
-import io.realm.Ia;
+import io.realm.SummitEventWithFileRealmProxyInterface;
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
 
-public class SummitEventWithFile implements RealmModel, Ia {
+public class SummitEventWithFile implements RealmModel, SummitEventWithFileRealmProxyInterface {
 
     private int id;
     private SummitEvent event;

@@ -1,10 +1,10 @@
 package org.evrelor.android.summit.common.entities;
 
-import io.realm.Ka;
+import io.realm.SummitGroupEventRealmProxyInterface;
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
 
-public class SummitGroupEvent implements RealmModel, Ka {
+public class SummitGroupEvent implements RealmModel, SummitGroupEventRealmProxyInterface {
 
     private int id;
     private SummitEvent event;

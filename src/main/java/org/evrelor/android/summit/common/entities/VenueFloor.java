@@ -2,10 +2,10 @@ package org.evrelor.android.summit.common.entities;
 
 import io.realm.RealmList;
 import io.realm.RealmModel;
-import io.realm._a;
+import io.realm.VenueFloorRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class VenueFloor implements RealmModel, _a {
+public class VenueFloor implements RealmModel, VenueFloorRealmProxyInterface {
 
     private int id;
     private String name;

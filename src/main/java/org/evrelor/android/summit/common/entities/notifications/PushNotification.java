@@ -3,13 +3,13 @@ package org.evrelor.android.summit.common.entities.notifications;
 import java.util.Date;
 
 import io.realm.RealmModel;
-import io.realm.hb;
+import io.realm.PushNotificationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.Summit;
 
-public class PushNotification implements RealmModel, hb {
+public class PushNotification implements RealmModel, PushNotificationRealmProxyInterface {
 
     private int id;
     private String title;

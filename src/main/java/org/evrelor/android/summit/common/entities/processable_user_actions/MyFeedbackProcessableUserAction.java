@@ -4,12 +4,12 @@ import java.util.Date;
 
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.nb;
+import io.realm.MyFeedbackProcessableUserActionRealmProxyInterface;
 
 import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.SummitEvent;
 
-public class MyFeedbackProcessableUserAction implements RealmModel, nb {
+public class MyFeedbackProcessableUserAction implements RealmModel, MyFeedbackProcessableUserActionRealmProxyInterface {
 
     private String id;
     private int rate;

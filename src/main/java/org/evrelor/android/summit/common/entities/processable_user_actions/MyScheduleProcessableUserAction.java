@@ -4,12 +4,12 @@ import java.util.Date;
 
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.rb;
+import io.realm.MyScheduleProcessableUserActionRealmProxyInterface;
 
 import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.SummitEvent;
 
-public class MyScheduleProcessableUserAction implements RealmModel, rb {
+public class MyScheduleProcessableUserAction implements RealmModel, MyScheduleProcessableUserActionRealmProxyInterface {
 
     private String id;
     private String type;

@@ -5,12 +5,12 @@ import java.util.Date;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.xb;
+import io.realm.TeamRealmProxyInterface;
 
 import org.evrelor.android.summit.common.entities.Member;
 import org.evrelor.android.summit.common.entities.notifications.TeamPushNotification;
 
-public class Team implements RealmModel, xb {
+public class Team implements RealmModel, TeamRealmProxyInterface {
 
     private int id;
     private String name;

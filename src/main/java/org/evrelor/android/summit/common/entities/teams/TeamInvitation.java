@@ -4,11 +4,11 @@ import java.util.Date;
 
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.tb;
+import io.realm.TeamInvitationRealmProxyInterface;
 
 import org.evrelor.android.summit.common.entities.Member;
 
-public class TeamInvitation implements RealmModel, tb {
+public class TeamInvitation implements RealmModel, TeamInvitationRealmProxyInterface {
 
     private int id;
     private String permission;

@@ -2,11 +2,11 @@ package org.evrelor.android.summit.common.entities.teams;
 
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.vb;
+import io.realm.TeamMemberRealmProxyInterface;
 
 import org.evrelor.android.summit.common.entities.Member;
 
-public class TeamMember implements RealmModel, vb {
+public class TeamMember implements RealmModel, TeamMemberRealmProxyInterface {
 
     private int id;
     private String permission;

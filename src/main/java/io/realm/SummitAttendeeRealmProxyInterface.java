@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors that SummitAttendeeRealmProxy implements; importers cast to this type to read and write fields.
  */
-public interface Ea {
+public interface SummitAttendeeRealmProxyInterface {
     int realmGet$id();
     void realmSet$id(int value);
     Integer realmGet$memberId();

@@ -9,7 +9,7 @@ import org.evrelor.android.summit.common.entities.SummitEvent;
  * Accessor pairs, one getter and one setter for each field. isProcessed is a primitive boolean, so
  * unlike processedDate it can never hold null.
  */
-public interface rb {
+public interface MyScheduleProcessableUserActionRealmProxyInterface {
     public String realmGet$id();
     public void realmSet$id(String value);
     public String realmGet$type();

@@ -6,7 +6,7 @@ import org.evrelor.android.summit.common.entities.SummitEvent;
 /**
  * The accessors SummitGroupEventRealmProxy implements. SummitGroupEventRealmProxy's versions go to the row, not to fields.
  */
-public interface Ka {
+public interface SummitGroupEventRealmProxyInterface {
     public SummitEvent realmGet$event();
     public int realmGet$id();
     public Member realmGet$owner();

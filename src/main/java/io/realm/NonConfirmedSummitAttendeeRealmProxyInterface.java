@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors that NonConfirmedSummitAttendeeRealmProxy implements. id is a primitive int, so it is never null.
  */
-public interface qa {
+public interface NonConfirmedSummitAttendeeRealmProxyInterface {
     public int realmGet$id();
     public void realmSet$id(int value);
     public String realmGet$name();

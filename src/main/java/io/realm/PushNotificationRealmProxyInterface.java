@@ -9,7 +9,7 @@ import org.evrelor.android.summit.common.entities.Summit;
  * Accessors that PushNotificationRealmProxy implements; its import, copy and detach code reach the fields
  * through casts to this type.
  */
-public interface hb {
+public interface PushNotificationRealmProxyInterface {
     int realmGet$id();
     void realmSet$id(int value);
     String realmGet$title();

@@ -11,7 +11,7 @@ import org.evrelor.android.summit.common.entities.teams.TeamMember;
  * A getter and setter pair for each persisted field. Lists use RealmList, and id is a primitive
  * int, so it can never be null.
  */
-public interface xb {
+public interface TeamRealmProxyInterface {
     RealmList<TeamMember> realmGet$members();
     void realmSet$members(RealmList<TeamMember> value);
     Member realmGet$owner();

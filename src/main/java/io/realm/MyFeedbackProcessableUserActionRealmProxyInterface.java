@@ -9,7 +9,7 @@ import org.evrelor.android.summit.common.entities.SummitEvent;
  * Accessors that MyFeedbackProcessableUserActionRealmProxy implements; its import, copy and detach code reach the fields
  * through casts to this type.
  */
-public interface nb {
+public interface MyFeedbackProcessableUserActionRealmProxyInterface {
     String realmGet$id();
     void realmSet$id(String value);
     int realmGet$rate();

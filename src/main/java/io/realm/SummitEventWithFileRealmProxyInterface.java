@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors for the three persisted fields, implemented by SummitEventWithFileRealmProxy above.
  */
-public interface Ia {
+public interface SummitEventWithFileRealmProxyInterface {
     public int realmGet$id();
     public void realmSet$id(int value);
     public org.evrelor.android.summit.common.entities.SummitEvent realmGet$event();

@@ -9,7 +9,7 @@ import org.evrelor.android.summit.common.entities.teams.Team;
  * Accessors for eight fields. invitee and inviter are both Member references and team a Team
  * reference.
  */
-public interface tb {
+public interface TeamInvitationRealmProxyInterface {
     public int realmGet$id();
     public void realmSet$id(int value);
     public boolean realmGet$accepted();

@@ -6,7 +6,7 @@ import org.evrelor.android.summit.common.entities.Organization;
  * Accessors that PresentationSpeakerRealmProxy implements; its import, copy and detach code reach the fields
  * through casts to this type.
  */
-public interface Aa {
+public interface PresentationSpeakerRealmProxyInterface {
     int realmGet$id();
     void realmSet$id(int value);
     String realmGet$firstName();

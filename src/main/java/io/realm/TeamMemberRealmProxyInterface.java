@@ -7,7 +7,7 @@ import org.evrelor.android.summit.common.entities.teams.Team;
  * Field accessors of TeamMember; the JSON import casts to this type so writes go through TeamMemberRealmProxy's
  * setters.
  */
-public interface vb {
+public interface TeamMemberRealmProxyInterface {
     int realmGet$id();
     Member realmGet$member();
     String realmGet$permission();

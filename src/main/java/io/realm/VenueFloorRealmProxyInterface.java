@@ -7,7 +7,7 @@ import org.evrelor.android.summit.common.entities.VenueRoom;
  * Accessor contract that every import, copy and detach path in the proxy uses through casts; no
  * path touches the fields directly.
  */
-public interface _a {
+public interface VenueFloorRealmProxyInterface {
 
     public int realmGet$id();
     public void realmSet$id(int value);

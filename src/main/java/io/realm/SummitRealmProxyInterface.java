@@ -18,9 +18,9 @@ import org.evrelor.android.summit.common.entities.VenueRoom;
  * Accessor pairs for one entity. Every field has a realmGet$ and a realmSet$ of the same type: int
  * for id, boolean for isScheduleLoaded, String for names and URLs, java.util.Date for dates, and
  * RealmList of an entity type for each to-many link. A new field needs both methods added here and
- * defined in every class implementing Ma. Renaming one side alone leaves the pair mismatched.
+ * defined in every class implementing SummitRealmProxyInterface. Renaming one side alone leaves the pair mismatched.
  */
-public interface Ma {
+public interface SummitRealmProxyInterface {
     public String realmGet$datesLabel();
     public Date realmGet$endDate();
     public RealmList<EventType> realmGet$eventTypes();

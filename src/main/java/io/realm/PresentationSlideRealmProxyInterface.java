@@ -5,7 +5,7 @@ import org.evrelor.android.summit.common.entities.Presentation;
 /**
  * Implemented by PresentationSlideRealmProxy: each pair maps to one property of the PresentationSlide schema built there.
  */
-public interface ya {
+public interface PresentationSlideRealmProxyInterface {
     int realmGet$id();
     void realmSet$id(int value);
     String realmGet$link();

@@ -6,7 +6,7 @@ import org.evrelor.android.summit.common.entities.Presentation;
  * Accessors that PresentationLinkRealmProxy implements. They match the eight columns declared in PresentationLinkRealmProxy.d(), in the same
  * order.
  */
-public interface ua {
+public interface PresentationLinkRealmProxyInterface {
     public int realmGet$id();
     public void realmSet$id(int value);
     public String realmGet$link();
