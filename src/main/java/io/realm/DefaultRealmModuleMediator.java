@@ -121,32 +121,32 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(MyFavoriteProcessableUserAction.class, MyFavoriteProcessableUserActionRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MyFeedbackProcessableUserAction.class, MyFeedbackProcessableUserActionRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MyRSVPProcessableUserAction.class, MyRSVPProcessableUserActionRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MyScheduleProcessableUserAction.class, MyScheduleProcessableUserActionRealmProxy.c());
-        infoMap.put(NonConfirmedSummitAttendee.class, NonConfirmedSummitAttendeeRealmProxy.c());
+        infoMap.put(MyScheduleProcessableUserAction.class, MyScheduleProcessableUserActionRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(NonConfirmedSummitAttendee.class, NonConfirmedSummitAttendeeRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Organization.class, OrganizationRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Presentation.class, PresentationRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(PresentationLink.class, PresentationLinkRealmProxy.c());
-        infoMap.put(PresentationSlide.class, PresentationSlideRealmProxy.c());
+        infoMap.put(PresentationLink.class, PresentationLinkRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PresentationSlide.class, PresentationSlideRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(PresentationSpeaker.class, PresentationSpeakerRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(PresentationVideo.class, PresentationVideoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(PushNotification.class, PushNotificationRealmProxy.c());
+        infoMap.put(PushNotification.class, PushNotificationRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Summit.class, SummitRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SummitAttendee.class, SummitAttendeeRealmProxy.c());
+        infoMap.put(SummitAttendee.class, SummitAttendeeRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(SummitEvent.class, SummitEventRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SummitEventWithFile.class, SummitEventWithFileRealmProxy.c());
-        infoMap.put(SummitGroupEvent.class, SummitGroupEventRealmProxy.c());
+        infoMap.put(SummitEventWithFile.class, SummitEventWithFileRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SummitGroupEvent.class, SummitGroupEventRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(SummitType.class, SummitTypeRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(SummitWIFIConnection.class, SummitWIFIConnectionRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Tag.class, TagRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Team.class, TeamRealmProxy.c());
-        infoMap.put(TeamInvitation.class, TeamInvitationRealmProxy.c());
-        infoMap.put(TeamMember.class, TeamMemberRealmProxy.c());
+        infoMap.put(Team.class, TeamRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TeamInvitation.class, TeamInvitationRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TeamMember.class, TeamMemberRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TeamPushNotification.class, TeamPushNotificationRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TicketType.class, TicketTypeRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Track.class, TrackRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TrackGroup.class, TrackGroupRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Venue.class, VenueRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(VenueFloor.class, VenueFloorRealmProxy.c());
+        infoMap.put(VenueFloor.class, VenueFloorRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(VenueRoom.class, VenueRoomRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
     }
@@ -184,10 +184,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return MyRSVPProcessableUserActionRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            return MyScheduleProcessableUserActionRealmProxy.a(schemaInfo);
+            return MyScheduleProcessableUserActionRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            return NonConfirmedSummitAttendeeRealmProxy.a(schemaInfo);
+            return NonConfirmedSummitAttendeeRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Organization.class)) {
             return OrganizationRealmProxy.createColumnInfo(schemaInfo);
@@ -196,10 +196,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return PresentationRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PresentationLink.class)) {
-            return PresentationLinkRealmProxy.a(schemaInfo);
+            return PresentationLinkRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PresentationSlide.class)) {
-            return PresentationSlideRealmProxy.a(schemaInfo);
+            return PresentationSlideRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PresentationSpeaker.class)) {
             return PresentationSpeakerRealmProxy.createColumnInfo(schemaInfo);
@@ -208,22 +208,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return PresentationVideoRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PushNotification.class)) {
-            return PushNotificationRealmProxy.a(schemaInfo);
+            return PushNotificationRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Summit.class)) {
             return SummitRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(SummitAttendee.class)) {
-            return SummitAttendeeRealmProxy.a(schemaInfo);
+            return SummitAttendeeRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(SummitEvent.class)) {
             return SummitEventRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(SummitEventWithFile.class)) {
-            return SummitEventWithFileRealmProxy.a(schemaInfo);
+            return SummitEventWithFileRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(SummitGroupEvent.class)) {
-            return SummitGroupEventRealmProxy.a(schemaInfo);
+            return SummitGroupEventRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(SummitType.class)) {
             return SummitTypeRealmProxy.createColumnInfo(schemaInfo);
@@ -235,13 +235,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return TagRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(Team.class)) {
-            return TeamRealmProxy.a(schemaInfo);
+            return TeamRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TeamInvitation.class)) {
-            return TeamInvitationRealmProxy.a(schemaInfo);
+            return TeamInvitationRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TeamMember.class)) {
-            return TeamMemberRealmProxy.a(schemaInfo);
+            return TeamMemberRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TeamPushNotification.class)) {
             return TeamPushNotificationRealmProxy.createColumnInfo(schemaInfo);
@@ -259,7 +259,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return VenueRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(VenueFloor.class)) {
-            return VenueFloorRealmProxy.a(schemaInfo);
+            return VenueFloorRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(VenueRoom.class)) {
             return VenueRoomRealmProxy.createColumnInfo(schemaInfo);
@@ -419,16 +419,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MyFavoriteProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyFavoriteProcessableUserActionRealmProxy.MyFavoriteProcessableUserActionColumnInfo) realm.s().a(MyFavoriteProcessableUserAction.class), (MyFavoriteProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(MyFeedbackProcessableUserAction.class)) {
-            return clazz.cast(MyFeedbackProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyFeedbackProcessableUserActionRealmProxy.a_2) realm.s().a(MyFeedbackProcessableUserAction.class), (MyFeedbackProcessableUserAction) object, update, cache, flags));
+            return clazz.cast(MyFeedbackProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyFeedbackProcessableUserActionRealmProxy.MyFeedbackProcessableUserActionColumnInfo) realm.s().a(MyFeedbackProcessableUserAction.class), (MyFeedbackProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(MyRSVPProcessableUserAction.class)) {
             return clazz.cast(MyRSVPProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyRSVPProcessableUserActionRealmProxy.MyRSVPProcessableUserActionColumnInfo) realm.s().a(MyRSVPProcessableUserAction.class), (MyRSVPProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.b(realm, (MyScheduleProcessableUserActionRealmProxy.a_2) realm.s().a(MyScheduleProcessableUserAction.class), (MyScheduleProcessableUserAction) object, update, cache, flags));
+            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyScheduleProcessableUserActionRealmProxy.MyScheduleProcessableUserActionColumnInfo) realm.s().a(MyScheduleProcessableUserAction.class), (MyScheduleProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.b(realm, (NonConfirmedSummitAttendeeRealmProxy.a_2) realm.s().a(NonConfirmedSummitAttendee.class), (NonConfirmedSummitAttendee) object, update, cache, flags));
+            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.copyOrUpdate(realm, (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) realm.s().a(NonConfirmedSummitAttendee.class), (NonConfirmedSummitAttendee) object, update, cache, flags));
         }
         if (clazz.equals(Organization.class)) {
             return clazz.cast(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.s().a(Organization.class), (Organization) object, update, cache, flags));
@@ -437,10 +437,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), (Presentation) object, update, cache, flags));
         }
         if (clazz.equals(PresentationLink.class)) {
-            return clazz.cast(PresentationLinkRealmProxy.b(realm, (PresentationLinkRealmProxy.a_2) realm.s().a(PresentationLink.class), (PresentationLink) object, update, cache, flags));
+            return clazz.cast(PresentationLinkRealmProxy.copyOrUpdate(realm, (PresentationLinkRealmProxy.PresentationLinkColumnInfo) realm.s().a(PresentationLink.class), (PresentationLink) object, update, cache, flags));
         }
         if (clazz.equals(PresentationSlide.class)) {
-            return clazz.cast(PresentationSlideRealmProxy.b(realm, (PresentationSlideRealmProxy.a_2) realm.s().a(PresentationSlide.class), (PresentationSlide) object, update, cache, flags));
+            return clazz.cast(PresentationSlideRealmProxy.copyOrUpdate(realm, (PresentationSlideRealmProxy.PresentationSlideColumnInfo) realm.s().a(PresentationSlide.class), (PresentationSlide) object, update, cache, flags));
         }
         if (clazz.equals(PresentationSpeaker.class)) {
             return clazz.cast(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), (PresentationSpeaker) object, update, cache, flags));
@@ -449,22 +449,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PresentationVideoRealmProxy.copyOrUpdate(realm, (PresentationVideoRealmProxy.PresentationVideoColumnInfo) realm.s().a(PresentationVideo.class), (PresentationVideo) object, update, cache, flags));
         }
         if (clazz.equals(PushNotification.class)) {
-            return clazz.cast(PushNotificationRealmProxy.b(realm, (PushNotificationRealmProxy.a_2) realm.s().a(PushNotification.class), (PushNotification) object, update, cache, flags));
+            return clazz.cast(PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), (PushNotification) object, update, cache, flags));
         }
         if (clazz.equals(Summit.class)) {
-            return clazz.cast(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), (Summit) object, update, cache, flags));
+            return clazz.cast(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), (Summit) object, update, cache, flags));
         }
         if (clazz.equals(SummitAttendee.class)) {
-            return clazz.cast(SummitAttendeeRealmProxy.b(realm, (SummitAttendeeRealmProxy.a_2) realm.s().a(SummitAttendee.class), (SummitAttendee) object, update, cache, flags));
+            return clazz.cast(SummitAttendeeRealmProxy.copyOrUpdate(realm, (SummitAttendeeRealmProxy.SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class), (SummitAttendee) object, update, cache, flags));
         }
         if (clazz.equals(SummitEvent.class)) {
             return clazz.cast(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), (SummitEvent) object, update, cache, flags));
         }
         if (clazz.equals(SummitEventWithFile.class)) {
-            return clazz.cast(SummitEventWithFileRealmProxy.b(realm, (SummitEventWithFileRealmProxy.a_2) realm.s().a(SummitEventWithFile.class), (SummitEventWithFile) object, update, cache, flags));
+            return clazz.cast(SummitEventWithFileRealmProxy.copyOrUpdate(realm, (SummitEventWithFileRealmProxy.SummitEventWithFileColumnInfo) realm.s().a(SummitEventWithFile.class), (SummitEventWithFile) object, update, cache, flags));
         }
         if (clazz.equals(SummitGroupEvent.class)) {
-            return clazz.cast(SummitGroupEventRealmProxy.b(realm, (SummitGroupEventRealmProxy.a_2) realm.s().a(SummitGroupEvent.class), (SummitGroupEvent) object, update, cache, flags));
+            return clazz.cast(SummitGroupEventRealmProxy.copyOrUpdate(realm, (SummitGroupEventRealmProxy.SummitGroupEventColumnInfo) realm.s().a(SummitGroupEvent.class), (SummitGroupEvent) object, update, cache, flags));
         }
         if (clazz.equals(SummitType.class)) {
             return clazz.cast(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.s().a(SummitType.class), (SummitType) object, update, cache, flags));
@@ -476,13 +476,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(TagRealmProxy.copyOrUpdate(realm, (TagRealmProxy.TagColumnInfo) realm.s().a(Tag.class), (Tag) object, update, cache, flags));
         }
         if (clazz.equals(Team.class)) {
-            return clazz.cast(TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), (Team) object, update, cache, flags));
+            return clazz.cast(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), (Team) object, update, cache, flags));
         }
         if (clazz.equals(TeamInvitation.class)) {
-            return clazz.cast(TeamInvitationRealmProxy.b(realm, (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class), (TeamInvitation) object, update, cache, flags));
+            return clazz.cast(TeamInvitationRealmProxy.copyOrUpdate(realm, (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class), (TeamInvitation) object, update, cache, flags));
         }
         if (clazz.equals(TeamMember.class)) {
-            return clazz.cast(TeamMemberRealmProxy.b(realm, (TeamMemberRealmProxy.a_2) realm.s().a(TeamMember.class), (TeamMember) object, update, cache, flags));
+            return clazz.cast(TeamMemberRealmProxy.copyOrUpdate(realm, (TeamMemberRealmProxy.TeamMemberColumnInfo) realm.s().a(TeamMember.class), (TeamMember) object, update, cache, flags));
         }
         if (clazz.equals(TeamPushNotification.class)) {
             return clazz.cast(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.s().a(TeamPushNotification.class), (TeamPushNotification) object, update, cache, flags));
@@ -500,7 +500,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), (Venue) object, update, cache, flags));
         }
         if (clazz.equals(VenueFloor.class)) {
-            return clazz.cast(VenueFloorRealmProxy.b(realm, (VenueFloorRealmProxy.a_2) realm.s().a(VenueFloor.class), (VenueFloor) object, update, cache, flags));
+            return clazz.cast(VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), (VenueFloor) object, update, cache, flags));
         }
         if (clazz.equals(VenueRoom.class)) {
             return clazz.cast(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), (VenueRoom) object, update, cache, flags));
@@ -532,33 +532,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MyRSVPProcessableUserAction.class)) {
             MyRSVPProcessableUserActionRealmProxy.insert(realm, (MyRSVPProcessableUserAction) object, cache);
         } else if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            MyScheduleProcessableUserActionRealmProxy.a(realm, (MyScheduleProcessableUserAction) object, cache);
+            MyScheduleProcessableUserActionRealmProxy.insert(realm, (MyScheduleProcessableUserAction) object, cache);
         } else if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            NonConfirmedSummitAttendeeRealmProxy.a(realm, (NonConfirmedSummitAttendee) object, cache);
+            NonConfirmedSummitAttendeeRealmProxy.insert(realm, (NonConfirmedSummitAttendee) object, cache);
         } else if (clazz.equals(Organization.class)) {
             OrganizationRealmProxy.insert(realm, (Organization) object, cache);
         } else if (clazz.equals(Presentation.class)) {
             PresentationRealmProxy.insertOrUpdate(realm, (Presentation) object, cache);
         } else if (clazz.equals(PresentationLink.class)) {
-            PresentationLinkRealmProxy.a(realm, (PresentationLink) object, cache);
+            PresentationLinkRealmProxy.insert(realm, (PresentationLink) object, cache);
         } else if (clazz.equals(PresentationSlide.class)) {
-            PresentationSlideRealmProxy.a(realm, (PresentationSlide) object, cache);
+            PresentationSlideRealmProxy.insert(realm, (PresentationSlide) object, cache);
         } else if (clazz.equals(PresentationSpeaker.class)) {
             PresentationSpeakerRealmProxy.insert(realm, (PresentationSpeaker) object, cache);
         } else if (clazz.equals(PresentationVideo.class)) {
             PresentationVideoRealmProxy.insert(realm, (PresentationVideo) object, cache);
         } else if (clazz.equals(PushNotification.class)) {
-            PushNotificationRealmProxy.a(realm, (PushNotification) object, cache);
+            PushNotificationRealmProxy.insert(realm, (PushNotification) object, cache);
         } else if (clazz.equals(Summit.class)) {
             SummitRealmProxy.insert(realm, (Summit) object, cache);
         } else if (clazz.equals(SummitAttendee.class)) {
-            SummitAttendeeRealmProxy.a(realm, (SummitAttendee) object, cache);
+            SummitAttendeeRealmProxy.insert(realm, (SummitAttendee) object, cache);
         } else if (clazz.equals(SummitEvent.class)) {
             SummitEventRealmProxy.insert(realm, (SummitEvent) object, cache);
         } else if (clazz.equals(SummitEventWithFile.class)) {
-            SummitEventWithFileRealmProxy.a(realm, (SummitEventWithFile) object, cache);
+            SummitEventWithFileRealmProxy.insert(realm, (SummitEventWithFile) object, cache);
         } else if (clazz.equals(SummitGroupEvent.class)) {
-            SummitGroupEventRealmProxy.a(realm, (SummitGroupEvent) object, cache);
+            SummitGroupEventRealmProxy.insert(realm, (SummitGroupEvent) object, cache);
         } else if (clazz.equals(SummitType.class)) {
             SummitTypeRealmProxy.insert(realm, (SummitType) object, cache);
         } else if (clazz.equals(SummitWIFIConnection.class)) {
@@ -566,11 +566,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Tag.class)) {
             TagRealmProxy.insert(realm, (Tag) object, cache);
         } else if (clazz.equals(Team.class)) {
-            TeamRealmProxy.a(realm, (Team) object, cache);
+            TeamRealmProxy.insert(realm, (Team) object, cache);
         } else if (clazz.equals(TeamInvitation.class)) {
-            TeamInvitationRealmProxy.a(realm, (TeamInvitation) object, cache);
+            TeamInvitationRealmProxy.insert(realm, (TeamInvitation) object, cache);
         } else if (clazz.equals(TeamMember.class)) {
-            TeamMemberRealmProxy.a(realm, (TeamMember) object, cache);
+            TeamMemberRealmProxy.insert(realm, (TeamMember) object, cache);
         } else if (clazz.equals(TeamPushNotification.class)) {
             TeamPushNotificationRealmProxy.insert(realm, (TeamPushNotification) object, cache);
         } else if (clazz.equals(TicketType.class)) {
@@ -582,7 +582,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Venue.class)) {
             VenueRealmProxy.insert(realm, (Venue) object, cache);
         } else if (clazz.equals(VenueFloor.class)) {
-            VenueFloorRealmProxy.a(realm, (VenueFloor) object, cache);
+            VenueFloorRealmProxy.insert(realm, (VenueFloor) object, cache);
         } else if (clazz.equals(VenueRoom.class)) {
             VenueRoomRealmProxy.insert(realm, (VenueRoom) object, cache);
         } else {
@@ -624,10 +624,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MyRSVPProcessableUserActionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.a(realm, json, update));
+            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.a(realm, json, update));
+            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(Organization.class)) {
             return clazz.cast(OrganizationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -636,10 +636,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PresentationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(PresentationLink.class)) {
-            return clazz.cast(PresentationLinkRealmProxy.a(realm, json, update));
+            return clazz.cast(PresentationLinkRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(PresentationSlide.class)) {
-            return clazz.cast(PresentationSlideRealmProxy.a(realm, json, update));
+            return clazz.cast(PresentationSlideRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(PresentationSpeaker.class)) {
             return clazz.cast(PresentationSpeakerRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -648,22 +648,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PresentationVideoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(PushNotification.class)) {
-            return clazz.cast(PushNotificationRealmProxy.a(realm, json, update));
+            return clazz.cast(PushNotificationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(Summit.class)) {
             return clazz.cast(SummitRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(SummitAttendee.class)) {
-            return clazz.cast(SummitAttendeeRealmProxy.a(realm, json, update));
+            return clazz.cast(SummitAttendeeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(SummitEvent.class)) {
             return clazz.cast(SummitEventRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(SummitEventWithFile.class)) {
-            return clazz.cast(SummitEventWithFileRealmProxy.a(realm, json, update));
+            return clazz.cast(SummitEventWithFileRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(SummitGroupEvent.class)) {
-            return clazz.cast(SummitGroupEventRealmProxy.a(realm, json, update));
+            return clazz.cast(SummitGroupEventRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(SummitType.class)) {
             return clazz.cast(SummitTypeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -675,13 +675,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(TagRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(Team.class)) {
-            return clazz.cast(TeamRealmProxy.a(realm, json, update));
+            return clazz.cast(TeamRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(TeamInvitation.class)) {
-            return clazz.cast(TeamInvitationRealmProxy.a(realm, json, update));
+            return clazz.cast(TeamInvitationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(TeamMember.class)) {
-            return clazz.cast(TeamMemberRealmProxy.a(realm, json, update));
+            return clazz.cast(TeamMemberRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(TeamPushNotification.class)) {
             return clazz.cast(TeamPushNotificationRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -699,7 +699,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(VenueRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(VenueFloor.class)) {
-            return clazz.cast(VenueFloorRealmProxy.a(realm, json, update));
+            return clazz.cast(VenueFloorRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         if (clazz.equals(VenueRoom.class)) {
             return clazz.cast(VenueRoomRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
@@ -742,10 +742,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(MyRSVPProcessableUserActionRealmProxy.createDetachedCopy((MyRSVPProcessableUserAction) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.a((MyScheduleProcessableUserAction) realmObject, 0, maxDepth, cache));
+            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.createDetachedCopy((MyScheduleProcessableUserAction) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.a((NonConfirmedSummitAttendee) realmObject, 0, maxDepth, cache));
+            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.createDetachedCopy((NonConfirmedSummitAttendee) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Organization.class)) {
             return clazz.cast(OrganizationRealmProxy.createDetachedCopy((Organization) realmObject, 0, maxDepth, cache));
@@ -754,10 +754,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PresentationRealmProxy.createDetachedCopy((Presentation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PresentationLink.class)) {
-            return clazz.cast(PresentationLinkRealmProxy.a((PresentationLink) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PresentationLinkRealmProxy.createDetachedCopy((PresentationLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PresentationSlide.class)) {
-            return clazz.cast(PresentationSlideRealmProxy.a((PresentationSlide) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PresentationSlideRealmProxy.createDetachedCopy((PresentationSlide) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PresentationSpeaker.class)) {
             return clazz.cast(PresentationSpeakerRealmProxy.createDetachedCopy((PresentationSpeaker) realmObject, 0, maxDepth, cache));
@@ -766,22 +766,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(PresentationVideoRealmProxy.createDetachedCopy((PresentationVideo) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PushNotification.class)) {
-            return clazz.cast(PushNotificationRealmProxy.a((PushNotification) realmObject, 0, maxDepth, cache));
+            return clazz.cast(PushNotificationRealmProxy.createDetachedCopy((PushNotification) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Summit.class)) {
             return clazz.cast(SummitRealmProxy.createDetachedCopy((Summit) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitAttendee.class)) {
-            return clazz.cast(SummitAttendeeRealmProxy.a((SummitAttendee) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SummitAttendeeRealmProxy.createDetachedCopy((SummitAttendee) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitEvent.class)) {
             return clazz.cast(SummitEventRealmProxy.createDetachedCopy((SummitEvent) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitEventWithFile.class)) {
-            return clazz.cast(SummitEventWithFileRealmProxy.a((SummitEventWithFile) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SummitEventWithFileRealmProxy.createDetachedCopy((SummitEventWithFile) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitGroupEvent.class)) {
-            return clazz.cast(SummitGroupEventRealmProxy.a((SummitGroupEvent) realmObject, 0, maxDepth, cache));
+            return clazz.cast(SummitGroupEventRealmProxy.createDetachedCopy((SummitGroupEvent) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SummitType.class)) {
             return clazz.cast(SummitTypeRealmProxy.createDetachedCopy((SummitType) realmObject, 0, maxDepth, cache));
@@ -793,13 +793,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(TagRealmProxy.createDetachedCopy((Tag) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Team.class)) {
-            return clazz.cast(TeamRealmProxy.a((Team) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TeamRealmProxy.createDetachedCopy((Team) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TeamInvitation.class)) {
-            return clazz.cast(TeamInvitationRealmProxy.a((TeamInvitation) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TeamInvitationRealmProxy.createDetachedCopy((TeamInvitation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TeamMember.class)) {
-            return clazz.cast(TeamMemberRealmProxy.a((TeamMember) realmObject, 0, maxDepth, cache));
+            return clazz.cast(TeamMemberRealmProxy.createDetachedCopy((TeamMember) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(TeamPushNotification.class)) {
             return clazz.cast(TeamPushNotificationRealmProxy.createDetachedCopy((TeamPushNotification) realmObject, 0, maxDepth, cache));
@@ -817,7 +817,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(VenueRealmProxy.createDetachedCopy((Venue) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VenueFloor.class)) {
-            return clazz.cast(VenueFloorRealmProxy.a((VenueFloor) realmObject, 0, maxDepth, cache));
+            return clazz.cast(VenueFloorRealmProxy.createDetachedCopy((VenueFloor) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(VenueRoom.class)) {
             return clazz.cast(VenueRoomRealmProxy.createDetachedCopy((VenueRoom) realmObject, 0, maxDepth, cache));

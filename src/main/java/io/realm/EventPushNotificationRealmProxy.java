@@ -250,7 +250,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
             if (json.isNull("notification")) {
                 objProxy.realmSet$notification(null);
             } else {
-                objProxy.realmSet$notification(PushNotificationRealmProxy.a(realm, json.getJSONObject("notification"), update));
+                objProxy.realmSet$notification(PushNotificationRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("notification"), update));
             }
         }
         return obj;
@@ -317,7 +317,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         } else {
             PushNotification cachenotification = (PushNotification) cache.get(notificationObj);
             if (cachenotification == null) {
-                cachenotification = PushNotificationRealmProxy.b(realm, (PushNotificationRealmProxy.a_2) realm.s().a(PushNotification.class), notificationObj, update, cache, flags);
+                cachenotification = PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, update, cache, flags);
             }
             ((EventPushNotificationRealmProxyInterface) realmObject).realmSet$notification(cachenotification);
         }
@@ -351,7 +351,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         if (notificationObj != null) {
             Long cachenotification = cache.get(notificationObj);
             if (cachenotification == null) {
-                cachenotification = PushNotificationRealmProxy.a(realm, notificationObj, cache);
+                cachenotification = PushNotificationRealmProxy.insert(realm, notificationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.notificationColIndex, rowIndex, cachenotification, false);
         } else {
@@ -380,7 +380,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         EventPushNotificationRealmProxyInterface realmSource = (EventPushNotificationRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$event(SummitEventRealmProxy.createDetachedCopy(realmSource.realmGet$event(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$notification(PushNotificationRealmProxy.a(realmSource.realmGet$notification(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$notification(PushNotificationRealmProxy.createDetachedCopy(realmSource.realmGet$notification(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -405,7 +405,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         } else {
             PushNotification cachenotification = (PushNotification) cache.get(notificationObj);
             if (cachenotification == null) {
-                cachenotification = PushNotificationRealmProxy.b(realm, (PushNotificationRealmProxy.a_2) realm.s().a(PushNotification.class), notificationObj, true, cache, flags);
+                cachenotification = PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, true, cache, flags);
             }
             builder.a(columnInfo.notificationColIndex, cachenotification);
         }

@@ -764,7 +764,7 @@ public class MemberRealmProxy extends Member
             if (json.isNull("attendeeRole")) {
                 objProxy.realmSet$attendeeRole(null);
             } else {
-                objProxy.realmSet$attendeeRole(SummitAttendeeRealmProxy.a(realm, json.getJSONObject("attendeeRole"), update));
+                objProxy.realmSet$attendeeRole(SummitAttendeeRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("attendeeRole"), update));
             }
         }
         if (json.has("scheduledEvents")) {
@@ -873,7 +873,7 @@ public class MemberRealmProxy extends Member
         } else {
             SummitAttendee cacheattendeeRole = (SummitAttendee) cache.get(attendeeRoleObj);
             if (cacheattendeeRole == null) {
-                cacheattendeeRole = SummitAttendeeRealmProxy.b(realm, (SummitAttendeeRealmProxy.a_2) realm.s().a(SummitAttendee.class), attendeeRoleObj, update, cache, flags);
+                cacheattendeeRole = SummitAttendeeRealmProxy.copyOrUpdate(realm, (SummitAttendeeRealmProxy.SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class), attendeeRoleObj, update, cache, flags);
             }
             ((MemberRealmProxyInterface) realmObject).realmSet$attendeeRole(cacheattendeeRole);
         }
@@ -1000,7 +1000,7 @@ public class MemberRealmProxy extends Member
         if (attendeeRoleObj != null) {
             Long cacheattendeeRole = cache.get(attendeeRoleObj);
             if (cacheattendeeRole == null) {
-                cacheattendeeRole = SummitAttendeeRealmProxy.a(realm, attendeeRoleObj, cache);
+                cacheattendeeRole = SummitAttendeeRealmProxy.insert(realm, attendeeRoleObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.attendeeRoleColIndex, rowIndex, cacheattendeeRole, false);
         } else {
@@ -1074,7 +1074,7 @@ public class MemberRealmProxy extends Member
         unmanagedCopy.realmSet$twitter(realmSource.realmGet$twitter());
         unmanagedCopy.realmSet$irc(realmSource.realmGet$irc());
         unmanagedCopy.realmSet$speakerRole(PresentationSpeakerRealmProxy.createDetachedCopy(realmSource.realmGet$speakerRole(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$attendeeRole(SummitAttendeeRealmProxy.a(realmSource.realmGet$attendeeRole(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$attendeeRole(SummitAttendeeRealmProxy.createDetachedCopy(realmSource.realmGet$attendeeRole(), currentDepth + 1, maxDepth, cache));
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$scheduledEvents(null);
         } else {
@@ -1135,7 +1135,7 @@ public class MemberRealmProxy extends Member
         } else {
             SummitAttendee cacheattendeeRole = (SummitAttendee) cache.get(attendeeRoleObj);
             if (cacheattendeeRole == null) {
-                cacheattendeeRole = SummitAttendeeRealmProxy.b(realm, (SummitAttendeeRealmProxy.a_2) realm.s().a(SummitAttendee.class), attendeeRoleObj, true, cache, flags);
+                cacheattendeeRole = SummitAttendeeRealmProxy.copyOrUpdate(realm, (SummitAttendeeRealmProxy.SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class), attendeeRoleObj, true, cache, flags);
             }
             builder.a(columnInfo.attendeeRoleColIndex, cacheattendeeRole);
         }

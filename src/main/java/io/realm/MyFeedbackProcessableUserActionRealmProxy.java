@@ -38,7 +38,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
      * createExpectedObjectSchemaInfo. A new field needs a line in both the constructor and the
      * copy method below, or copies of this info lose its index.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class MyFeedbackProcessableUserActionColumnInfo extends ColumnInfo {
         long maxColumnIndexValue;
         long idIndex;
         long rateIndex;
@@ -49,7 +49,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         long isProcessedIndex;
         long processedDateIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        MyFeedbackProcessableUserActionColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MyFeedbackProcessableUserAction");
             this.idIndex = this.a("id", "id", objectSchemaInfo);
@@ -67,9 +67,9 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both casts fail with ClassCastException if either info is not an a_2.
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            // Both casts fail with ClassCastException if either info is not an MyFeedbackProcessableUserActionColumnInfo.
+            final MyFeedbackProcessableUserActionColumnInfo src = (MyFeedbackProcessableUserActionColumnInfo) rawSrc;
+            final MyFeedbackProcessableUserActionColumnInfo dst = (MyFeedbackProcessableUserActionColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.rateIndex = src.rateIndex;
             dst.reviewIndex = src.reviewIndex;
@@ -87,7 +87,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private MyFeedbackProcessableUserActionColumnInfo columnInfo;
     private ProxyState<MyFeedbackProcessableUserAction> proxyState;
 
     MyFeedbackProcessableUserActionRealmProxy() {
@@ -105,7 +105,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (MyFeedbackProcessableUserActionColumnInfo) context.c();
         this.proxyState = new ProxyState<MyFeedbackProcessableUserAction>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
@@ -405,7 +405,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
     }
 
     /**
-     * The 8 is the field count and must match super(8) in a_2. For scalar fields the flags are
+     * The 8 is the field count and must match super(8) in MyFeedbackProcessableUserActionColumnInfo. For scalar fields the flags are
      * primary key, indexed and required. id is primary and indexed but not required, so one row
      * may have a null key; the lookups below search for it with the null-specific finder. rate and
      * isProcessed are required, which is why the JSON import rejects null for them.
@@ -428,8 +428,8 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return new a_2(osSchemaInfo);
+    public static MyFeedbackProcessableUserActionColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new MyFeedbackProcessableUserActionColumnInfo(osSchemaInfo);
     }
 
     /**
@@ -445,7 +445,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         MyFeedbackProcessableUserAction obj = null;
         if (update) {
             Table table = realm.a(MyFeedbackProcessableUserAction.class);
-            long pkColumnIndex = ((a_2) realm.s().a(MyFeedbackProcessableUserAction.class)).idIndex;
+            long pkColumnIndex = ((MyFeedbackProcessableUserActionColumnInfo) realm.s().a(MyFeedbackProcessableUserAction.class)).idIndex;
             long rowIndex;
             if (json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex);
@@ -557,7 +557,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
      * call tree. With update and an existing key, the row is overwritten through update. Otherwise
      * a new row is made through copy, including when update is true but the key is not found.
      */
-    public static MyFeedbackProcessableUserAction copyOrUpdate(Realm realm, a_2 columnInfo, MyFeedbackProcessableUserAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MyFeedbackProcessableUserAction copyOrUpdate(Realm realm, MyFeedbackProcessableUserActionColumnInfo columnInfo, MyFeedbackProcessableUserAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.a().c() != null) {
@@ -619,7 +619,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         return proxy;
     }
 
-    public static MyFeedbackProcessableUserAction copy(Realm realm, a_2 columnInfo, MyFeedbackProcessableUserAction realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MyFeedbackProcessableUserAction copy(Realm realm, MyFeedbackProcessableUserActionColumnInfo columnInfo, MyFeedbackProcessableUserAction realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (MyFeedbackProcessableUserAction) cachedRealmObject;
@@ -685,7 +685,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         }
         Table table = realm.a(MyFeedbackProcessableUserAction.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.s().a(MyFeedbackProcessableUserAction.class);
+        MyFeedbackProcessableUserActionColumnInfo columnInfo = (MyFeedbackProcessableUserActionColumnInfo) realm.s().a(MyFeedbackProcessableUserAction.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((MyFeedbackProcessableUserActionRealmProxyInterface)object).realmGet$id();
         long rowIndex;
@@ -791,7 +791,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
      * links that newObject leaves null. Nested objects are copied or updated with update forced to
      * true. The returned object is the existing proxy, not newObject.
      */
-    static MyFeedbackProcessableUserAction update(Realm realm, a_2 columnInfo, MyFeedbackProcessableUserAction realmObject, MyFeedbackProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static MyFeedbackProcessableUserAction update(Realm realm, MyFeedbackProcessableUserActionColumnInfo columnInfo, MyFeedbackProcessableUserAction realmObject, MyFeedbackProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(MyFeedbackProcessableUserAction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$id());

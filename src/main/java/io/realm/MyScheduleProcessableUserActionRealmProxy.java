@@ -26,7 +26,7 @@ import org.evrelor.android.summit.common.entities.processable_user_actions.MySch
 public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcessableUserAction
         implements RealmObjectProxy, MyScheduleProcessableUserActionRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class MyScheduleProcessableUserActionColumnInfo extends ColumnInfo {
         long f;
         long g;
         long h;
@@ -39,9 +39,9 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
          */
         long e;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        MyScheduleProcessableUserActionColumnInfo(OsSchemaInfo schemaInfo) {
             // Six properties, matching the six lookups below and the count given to the schema
-            // builder in d(). A new field needs both changed, plus the field copy in a(ColumnInfo,
+            // builder in createExpectedObjectSchemaInfo(). A new field needs both changed, plus the field copy in a(ColumnInfo,
             // ColumnInfo).
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MyScheduleProcessableUserAction");
@@ -57,8 +57,8 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every field, e included, must be copied here, or dst keeps a stale column index.
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final MyScheduleProcessableUserActionColumnInfo src = (MyScheduleProcessableUserActionColumnInfo) rawSrc;
+            final MyScheduleProcessableUserActionColumnInfo dst = (MyScheduleProcessableUserActionColumnInfo) rawDst;
             dst.f = src.f;
             dst.g = src.g;
             dst.h = src.h;
@@ -69,17 +69,17 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         }
     }
 
-    private static final OsObjectSchemaInfo a = d();
+    private static final OsObjectSchemaInfo a = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static MyScheduleProcessableUserActionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MyScheduleProcessableUserActionColumnInfo(schemaInfo);
     }
 
-    private static OsObjectSchemaInfo d() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MyScheduleProcessableUserAction", 6, 0);
         // id is the primary key column: every lookup by primary key in this class uses f.
         builder.a("id", RealmFieldType.STRING, true, true, false);
@@ -93,7 +93,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         return builder.a();
     }
 
-    private a_2 b;
+    private MyScheduleProcessableUserActionColumnInfo b;
     private ProxyState<MyScheduleProcessableUserAction> c;
 
     MyScheduleProcessableUserActionRealmProxy() {
@@ -108,7 +108,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        b = (a_2) context.c();
+        b = (MyScheduleProcessableUserActionColumnInfo) context.c();
         c = new ProxyState<MyScheduleProcessableUserAction>(this);
         c.a(context.e());
         c.b(context.f());
@@ -313,14 +313,14 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
     }
 
     @SuppressWarnings("cast")
-    public static MyScheduleProcessableUserAction a(Realm realm, JSONObject json, boolean update)
+    public static MyScheduleProcessableUserAction createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // Capacity 2: the only names ever added are "event" and "owner".
         final List<String> excludeFields = new ArrayList<String>(2);
         MyScheduleProcessableUserActionRealmProxy obj = null;
         if (update) {
             Table table = realm.a(MyScheduleProcessableUserAction.class);
-            long pkColumnIndex = ((a_2) realm.s().a(MyScheduleProcessableUserAction.class)).f;
+            long pkColumnIndex = ((MyScheduleProcessableUserActionColumnInfo) realm.s().a(MyScheduleProcessableUserAction.class)).f;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true when the key is absent, so with update a JSON object
             // without "id" looks up the row whose id is null. The "doesn't have the primary key"
@@ -411,7 +411,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         return obj;
     }
 
-    public static MyScheduleProcessableUserAction b(Realm realm, a_2 columnInfo, MyScheduleProcessableUserAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MyScheduleProcessableUserAction copyOrUpdate(Realm realm, MyScheduleProcessableUserActionColumnInfo columnInfo, MyScheduleProcessableUserAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object managed by a Realm whose d differs from this Realm's d is rejected. One
         // managed by a Realm with the same r() is returned unchanged, with nothing copied.
         if (object instanceof RealmObjectProxy) {
@@ -465,9 +465,9 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             if (canUpdate) {
                 // Reached only when a row with this id was found and wrapped; otherwise the object
                 // is inserted as a new row.
-                return a(realm, columnInfo, realmObject, object, cache, flags);
+                return update(realm, columnInfo, realmObject, object, cache, flags);
             } else {
-                return a(realm, columnInfo, object, update, cache, flags);
+                return copy(realm, columnInfo, object, update, cache, flags);
             }
         }
     }
@@ -476,7 +476,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
      * Inserts a new row. Only scalar columns go into the builder; links are set afterwards through
      * the setters, because linked objects may still need copying and may point back here.
      */
-    public static MyScheduleProcessableUserAction a(Realm realm, a_2 columnInfo, MyScheduleProcessableUserAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MyScheduleProcessableUserAction copy(Realm realm, MyScheduleProcessableUserActionColumnInfo columnInfo, MyScheduleProcessableUserAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MyScheduleProcessableUserAction) cachedRealmObject;
@@ -492,7 +492,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         builder.a(columnInfo.k, ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$processedDate());
 
         // Create the underlying object and cache it before setting any object references
-        MyScheduleProcessableUserActionRealmProxy realmObjectCopy = a(realm, builder.j());
+        MyScheduleProcessableUserActionRealmProxy realmObjectCopy = createNewObject(realm, builder.j());
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
 
         SummitEvent eventObj = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$event();
@@ -523,7 +523,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         return realmObjectCopy;
     }
 
-    private static MyScheduleProcessableUserActionRealmProxy a(BaseRealm realm, Row row) {
+    private static MyScheduleProcessableUserActionRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
         context.a(realm, row, realm.s().a(MyScheduleProcessableUserAction.class), false, Collections.<String> emptyList());
         MyScheduleProcessableUserActionRealmProxy obj = new MyScheduleProcessableUserActionRealmProxy();
@@ -536,7 +536,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
      * Realm with the same r() is not written and only gives its index. Otherwise every column is
      * rewritten, so a null type, processedDate or link clears the stored value.
      */
-    public static long a(Realm realm, MyScheduleProcessableUserAction object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, MyScheduleProcessableUserAction object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObject = (RealmObjectProxy) object;
             if (realmObject.a().c() != null && realmObject.a().c().r().equals(realm.r())) {
@@ -545,7 +545,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         }
         Table table = realm.a(MyScheduleProcessableUserAction.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.s().a(MyScheduleProcessableUserAction.class);
+        MyScheduleProcessableUserActionColumnInfo columnInfo = (MyScheduleProcessableUserActionColumnInfo) realm.s().a(MyScheduleProcessableUserAction.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -599,7 +599,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         return rowIndex;
     }
 
-    public static MyScheduleProcessableUserAction a(MyScheduleProcessableUserAction realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MyScheduleProcessableUserAction createDetachedCopy(MyScheduleProcessableUserAction realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth this returns null. Links are requested at currentDepth + 1, so with
         // maxDepth 0 the top object keeps its scalar fields while its links are asked for at depth
         // 1.
@@ -642,7 +642,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
      * owner is still passed to the builder through g, not skipped. Nested objects are always
      * resolved with update true, and realmObject, the proxy of the matched row, is returned.
      */
-    static MyScheduleProcessableUserAction a(Realm realm, a_2 columnInfo, MyScheduleProcessableUserAction realmObject, MyScheduleProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static MyScheduleProcessableUserAction update(Realm realm, MyScheduleProcessableUserActionColumnInfo columnInfo, MyScheduleProcessableUserAction realmObject, MyScheduleProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(MyScheduleProcessableUserAction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.a(columnInfo.f, ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$id());

@@ -23,12 +23,12 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
      * schema. A new field needs a key here, an entry in the copy method below and the count passed
      * to super.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class NonConfirmedSummitAttendeeColumnInfo extends io.realm.internal.ColumnInfo {
         long f;
         long g;
         long e;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        NonConfirmedSummitAttendeeColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NonConfirmedSummitAttendee");
             this.f = a("id", "id", objectSchemaInfo);
@@ -41,8 +41,8 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
          */
         @Override
         protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-            final NonConfirmedSummitAttendeeRealmProxy.a_2 src = (NonConfirmedSummitAttendeeRealmProxy.a_2) rawSrc;
-            final NonConfirmedSummitAttendeeRealmProxy.a_2 dst = (NonConfirmedSummitAttendeeRealmProxy.a_2) rawDst;
+            final NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo src = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) rawSrc;
+            final NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo dst = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) rawDst;
             dst.f = src.f;
             dst.g = src.g;
             dst.e = src.e;
@@ -50,11 +50,11 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
     }
 
     /**
-     * Built once when the class loads and then shared by every caller of c().
+     * Built once when the class loads and then shared by every caller of getExpectedObjectSchemaInfo().
      */
-    private static final OsObjectSchemaInfo a = d();
+    private static final OsObjectSchemaInfo a = createExpectedObjectSchemaInfo();
 
-    private NonConfirmedSummitAttendeeRealmProxy.a_2 b;
+    private NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo b;
     private ProxyState<NonConfirmedSummitAttendee> c;
 
     NonConfirmedSummitAttendeeRealmProxy() {
@@ -71,7 +71,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        b = (NonConfirmedSummitAttendeeRealmProxy.a_2) context.c();
+        b = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) context.c();
         c = new ProxyState<NonConfirmedSummitAttendee>(this);
         c.a(context.e());
         c.b(context.f());
@@ -127,23 +127,23 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         }
     }
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    private static OsObjectSchemaInfo d() {
-        // The 2 must match the two builder.a calls below and the super(2) in a_2.
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 2 must match the two builder.a calls below and the super(2) in NonConfirmedSummitAttendeeColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NonConfirmedSummitAttendee", 2, 0);
         builder.a("id", RealmFieldType.INTEGER, false, false, true);
         builder.a("name", RealmFieldType.STRING, false, false, false);
         return builder.a();
     }
 
-    public static NonConfirmedSummitAttendeeRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
-        return new NonConfirmedSummitAttendeeRealmProxy.a_2(schemaInfo);
+    public static NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo(schemaInfo);
     }
 
-    public static NonConfirmedSummitAttendee a(Realm realm, JSONObject json, boolean update)
+    public static NonConfirmedSummitAttendee createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         NonConfirmedSummitAttendee obj = realm.a(NonConfirmedSummitAttendee.class, true, excludeFields);
@@ -166,7 +166,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         return obj;
     }
 
-    public static NonConfirmedSummitAttendee b(Realm realm, NonConfirmedSummitAttendeeRealmProxy.a_2 columnInfo, NonConfirmedSummitAttendee object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
+    public static NonConfirmedSummitAttendee copyOrUpdate(Realm realm, NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo columnInfo, NonConfirmedSummitAttendee object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         // An object from a Realm with a different d throws. One already stored at the same path
         // r() is returned as is, without copying.
@@ -188,7 +188,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         if (cachedRealmObject != null) {
             return (NonConfirmedSummitAttendee) cachedRealmObject;
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -196,7 +196,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
      * The context is filled before the proxy is built, because b() reads its values from this same
      * context.
      */
-    private static NonConfirmedSummitAttendeeRealmProxy a(BaseRealm realm, io.realm.internal.Row row) {
+    private static NonConfirmedSummitAttendeeRealmProxy createNewObject(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(NonConfirmedSummitAttendee.class), false, Collections.emptyList());
         NonConfirmedSummitAttendeeRealmProxy proxy = new NonConfirmedSummitAttendeeRealmProxy();
@@ -204,7 +204,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         return proxy;
     }
 
-    public static NonConfirmedSummitAttendee a(Realm realm, NonConfirmedSummitAttendeeRealmProxy.a_2 columnInfo, NonConfirmedSummitAttendee newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
+    public static NonConfirmedSummitAttendee copy(Realm realm, NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo columnInfo, NonConfirmedSummitAttendee newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -219,7 +219,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         builder.a(columnInfo.g, ((NonConfirmedSummitAttendeeRealmProxyInterface) newObject).realmGet$name());
 
         // Create the underlying object and cache it
-        NonConfirmedSummitAttendeeRealmProxy realmObjectCopy = a(realm, builder.j());
+        NonConfirmedSummitAttendeeRealmProxy realmObjectCopy = createNewObject(realm, builder.j());
         // Caching the source object means later references to it reuse this one copy instead of
         // adding another row.
         cache.put(newObject, realmObjectCopy);
@@ -231,7 +231,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
      * Returns the existing row index without writing anything when the object already lives at
      * this Realm's path.
      */
-    public static long a(Realm realm, NonConfirmedSummitAttendee object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, NonConfirmedSummitAttendee object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
             && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
             && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
@@ -239,7 +239,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         }
         Table table = realm.a(NonConfirmedSummitAttendee.class);
         long tableNativePtr = table.getNativePtr();
-        NonConfirmedSummitAttendeeRealmProxy.a_2 columnInfo = (NonConfirmedSummitAttendeeRealmProxy.a_2) realm.s().a(NonConfirmedSummitAttendee.class);
+        NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo columnInfo = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) realm.s().a(NonConfirmedSummitAttendee.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are written, so the index is known even while the
         // copy is still in progress.
@@ -255,7 +255,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         return rowIndex;
     }
 
-    public static NonConfirmedSummitAttendee a(NonConfirmedSummitAttendee realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static NonConfirmedSummitAttendee createDetachedCopy(NonConfirmedSummitAttendee realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

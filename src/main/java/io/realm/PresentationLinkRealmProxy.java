@@ -25,14 +25,14 @@ import org.evrelor.android.summit.common.entities.PresentationLink;
 public class PresentationLinkRealmProxy extends PresentationLink
     implements io.realm.internal.RealmObjectProxy, PresentationLinkRealmProxyInterface {
   /**
-   * Built once when the class loads. c() hands out this same instance.
+   * Built once when the class loads. getExpectedObjectSchemaInfo() hands out this same instance.
    */
-  private static final OsObjectSchemaInfo a = d();
+  private static final OsObjectSchemaInfo a = createExpectedObjectSchemaInfo();
 
   /**
    * Holds, for each PresentationLink field, the column index found in the schema passed in.
    */
-  static final class a_2 extends io.realm.internal.ColumnInfo {
+  static final class PresentationLinkColumnInfo extends io.realm.internal.ColumnInfo {
     // Column indices of id, link, name, description, displayOnSite, featured, order and presentation.
     long f;
     long g;
@@ -45,8 +45,8 @@ public class PresentationLinkRealmProxy extends PresentationLink
     // Highest column index of the table.
     long e;
 
-    a_2(OsSchemaInfo schemaInfo) {
-      // 8 is the number of fields looked up below and declared in d(); the three must stay in
+    PresentationLinkColumnInfo(OsSchemaInfo schemaInfo) {
+      // 8 is the number of fields looked up below and declared in createExpectedObjectSchemaInfo(); the three must stay in
       // step.
       super(8);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PresentationLink");
@@ -66,9 +66,9 @@ public class PresentationLinkRealmProxy extends PresentationLink
     // Copies all column indices from one column info to another.
     @Override
     protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
-      // Both arguments must be a_2; anything else fails the cast.
-      final a_2 src = (a_2) rawSrc;
-      final a_2 dst = (a_2) rawDst;
+      // Both arguments must be PresentationLinkColumnInfo; anything else fails the cast.
+      final PresentationLinkColumnInfo src = (PresentationLinkColumnInfo) rawSrc;
+      final PresentationLinkColumnInfo dst = (PresentationLinkColumnInfo) rawDst;
       dst.f = src.f;
       dst.g = src.g;
       dst.h = src.h;
@@ -81,7 +81,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
     }
   }
 
-  private a_2 b;
+  private PresentationLinkColumnInfo b;
   private ProxyState<PresentationLink> c;
 
   PresentationLinkRealmProxy() {
@@ -99,7 +99,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
     // State comes from the per-thread context e_2.c, which the static methods fill just before new
     // PresentationLinkRealmProxy() and clear right after.
     final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-    this.b = (a_2) context.c();
+    this.b = (PresentationLinkColumnInfo) context.c();
     this.c = new ProxyState<PresentationLink>(this);
     c.a(context.e());
     c.b(context.f());
@@ -336,9 +336,9 @@ public class PresentationLinkRealmProxy extends PresentationLink
   }
 
   // Builds the expected schema of the PresentationLink table.
-  private static OsObjectSchemaInfo d() {
-    // The name and field count must match what a_2 looks up. Adding a field means changing d(),
-    // a_2 and both copy paths.
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // The name and field count must match what PresentationLinkColumnInfo looks up. Adding a field means changing createExpectedObjectSchemaInfo(),
+    // PresentationLinkColumnInfo and both copy paths.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PresentationLink", 8, 0);
     // id is the key that realmSet$id refuses to change and that the loaders look rows up by.
     builder.a("id", RealmFieldType.INTEGER, true, true, true);
@@ -353,17 +353,17 @@ public class PresentationLinkRealmProxy extends PresentationLink
     return builder.a();
   }
 
-  public static OsObjectSchemaInfo c() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return a;
   }
 
-  public static a_2 a(OsSchemaInfo schemaInfo) {
-    return new a_2(schemaInfo);
+  public static PresentationLinkColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new PresentationLinkColumnInfo(schemaInfo);
   }
 
   // Creates an object from JSON, or updates the one with the same id when update is set.
   @SuppressWarnings("cast")
-  public static PresentationLink a(Realm realm, JSONObject json,
+  public static PresentationLink createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update)
       throws JSONException {
     final List<String> excludeFields = new ArrayList<String>(1);
@@ -371,7 +371,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
     // With update set, an existing row with the same id is reused instead of creating a new one.
     if (update) {
       Table table = realm.a(PresentationLink.class);
-      final a_2 columnInfo = (a_2) realm.s().a(PresentationLink.class);
+      final PresentationLinkColumnInfo columnInfo = (PresentationLinkColumnInfo) realm.s().a(PresentationLink.class);
       long pkColumnIndex = columnInfo.f;
       long rowIndex = -1;
       // A null id skips the lookup, so a new object is created below.
@@ -466,7 +466,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
   }
 
   // Returns the object itself when it already belongs to this realm, else copies it or updates the stored one.
-  public static PresentationLink b(Realm realm, a_2 columnInfo, PresentationLink object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static PresentationLink copyOrUpdate(Realm realm, PresentationLinkColumnInfo columnInfo, PresentationLink object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // An object from a realm whose d differs is rejected. One from a realm with the same r() is
     // returned unchanged.
     if (object instanceof io.realm.internal.RealmObjectProxy) {
@@ -512,11 +512,11 @@ public class PresentationLinkRealmProxy extends PresentationLink
       }
     }
 
-    return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
+    return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 
   // Wraps the given row in a new proxy.
-  private static PresentationLinkRealmProxy a(BaseRealm realm, io.realm.internal.Row row) {
+  private static PresentationLinkRealmProxy createNewObject(BaseRealm realm, io.realm.internal.Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
     objectContext.a(realm, row, realm.s().a(PresentationLink.class), false, Collections.<String> emptyList());
     PresentationLinkRealmProxy obj = new PresentationLinkRealmProxy();
@@ -524,7 +524,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
     return obj;
   }
 
-  public static PresentationLink a(Realm realm, a_2 columnInfo, PresentationLink newObject, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static PresentationLink copy(Realm realm, PresentationLinkColumnInfo columnInfo, PresentationLink newObject, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
     io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (PresentationLink) cachedRealmObject;
@@ -544,7 +544,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    PresentationLinkRealmProxy realmObjectCopy = a(realm, builder.j());
+    PresentationLinkRealmProxy realmObjectCopy = createNewObject(realm, builder.j());
     cache.put(newObject, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects
@@ -565,7 +565,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
   }
 
   // Writes the object into its row, creating the row when no row has its id; returns the row index.
-  public static long a(Realm realm, PresentationLink object, Map<RealmModel,Long> cache) {
+  public static long insert(Realm realm, PresentationLink object, Map<RealmModel,Long> cache) {
     // An object already managed by this realm is not written again; only its row index is
     // returned.
     if (object instanceof io.realm.internal.RealmObjectProxy
@@ -575,7 +575,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
     }
     Table table = realm.a(PresentationLink.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.s().a(PresentationLink.class);
+    PresentationLinkColumnInfo columnInfo = (PresentationLinkColumnInfo) realm.s().a(PresentationLink.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex = -1;
     Object primaryKeyValue = object.realmGet$id();
@@ -625,7 +625,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
   }
 
   // Makes an unmanaged copy down to maxDepth.
-  public static PresentationLink a(PresentationLink realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static PresentationLink createDetachedCopy(PresentationLink realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -661,7 +661,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
   }
 
   // Overwrites the stored object with the values of newObject.
-  static PresentationLink a(Realm realm, a_2 columnInfo, PresentationLink realmObject, PresentationLink newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  static PresentationLink update(Realm realm, PresentationLinkColumnInfo columnInfo, PresentationLink realmObject, PresentationLink newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.a(PresentationLink.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 

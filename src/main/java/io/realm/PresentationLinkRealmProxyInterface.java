@@ -3,7 +3,7 @@ package io.realm;
 import org.evrelor.android.summit.common.entities.Presentation;
 
 /**
- * Accessors that PresentationLinkRealmProxy implements. They match the eight columns declared in PresentationLinkRealmProxy.d(), in the same
+ * Accessors that PresentationLinkRealmProxy implements. They match the eight columns declared in PresentationLinkRealmProxy.createExpectedObjectSchemaInfo(), in the same
  * order.
  */
 public interface PresentationLinkRealmProxyInterface {

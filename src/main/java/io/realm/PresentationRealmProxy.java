@@ -667,7 +667,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 objProxy.realmGet$slides().clear();
                 JSONArray array = json.getJSONArray("slides");
                 for (int i = 0; i < array.length(); i++) {
-                    org.evrelor.android.summit.common.entities.PresentationSlide item = io.realm.PresentationSlideRealmProxy.a(realm, array.getJSONObject(i), update);
+                    org.evrelor.android.summit.common.entities.PresentationSlide item = io.realm.PresentationSlideRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$slides().add(item);
                 }
             }
@@ -691,7 +691,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 objProxy.realmGet$links().clear();
                 JSONArray array = json.getJSONArray("links");
                 for (int i = 0; i < array.length(); i++) {
-                    org.evrelor.android.summit.common.entities.PresentationLink item = io.realm.PresentationLinkRealmProxy.a(realm, array.getJSONObject(i), update);
+                    org.evrelor.android.summit.common.entities.PresentationLink item = io.realm.PresentationLinkRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$links().add(item);
                 }
             }
@@ -846,7 +846,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 if (cachepresentationslide != null) {
                     slidesRealmList.add(cachepresentationslide);
                 } else {
-                    slidesRealmList.add(io.realm.PresentationSlideRealmProxy.b(realm, (PresentationSlideRealmProxy.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSlide.class), slidesItem, update, cache, flags));
+                    slidesRealmList.add(io.realm.PresentationSlideRealmProxy.copyOrUpdate(realm, (PresentationSlideRealmProxy.PresentationSlideColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSlide.class), slidesItem, update, cache, flags));
                 }
             }
         }
@@ -876,7 +876,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 if (cachepresentationlink != null) {
                     linksRealmList.add(cachepresentationlink);
                 } else {
-                    linksRealmList.add(io.realm.PresentationLinkRealmProxy.b(realm, (PresentationLinkRealmProxy.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationLink.class), linksItem, update, cache, flags));
+                    linksRealmList.add(io.realm.PresentationLinkRealmProxy.copyOrUpdate(realm, (PresentationLinkRealmProxy.PresentationLinkColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationLink.class), linksItem, update, cache, flags));
                 }
             }
         }
@@ -977,7 +977,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 org.evrelor.android.summit.common.entities.PresentationSlide presentationSlideItem = slidesList.get(i);
                 Long cacheItemIndexpresentationSlide = cache.get(presentationSlideItem);
                 if (cacheItemIndexpresentationSlide == null) {
-                    cacheItemIndexpresentationSlide = io.realm.PresentationSlideRealmProxy.a(realm, presentationSlideItem, cache);
+                    cacheItemIndexpresentationSlide = io.realm.PresentationSlideRealmProxy.insert(realm, presentationSlideItem, cache);
                 }
                 slidesOsList.setRow(i, cacheItemIndexpresentationSlide);
             }
@@ -987,7 +987,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 for (org.evrelor.android.summit.common.entities.PresentationSlide presentationSlideItem : slidesList) {
                     Long cacheItemIndexpresentationSlide = cache.get(presentationSlideItem);
                     if (cacheItemIndexpresentationSlide == null) {
-                        cacheItemIndexpresentationSlide = io.realm.PresentationSlideRealmProxy.a(realm, presentationSlideItem, cache);
+                        cacheItemIndexpresentationSlide = io.realm.PresentationSlideRealmProxy.insert(realm, presentationSlideItem, cache);
                     }
                     slidesOsList.addRow(cacheItemIndexpresentationSlide);
                 }
@@ -1027,7 +1027,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 org.evrelor.android.summit.common.entities.PresentationLink presentationLinkItem = linksList.get(i);
                 Long cacheItemIndexpresentationLink = cache.get(presentationLinkItem);
                 if (cacheItemIndexpresentationLink == null) {
-                    cacheItemIndexpresentationLink = io.realm.PresentationLinkRealmProxy.a(realm, presentationLinkItem, cache);
+                    cacheItemIndexpresentationLink = io.realm.PresentationLinkRealmProxy.insert(realm, presentationLinkItem, cache);
                 }
                 linksOsList.setRow(i, cacheItemIndexpresentationLink);
             }
@@ -1037,7 +1037,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 for (org.evrelor.android.summit.common.entities.PresentationLink presentationLinkItem : linksList) {
                     Long cacheItemIndexpresentationLink = cache.get(presentationLinkItem);
                     if (cacheItemIndexpresentationLink == null) {
-                        cacheItemIndexpresentationLink = io.realm.PresentationLinkRealmProxy.a(realm, presentationLinkItem, cache);
+                        cacheItemIndexpresentationLink = io.realm.PresentationLinkRealmProxy.insert(realm, presentationLinkItem, cache);
                     }
                     linksOsList.addRow(cacheItemIndexpresentationLink);
                 }
@@ -1132,7 +1132,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
             int nextDepth = currentDepth + 1;
             int size = managedslidesList.size();
             for (int i = 0; i < size; i++) {
-                org.evrelor.android.summit.common.entities.PresentationSlide item = io.realm.PresentationSlideRealmProxy.a(managedslidesList.get(i), nextDepth, maxDepth, cache);
+                org.evrelor.android.summit.common.entities.PresentationSlide item = io.realm.PresentationSlideRealmProxy.createDetachedCopy(managedslidesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedslidesList.add(item);
             }
         }
@@ -1162,7 +1162,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
             int nextDepth = currentDepth + 1;
             int size = managedlinksList.size();
             for (int i = 0; i < size; i++) {
-                org.evrelor.android.summit.common.entities.PresentationLink item = io.realm.PresentationLinkRealmProxy.a(managedlinksList.get(i), nextDepth, maxDepth, cache);
+                org.evrelor.android.summit.common.entities.PresentationLink item = io.realm.PresentationLinkRealmProxy.createDetachedCopy(managedlinksList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlinksList.add(item);
             }
         }
@@ -1220,7 +1220,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 if (cachepresentationslide != null) {
                     slidesManagedCopy.add(cachepresentationslide);
                 } else {
-                    slidesManagedCopy.add(io.realm.PresentationSlideRealmProxy.b(realm, (PresentationSlideRealmProxy.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSlide.class), slidesItem, true, cache, flags));
+                    slidesManagedCopy.add(io.realm.PresentationSlideRealmProxy.copyOrUpdate(realm, (PresentationSlideRealmProxy.PresentationSlideColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationSlide.class), slidesItem, true, cache, flags));
                 }
             }
         	builder.addObjectList(columnInfo.slidesIndex, slidesManagedCopy);
@@ -1254,7 +1254,7 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
                 if (cachepresentationlink != null) {
                     linksManagedCopy.add(cachepresentationlink);
                 } else {
-                    linksManagedCopy.add(io.realm.PresentationLinkRealmProxy.b(realm, (PresentationLinkRealmProxy.a_2) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationLink.class), linksItem, true, cache, flags));
+                    linksManagedCopy.add(io.realm.PresentationLinkRealmProxy.copyOrUpdate(realm, (PresentationLinkRealmProxy.PresentationLinkColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.PresentationLink.class), linksItem, true, cache, flags));
                 }
             }
         	builder.addObjectList(columnInfo.linksIndex, linksManagedCopy);

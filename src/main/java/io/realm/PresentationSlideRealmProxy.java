@@ -23,28 +23,28 @@ import org.evrelor.android.summit.common.entities.PresentationSlide;
 
 /**
  * Model PresentationSlide backed by a database row: every getter and setter goes through
- * proxyState, using the column indices held in columnInfo (an a_2).
+ * proxyState, using the column indices held in columnInfo (an PresentationSlideColumnInfo).
  */
 public class PresentationSlideRealmProxy extends PresentationSlide
     implements RealmObjectProxy, PresentationSlideRealmProxyInterface {
 
   /**
-   * Built once when the class loads, and shared by every instance through c().
+   * Built once when the class loads, and shared by every instance through getExpectedObjectSchemaInfo().
    */
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  private a_2 columnInfo;
+  private PresentationSlideColumnInfo columnInfo;
   private ProxyState<PresentationSlide> proxyState;
 
   PresentationSlideRealmProxy() {
     proxyState.i();
   }
 
-  public static a_2 a(OsSchemaInfo schemaInfo) {
-    return new a_2(schemaInfo);
+  public static PresentationSlideColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new PresentationSlideColumnInfo(schemaInfo);
   }
 
-  public static OsObjectSchemaInfo c() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return expectedObjectSchemaInfo;
   }
 
@@ -78,7 +78,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-    columnInfo = (a_2) context.c();
+    columnInfo = (PresentationSlideColumnInfo) context.c();
     proxyState = new ProxyState<PresentationSlide>(this);
     proxyState.a(context.e());
     proxyState.b(context.f());
@@ -408,13 +408,13 @@ public class PresentationSlideRealmProxy extends PresentationSlide
    * Builds or updates a slide from JSON. Keys that are absent leave the field as it is: its
    * default on a new object, or the stored value on an update.
    */
-  public static PresentationSlide a(Realm realm, JSONObject json,
+  public static PresentationSlide createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update) throws JSONException {
     final List<String> excludeFields = new ArrayList<String>(1);
     PresentationSlideRealmProxy obj = null;
     if (update) {
       Table table = realm.a(PresentationSlide.class);
-      long pkColumnIndex = ((a_2) realm.s().a(PresentationSlide.class)).f;
+      long pkColumnIndex = ((PresentationSlideColumnInfo) realm.s().a(PresentationSlide.class)).f;
       long rowIndex = Table.NO_MATCH;
       // Lookup by id only when update is set and id is not JSON null. A miss falls through to
       // creation.
@@ -506,7 +506,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
    * Copies an object into this realm, or updates the existing row with the same id when update is
    * set.
    */
-  public static PresentationSlide b(Realm realm, a_2 columnInfo,
+  public static PresentationSlide copyOrUpdate(Realm realm, PresentationSlideColumnInfo columnInfo,
       PresentationSlide object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
@@ -549,7 +549,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
         }
       }
     }
-    return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
+    return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 
   /**
@@ -567,7 +567,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
    * Creates a new row. Scalar fields go into the builder first, and the link is set once the row
    * exists.
    */
-  public static PresentationSlide a(Realm realm, a_2 columnInfo,
+  public static PresentationSlide copy(Realm realm, PresentationSlideColumnInfo columnInfo,
       PresentationSlide newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -611,7 +611,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
    * Writes the object as a row and returns its row index. A proxy that already lives in this realm
    * returns its own index without writing anything.
    */
-  public static long a(Realm realm, PresentationSlide object, Map<RealmModel, Long> cache) {
+  public static long insert(Realm realm, PresentationSlide object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       if (cachedRealmObject.a().c() != null && cachedRealmObject.a().c().r().equals(realm.r())) {
@@ -620,7 +620,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
     }
     Table table = realm.a(PresentationSlide.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.s().a(PresentationSlide.class);
+    PresentationSlideColumnInfo columnInfo = (PresentationSlideColumnInfo) realm.s().a(PresentationSlide.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.realmGet$id();
@@ -676,7 +676,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
    * Makes an unmanaged copy, following links only down to maxDepth; deeper links become null. The
    * cache maps each managed object to its copy and the depth it was filled at.
    */
-  public static PresentationSlide a(PresentationSlide realmObject, int currentDepth,
+  public static PresentationSlide createDetachedCopy(PresentationSlide realmObject, int currentDepth,
       int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
@@ -716,7 +716,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
    * Overwrites every field of the existing row with newObject's values and returns the existing
    * proxy, realmObject.
    */
-  static PresentationSlide a(Realm realm, a_2 columnInfo,
+  static PresentationSlide update(Realm realm, PresentationSlideColumnInfo columnInfo,
       PresentationSlide realmObject, PresentationSlide newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     Table table = realm.a(PresentationSlide.class);
@@ -752,7 +752,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
    * Column indices for the PresentationSlide table, looked up by property name from the schema at
    * run time.
    */
-  static final class a_2 extends ColumnInfo {
+  static final class PresentationSlideColumnInfo extends ColumnInfo {
     long f;
     long g;
     long h;
@@ -763,7 +763,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
     long m;
     long e;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    PresentationSlideColumnInfo(OsSchemaInfo schemaInfo) {
       // 8 matches the eight addColumnDetails calls below.
       super(8);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PresentationSlide");
@@ -779,13 +779,13 @@ public class PresentationSlideRealmProxy extends PresentationSlide
     }
 
     /**
-     * Copies every index, including e. A field added to a_2 must be copied here as well.
+     * Copies every index, including e. A field added to PresentationSlideColumnInfo must be copied here as well.
      */
     @Override
     @SuppressWarnings("cast")
     protected final void a(ColumnInfo src, ColumnInfo dst) {
-      final a_2 srcInfo = (a_2) src;
-      final a_2 dstInfo = (a_2) dst;
+      final PresentationSlideColumnInfo srcInfo = (PresentationSlideColumnInfo) src;
+      final PresentationSlideColumnInfo dstInfo = (PresentationSlideColumnInfo) dst;
       dstInfo.f = srcInfo.f;
       dstInfo.g = srcInfo.g;
       dstInfo.h = srcInfo.h;

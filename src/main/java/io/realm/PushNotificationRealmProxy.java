@@ -31,7 +31,7 @@ import org.evrelor.android.summit.common.entities.notifications.PushNotification
 public class PushNotificationRealmProxy extends PushNotification implements RealmObjectProxy, PushNotificationRealmProxyInterface {
 
     // Column indices of the PushNotification table; e holds the highest column index.
-    static final class a_2 extends ColumnInfo {
+    static final class PushNotificationColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -44,10 +44,10 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         long n;
 
         /**
-         * Reserves nine column entries, one per property declared in d(); a new property needs a
+         * Reserves nine column entries, one per property declared in createExpectedObjectSchemaInfo(); a new property needs a
          * field here, an entry in this constructor and a line in the copy method.
          */
-        a_2(OsSchemaInfo osSchemaInfo) {
+        PushNotificationColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("PushNotification");
             this.f = addColumnDetails("id", "id", objectSchemaInfo);
@@ -65,8 +65,8 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            a_2 pushNotificationColumnInfo = (a_2) src;
-            a_2 pushNotificationColumnInfo2 = (a_2) dst;
+            PushNotificationColumnInfo pushNotificationColumnInfo = (PushNotificationColumnInfo) src;
+            PushNotificationColumnInfo pushNotificationColumnInfo2 = (PushNotificationColumnInfo) dst;
             pushNotificationColumnInfo2.f = pushNotificationColumnInfo.f;
             pushNotificationColumnInfo2.g = pushNotificationColumnInfo.g;
             pushNotificationColumnInfo2.h = pushNotificationColumnInfo.h;
@@ -80,19 +80,19 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         }
     }
 
-    private static final OsObjectSchemaInfo a = d();
-    private a_2 b;
+    private static final OsObjectSchemaInfo a = createExpectedObjectSchemaInfo();
+    private PushNotificationColumnInfo b;
     private ProxyState<PushNotification> c;
 
     PushNotificationRealmProxy() {
         this.c.i();
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
-        return new a_2(osSchemaInfo);
+    public static PushNotificationColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new PushNotificationColumnInfo(osSchemaInfo);
     }
 
-    private static OsObjectSchemaInfo d() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Nine properties and no computed ones; the count must match the number of builder.a calls
         // below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PushNotification", 9, 0);
@@ -110,7 +110,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         return builder.a();
     }
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -120,7 +120,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         // before they construct the proxy.
         if (this.c == null) {
             BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-            this.b = (a_2) realmObjectContext.c();
+            this.b = (PushNotificationColumnInfo) realmObjectContext.c();
             this.c = new ProxyState<>(this);
             this.c.a(realmObjectContext.e());
             this.c.b(realmObjectContext.f());
@@ -478,13 +478,13 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
      * Imports one JSON object. With z set and a row found for a non-null id, that row is updated;
      * otherwise a new object is created. A key absent from the JSON leaves that field unchanged.
      */
-    public static PushNotification a(Realm realm, JSONObject jSONObject, boolean z) throws JSONException {
+    public static PushNotification createOrUpdateUsingJsonObject(Realm realm, JSONObject jSONObject, boolean z) throws JSONException {
         PushNotificationRealmProxy pushNotificationProxy;
         PushNotificationRealmProxy pushNotificationProxy2;
         ArrayList arrayList = new ArrayList(2);
         if (z) {
             Table table = realm.a(PushNotification.class);
-            long pkColumnIndex = ((a_2) realm.s().a(PushNotification.class)).f;
+            long pkColumnIndex = ((PushNotificationColumnInfo) realm.s().a(PushNotification.class)).f;
             long rowIndex = -1;
             if (!jSONObject.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, jSONObject.getLong("id"));
@@ -595,7 +595,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
     }
 
     // Returns a managed object; when z is set and a row with the same id exists, that row is updated.
-    public static PushNotification b(Realm realm, a_2 pushNotificationColumnInfo, PushNotification pushNotification, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static PushNotification copyOrUpdate(Realm realm, PushNotificationColumnInfo pushNotificationColumnInfo, PushNotification pushNotification, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         PushNotification pushNotification2 = pushNotification;
         // An object already managed by a Realm with the same path is returned unchanged; one from
         // a Realm whose d differs is rejected with the thread message.
@@ -634,16 +634,16 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             }
         }
         if (updateExisting) {
-            return a(realm, pushNotificationColumnInfo, pushNotificationProxy, pushNotification2, map, set);
+            return update(realm, pushNotificationColumnInfo, pushNotificationProxy, pushNotification2, map, set);
         }
-        return a(realm, pushNotificationColumnInfo, pushNotification, z, map, set);
+        return copy(realm, pushNotificationColumnInfo, pushNotification, z, map, set);
     }
 
     /**
      * Sets the context, builds the proxy and clears the context; the order matters because b()
      * reads the context.
      */
-    private static PushNotificationRealmProxy a(BaseRealm baseRealm, Row row) {
+    private static PushNotificationRealmProxy createNewObject(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         realmObjectContext.a(baseRealm, row, baseRealm.s().a(PushNotification.class), false, Collections.emptyList());
         PushNotificationRealmProxy pushNotificationProxy = new PushNotificationRealmProxy();
@@ -655,7 +655,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
      * Creates a new row from an unmanaged object. The scalar columns go through the builder first,
      * then links are set on the new proxy.
      */
-    public static PushNotification a(Realm realm, a_2 pushNotificationColumnInfo, PushNotification pushNotification, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static PushNotification copy(Realm realm, PushNotificationColumnInfo pushNotificationColumnInfo, PushNotification pushNotification, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy cachedProxy = map.get(pushNotification);
         if (cachedProxy != null) {
             return (PushNotification) cachedProxy;
@@ -669,7 +669,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         osObjectBuilder.a(pushNotificationColumnInfo.j, pushNotification.realmGet$channel());
         osObjectBuilder.a(pushNotificationColumnInfo.k, pushNotification.realmGet$created_at());
         osObjectBuilder.a(pushNotificationColumnInfo.l, Boolean.valueOf(pushNotification.realmGet$opened()));
-        PushNotificationRealmProxy newProxyFromRow = a(realm, osObjectBuilder.j());
+        PushNotificationRealmProxy newProxyFromRow = createNewObject(realm, osObjectBuilder.j());
         // Registered before the links are followed, so a link that leads back to this object finds
         // the proxy instead of copying it again.
         map.put(pushNotification, newProxyFromRow);
@@ -683,7 +683,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             } else {
                 // The Summit is not in the map yet, so it is copied with the same z, map and
                 // flags.
-                newProxyFromRow.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), realmGet$summit, z, map, set));
+                newProxyFromRow.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), realmGet$summit, z, map, set));
             }
         }
         Member realmGet$owner = pushNotification.realmGet$owner();
@@ -701,7 +701,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
     }
 
     // Writes the object directly into the table and returns its row index.
-    public static long a(Realm realm, PushNotification pushNotification, Map<RealmModel, Long> map) {
+    public static long insert(Realm realm, PushNotification pushNotification, Map<RealmModel, Long> map) {
         long rowIndex;
         // An object already managed by a Realm with this path is not written again; its row index
         // is returned.
@@ -710,7 +710,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         }
         Table table = realm.a(PushNotification.class);
         long nativePtr = table.getNativePtr();
-        a_2 pushNotificationColumnInfo = (a_2) realm.s().a(PushNotification.class);
+        PushNotificationColumnInfo pushNotificationColumnInfo = (PushNotificationColumnInfo) realm.s().a(PushNotification.class);
         long pkColumnIndex = pushNotificationColumnInfo.f;
         if (Integer.valueOf(pushNotification.realmGet$id()) != null) {
             rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, (long) pushNotification.realmGet$id());
@@ -786,7 +786,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
      * Overwrites the row behind pushNotification with every field of pushNotification2, including
      * id, and returns the existing proxy.
      */
-    static PushNotification a(Realm realm, a_2 pushNotificationColumnInfo, PushNotification pushNotification, PushNotification pushNotification2, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    static PushNotification update(Realm realm, PushNotificationColumnInfo pushNotificationColumnInfo, PushNotification pushNotification, PushNotification pushNotification2, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         Table table = realm.a(PushNotification.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, pushNotificationColumnInfo.e, set);
         osObjectBuilder.a(pushNotificationColumnInfo.f, Integer.valueOf(pushNotification2.realmGet$id()));
@@ -807,7 +807,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             } else {
                 // Link targets not yet in the map are copied with update on (true), so a target
                 // that already exists by key is updated.
-                osObjectBuilder.a(pushNotificationColumnInfo.m, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), realmGet$summit, true, map, set));
+                osObjectBuilder.a(pushNotificationColumnInfo.m, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), realmGet$summit, true, map, set));
             }
         }
         Member realmGet$owner = pushNotification2.realmGet$owner();
@@ -827,7 +827,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
     }
 
     // Builds an unmanaged copy, following links no deeper than maxDepth.
-    public static PushNotification a(PushNotification pushNotification, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static PushNotification createDetachedCopy(PushNotification pushNotification, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         PushNotification pushNotification3;
         // Past maxDepth the result is null. Links are requested at currentDepth + 1, so with
         // maxDepth 0 only this call runs at a depth within the limit.

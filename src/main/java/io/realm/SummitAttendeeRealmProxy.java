@@ -31,14 +31,14 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      * Holds the column keys of SummitAttendee, looked up by name: f is id, g is memberId, h is
      * ticketTypes, i is summit.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class SummitAttendeeColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
         long h;
         long i;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SummitAttendeeColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 matches the four columns registered below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SummitAttendee");
@@ -52,8 +52,8 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         @Override
         @SuppressWarnings("unchecked")
         protected final void a(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final SummitAttendeeColumnInfo src = (SummitAttendeeColumnInfo) rawSrc;
+            final SummitAttendeeColumnInfo dst = (SummitAttendeeColumnInfo) rawDst;
             dst.f = src.f;
             dst.g = src.g;
             dst.h = src.h;
@@ -63,10 +63,10 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
     }
 
     /**
-     * Built once, when the class loads, by d().
+     * Built once, when the class loads, by createExpectedObjectSchemaInfo().
      */
-    private static final OsObjectSchemaInfo a = d();
-    private a_2 b;
+    private static final OsObjectSchemaInfo a = createExpectedObjectSchemaInfo();
+    private SummitAttendeeColumnInfo b;
     private ProxyState<org.evrelor.android.summit.common.entities.SummitAttendee> c;
     private RealmList<org.evrelor.android.summit.common.entities.TicketType> d;
 
@@ -84,7 +84,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        this.b = (a_2) context.c();
+        this.b = (SummitAttendeeColumnInfo) context.c();
         this.c = new ProxyState<org.evrelor.android.summit.common.entities.SummitAttendee>(this);
         c.a(context.e());
         c.b(context.f());
@@ -92,15 +92,15 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         c.a(context.d());
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo){
-        return new a_2(osSchemaInfo);
+    public static SummitAttendeeColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo){
+        return new SummitAttendeeColumnInfo(osSchemaInfo);
     }
 
     /**
      * Creates an unmanaged copy of {@code realmObject}, following links down to {@code maxDepth}
      * and reusing the copies already recorded in {@code cache}.
      */
-    public static SummitAttendee a(SummitAttendee realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SummitAttendee createDetachedCopy(SummitAttendee realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth and for a null input.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -310,11 +310,11 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         }
     }
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    private static OsObjectSchemaInfo d() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 4 matches the four properties added; id is the primary key, as the message at line
         // 327 states.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SummitAttendee", 4, 0);
@@ -330,13 +330,13 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      * with the id as key, and ticketTypes and summit are excluded when present, since they are set
      * below. A missing "id" key throws; an explicit null id is passed on as a null key.
      */
-    public static SummitAttendee a(Realm realm, JSONObject json, boolean update)
+    public static SummitAttendee createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         SummitAttendeeRealmProxy obj = null;
         if (update) {
             Table table = realm.a(SummitAttendee.class);
-            long pkColumnIndex = ((a_2) realm.s().a(SummitAttendee.class)).f;
+            long pkColumnIndex = ((SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class)).f;
             long rowIndex = -1;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -408,7 +408,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      * Realm has a different d is rejected. With update, a row matching the id leads to the update
      * path; with no match, the insert path runs with update still passed on.
      */
-    public static SummitAttendee b(Realm realm, a_2 columnInfo, SummitAttendee object, boolean update,
+    public static SummitAttendee copyOrUpdate(Realm realm, SummitAttendeeColumnInfo columnInfo, SummitAttendee object, boolean update,
                                    Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
@@ -450,16 +450,16 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         }
 
         if (canUpdate) {
-            return a(realm, columnInfo, realmObjectCopy, object, cache, flags);
+            return update(realm, columnInfo, realmObjectCopy, object, cache, flags);
         } else {
-            return a(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     /**
      * The context is set only for the construction of the proxy, then cleared.
      */
-    private static SummitAttendeeRealmProxy a(BaseRealm realm, Row row) {
+    private static SummitAttendeeRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(SummitAttendee.class), false, Collections.<String>emptyList());
         SummitAttendeeRealmProxy proxy = new SummitAttendeeRealmProxy();
@@ -472,7 +472,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      * refilled, reusing cached elements and copying the others through the TicketType proxy. A null source list is
      * skipped.
      */
-    public static SummitAttendee a(Realm realm, a_2 columnInfo, SummitAttendee newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SummitAttendee copy(Realm realm, SummitAttendeeColumnInfo columnInfo, SummitAttendee newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SummitAttendee)cachedRealmObject;
@@ -484,7 +484,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         builder.a(columnInfo.f, Integer.valueOf(realmObjectSource.realmGet$id()));
         builder.a(columnInfo.g, realmObjectSource.realmGet$memberId());
 
-        io.realm.SummitAttendeeRealmProxy realmObjectCopy = a(realm, builder.j());
+        io.realm.SummitAttendeeRealmProxy realmObjectCopy = createNewObject(realm, builder.j());
         // The new row is cached before its links are filled, so cycles through ticketTypes or
         // summit end at this copy.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
@@ -511,7 +511,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             if (cachesummit != null) {
                 realmObjectCopySource.realmSet$summit(cachesummit);
             } else {
-                realmObjectCopySource.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                realmObjectCopySource.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -522,13 +522,13 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      * is found by id, or created, and every field is overwritten, with a null memberId stored as
      * null.
      */
-    public static long a(Realm realm, SummitAttendee object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, SummitAttendee object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
         Table table = realm.a(SummitAttendee.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.s().a(SummitAttendee.class);
+        SummitAttendeeColumnInfo columnInfo = (SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1;
         if (Integer.valueOf(((SummitAttendeeRealmProxyInterface) object).realmGet$id()) != null) {
@@ -595,7 +595,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      * realmObject is returned, not newObject. A null list is written as an empty list, and a null
      * summit as a null link. Linked objects are always copied with update set to true.
      */
-    static SummitAttendee a(Realm realm, a_2 columnInfo, SummitAttendee realmObject, SummitAttendee newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static SummitAttendee update(Realm realm, SummitAttendeeColumnInfo columnInfo, SummitAttendee realmObject, SummitAttendee newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(SummitAttendee.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -629,7 +629,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             if (cachesummit != null) {
                 builder.a(columnInfo.i, cachesummit);
             } else {
-                builder.a(columnInfo.i, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.i, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, true, cache, flags));
             }
         }
         builder.k();

@@ -1049,7 +1049,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Summit cachesummit = (Summit) cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags);
+                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, update, cache, flags);
             }
             ((SummitEventRealmProxyInterface) realmObject).realmSet$summit(cachesummit);
         }
@@ -1378,7 +1378,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Summit cachesummit = (Summit) cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags);
+                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, true, cache, flags);
             }
             builder.a(columnInfo.summitColIndex, cachesummit);
         }

@@ -26,13 +26,13 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
      * Column indices for the three persisted fields. They are looked up by name in the
      * "SummitEventWithFile" schema, so the proxy never hardcodes column positions.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class SummitEventWithFileColumnInfo extends ColumnInfo {
         long idIndex;
         long eventIndex;
         long attachmentIndex;
         long maxColumnIndexValue;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SummitEventWithFileColumnInfo(OsSchemaInfo schemaInfo) {
             // 3 must match the number of addColumnDetails calls below. Adding a field means
             // changing both.
             super(3);
@@ -46,8 +46,8 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final SummitEventWithFileColumnInfo src = (SummitEventWithFileColumnInfo) rawSrc;
+            final SummitEventWithFileColumnInfo dst = (SummitEventWithFileColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.eventIndex = src.eventIndex;
             dst.attachmentIndex = src.attachmentIndex;
@@ -55,7 +55,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
         }
     }
 
-    private a_2 columnInfo;
+    private SummitEventWithFileColumnInfo columnInfo;
     private ProxyState<SummitEventWithFile> proxyState;
 
     SummitEventWithFileRealmProxy() {
@@ -73,7 +73,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (a_2) context.c();
+        columnInfo = (SummitEventWithFileColumnInfo) context.c();
         proxyState = new ProxyState<SummitEventWithFile>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
@@ -115,7 +115,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
     @Override
     public void realmSet$event(org.evrelor.android.summit.common.entities.SummitEvent value) {
         // In this branch nothing is written when proxyState.a() is false, or when "event" is in
-        // proxyState.b(). a(Realm, JSONObject, boolean) puts "event" there when the JSON carries
+        // proxyState.b(). createOrUpdateUsingJsonObject puts "event" there when the JSON carries
         // it, and then sets the link itself.
         if (proxyState.f()) {
             if (!proxyState.a()) {
@@ -179,12 +179,12 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
         proxyState.d().setString(columnInfo.attachmentIndex, value);
     }
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static SummitEventWithFileColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SummitEventWithFileColumnInfo(schemaInfo);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -204,13 +204,13 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
      * new row is created with the id. A missing "id" key throws, while an explicit null id is
      * passed on as a null key.
      */
-    public static SummitEventWithFile a(Realm realm, JSONObject json, boolean update)
+    public static SummitEventWithFile createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         SummitEventWithFileRealmProxy obj = null;
         if (update) {
             Table table = realm.a(SummitEventWithFile.class);
-            long pkColumnIndex = ((a_2) realm.s().a(SummitEventWithFile.class)).idIndex;
+            long pkColumnIndex = ((SummitEventWithFileColumnInfo) realm.s().a(SummitEventWithFile.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -267,7 +267,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
      * An object already managed by a Realm with the same path is returned unchanged. One whose
      * Realm has a different d is rejected.
      */
-    public static SummitEventWithFile b(Realm realm, a_2 columnInfo,
+    public static SummitEventWithFile copyOrUpdate(Realm realm, SummitEventWithFileColumnInfo columnInfo,
                                         SummitEventWithFile object, boolean update,
                                         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
@@ -314,8 +314,8 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
         }
 
         return (canUpdate)
-            ? a(realm, columnInfo, realmObject, object, cache, flags)
-            : a(realm, columnInfo, object, update, cache, flags);
+            ? update(realm, columnInfo, realmObject, object, cache, flags)
+            : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     private static SummitEventWithFileRealmProxy createProxy(BaseRealm realm, Row row) {
@@ -330,7 +330,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
      * The row is built from id and attachment first. The proxy is cached before event is resolved,
      * so a cycle that returns here reuses it.
      */
-    public static SummitEventWithFile a(Realm realm, a_2 columnInfo,
+    public static SummitEventWithFile copy(Realm realm, SummitEventWithFileColumnInfo columnInfo,
                                         SummitEventWithFile newObject, boolean update,
                                         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -366,13 +366,13 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
      * row is found by id or created, and an existing row is overwritten: null fields clear the
      * link or the string.
      */
-    public static long a(Realm realm, SummitEventWithFile object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, SummitEventWithFile object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().r().equals(realm.r())) {
             return ((RealmObjectProxy)object).a().d().getIndex();
         }
         Table table = realm.a(SummitEventWithFile.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.s().a(SummitEventWithFile.class);
+        SummitEventWithFileColumnInfo columnInfo = (SummitEventWithFileColumnInfo) realm.s().a(SummitEventWithFile.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Integer primaryKeyValue = (Integer)object.realmGet$id();
@@ -411,7 +411,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
      * maxDepth 2, an object first reached at depth 2 has its event cut off at depth 3. Reached
      * later at depth 1, it is refilled and its event is copied at depth 2.
      */
-    public static SummitEventWithFile a(SummitEventWithFile realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SummitEventWithFile createDetachedCopy(SummitEventWithFile realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -437,7 +437,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
      * Overwrites every field of the existing row and returns realmObject, its proxy. A null event
      * clears the link, and a nested event is always copied with update true.
      */
-    static SummitEventWithFile a(Realm realm, a_2 columnInfo, SummitEventWithFile realmObject, SummitEventWithFile newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static SummitEventWithFile update(Realm realm, SummitEventWithFileColumnInfo columnInfo, SummitEventWithFile realmObject, SummitEventWithFile newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(SummitEventWithFile.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idIndex, Integer.valueOf(newObject.realmGet$id()));

@@ -34,13 +34,13 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
      * passed to super matches those three lookups; e is kept apart and handed to OsObjectBuilder
      * along with the table.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class SummitGroupEventColumnInfo extends ColumnInfo {
         long f;
         long g;
         long h;
         long e;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SummitGroupEventColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SummitGroupEvent");
             this.f = a("id", "id", objectSchemaInfo);
@@ -50,13 +50,13 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
         }
 
         /**
-         * Copies all four keys. A field added to a_2 must also be copied here, or dst keeps its
+         * Copies all four keys. A field added to SummitGroupEventColumnInfo must also be copied here, or dst keeps its
          * old key.
          */
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final SummitGroupEventColumnInfo srcInfo = (SummitGroupEventColumnInfo) src;
+            final SummitGroupEventColumnInfo dstInfo = (SummitGroupEventColumnInfo) dst;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
             dstInfo.h = srcInfo.h;
@@ -64,7 +64,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
         }
     }
 
-    private a_2 b;
+    private SummitGroupEventColumnInfo b;
     private ProxyState<SummitGroupEvent> c;
 
     SummitGroupEventRealmProxy() {
@@ -81,7 +81,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        b = (a_2) context.c();
+        b = (SummitGroupEventColumnInfo) context.c();
         c = new ProxyState<>(this);
         c.a(context.e());
         c.b(context.f());
@@ -202,20 +202,20 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
         }
     }
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static SummitGroupEventColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SummitGroupEventColumnInfo(schemaInfo);
     }
 
     /**
-     * Built once when the class loads; c() always returns this same instance.
+     * Built once when the class loads; getExpectedObjectSchemaInfo() always returns this same instance.
      */
-    private static final OsObjectSchemaInfo a = d();
+    private static final OsObjectSchemaInfo a = createExpectedObjectSchemaInfo();
 
-    private static OsObjectSchemaInfo d() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 3 matches the three fields added below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SummitGroupEvent", 3, 0);
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
@@ -225,12 +225,12 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
     }
 
     @SuppressWarnings("cast")
-    public static SummitGroupEvent a(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static SummitGroupEvent createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         SummitGroupEvent obj = null;
         if (update) {
             Table table = realm.a(SummitGroupEvent.class);
-            a_2 columnInfo = (a_2) realm.s().a(SummitGroupEvent.class);
+            SummitGroupEventColumnInfo columnInfo = (SummitGroupEventColumnInfo) realm.s().a(SummitGroupEvent.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             if (!json.isNull("id")) {
@@ -290,7 +290,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
     }
 
     @SuppressWarnings("cast")
-    public static SummitGroupEvent b(Realm realm, a_2 columnInfo, SummitGroupEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SummitGroupEvent copyOrUpdate(Realm realm, SummitGroupEventColumnInfo columnInfo, SummitGroupEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).a().c() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).a().c();
@@ -331,10 +331,10 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             }
         }
 
-        return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static SummitGroupEvent a(Realm realm, a_2 columnInfo, SummitGroupEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SummitGroupEvent copy(Realm realm, SummitGroupEventColumnInfo columnInfo, SummitGroupEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Object cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SummitGroupEvent) cachedRealmObject;
@@ -347,7 +347,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        SummitGroupEventRealmProxy realmObjectCopy = a(realm, builder.j());
+        SummitGroupEventRealmProxy realmObjectCopy = createNewObject(realm, builder.j());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -380,7 +380,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
     /**
      * Wraps row in a new proxy by placing it in the context, which the proxy's b() reads.
      */
-    private static SummitGroupEventRealmProxy a(BaseRealm realm, Row row) {
+    private static SummitGroupEventRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(SummitGroupEvent.class), false, Collections.<String>emptyList());
         SummitGroupEventRealmProxy obj = new SummitGroupEventRealmProxy();
@@ -392,7 +392,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
      * Returns the row index for object. A proxy of this Realm is used as is; otherwise the row is
      * found by id or created with that id. Links are then overwritten, and null links are cleared.
      */
-    public static long a(Realm realm, SummitGroupEvent object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, SummitGroupEvent object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).a().c() != null
                 && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
@@ -400,7 +400,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
         }
         Table table = realm.a(SummitGroupEvent.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.s().a(SummitGroupEvent.class);
+        SummitGroupEventColumnInfo columnInfo = (SummitGroupEventColumnInfo) realm.s().a(SummitGroupEvent.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -446,7 +446,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
      * at depth 1 drops its links, since depth 2 > 1. Reached again at depth 0, it is refilled with
      * links copied at depth 1.
      */
-    public static SummitGroupEvent a(SummitGroupEvent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SummitGroupEvent createDetachedCopy(SummitGroupEvent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -480,7 +480,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
      * realmObject. Null links are cleared with builder.g. Nested objects are always copied with
      * update true.
      */
-    static SummitGroupEvent a(Realm realm, a_2 columnInfo, SummitGroupEvent realmObject, SummitGroupEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static SummitGroupEvent update(Realm realm, SummitGroupEventColumnInfo columnInfo, SummitGroupEvent realmObject, SummitGroupEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitGroupEvent.class), columnInfo.e, flags);
 
         // Add all non-"object reference" fields

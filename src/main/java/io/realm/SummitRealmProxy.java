@@ -45,7 +45,7 @@ public class SummitRealmProxy extends Summit
      * field here, a lookup in the constructor, a line in the copy method below, and an entry in
      * createExpectedObjectSchema.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class SummitColumnInfo extends ColumnInfo {
         long idIndex;
         long nameIndex;
         long startDateIndex;
@@ -72,7 +72,7 @@ public class SummitRealmProxy extends Summit
         long wifiConnectionsIndex;
         long maxColumnIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        SummitColumnInfo(OsSchemaInfo schemaInfo) {
             // 24 is the number of property lookups below: 13 scalar columns and 11 list columns.
             super(24);
             // schemaInfo must hold an object schema named "Summit", matching the name used in
@@ -108,11 +108,11 @@ public class SummitRealmProxy extends Summit
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments must be a_2, or the casts throw ClassCastException. Every field,
-            // maxColumnIndex included, is copied. A field added to a_2 but left out here would
+            // Both arguments must be SummitColumnInfo, or the casts throw ClassCastException. Every field,
+            // maxColumnIndex included, is copied. A field added to SummitColumnInfo but left out here would
             // keep dst's old value.
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final SummitColumnInfo src = (SummitColumnInfo) rawSrc;
+            final SummitColumnInfo dst = (SummitColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.nameIndex = src.nameIndex;
             dst.startDateIndex = src.startDateIndex;
@@ -147,7 +147,7 @@ public class SummitRealmProxy extends Summit
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 
-    private a_2 columnInfo;
+    private SummitColumnInfo columnInfo;
     private ProxyState<Summit> proxyState;
     private RealmList<SummitType> typesRealmList;
     private RealmList<TicketType> ticketTypesRealmList;
@@ -180,9 +180,9 @@ public class SummitRealmProxy extends Summit
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        // The cast requires the context's column info to be an a_2. The factories here pass either
-        // realm.s().a(Summit.class) or a columnInfo already typed a_2.
-        this.columnInfo = (a_2) context.c();
+        // The cast requires the context's column info to be an SummitColumnInfo. The factories here pass either
+        // realm.s().a(Summit.class) or a columnInfo already typed SummitColumnInfo.
+        this.columnInfo = (SummitColumnInfo) context.c();
         this.proxyState = new ProxyState<Summit>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
@@ -1496,15 +1496,15 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Each call builds a fresh a_2 whose indexes are read from the given schemaInfo.
+     * Each call builds a fresh SummitColumnInfo whose indexes are read from the given schemaInfo.
      */
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static SummitColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SummitColumnInfo(schemaInfo);
     }
 
     /**
      * Builds the schema this class expects for "Summit": 24 properties, matching the 24 index
-     * fields of a_2. Adding a property means raising 24 here and in the a_2 constructor.
+     * fields of SummitColumnInfo. Adding a property means raising 24 here and in the SummitColumnInfo constructor.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Summit", 24, 0);
@@ -1590,7 +1590,7 @@ public class SummitRealmProxy extends Summit
         SummitRealmProxy obj = null;
         if (update) {
             Table table = realm.a(Summit.class);
-            long pkColumnIndex = ((a_2) realm.s().a(Summit.class)).idIndex;
+            long pkColumnIndex = ((SummitColumnInfo) realm.s().a(Summit.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true for an absent key. A missing id therefore skips the
             // lookup and ends in the exception below.
@@ -1898,7 +1898,7 @@ public class SummitRealmProxy extends Summit
      * that row's proxy is overwritten through update(). Otherwise a new row is made through
      * copy().
      */
-    public static Summit copyOrUpdate(Realm realm, a_2 columnInfo, Summit object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Summit copyOrUpdate(Realm realm, SummitColumnInfo columnInfo, Summit object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.a().c() != null) {
@@ -1967,7 +1967,7 @@ public class SummitRealmProxy extends Summit
      * Creates a new Summit row from newObject's fields and copies its lists. A source already
      * present in cache returns the earlier copy instead.
      */
-    public static Summit copy(Realm realm, a_2 columnInfo, Summit newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Summit copy(Realm realm, SummitColumnInfo columnInfo, Summit newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Summit) cachedRealmObject;
@@ -2181,7 +2181,7 @@ public class SummitRealmProxy extends Summit
         }
         Table table = realm.a(Summit.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.s().a(Summit.class);
+        SummitColumnInfo columnInfo = (SummitColumnInfo) realm.s().a(Summit.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         // Autoboxing the int id always gives a non-null Integer, so the lookup below always runs.
@@ -2781,7 +2781,7 @@ public class SummitRealmProxy extends Summit
      * Overwrites the row behind realmObject with every field of newObject and returns realmObject
      * itself. Unlike copy(), the child copies always receive update true.
      */
-    static Summit update(Realm realm, a_2 columnInfo, Summit realmObject, Summit newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Summit update(Realm realm, SummitColumnInfo columnInfo, Summit realmObject, Summit newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(Summit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // The id is written back as well. It is the value copyOrUpdate found the row by, so it

@@ -513,7 +513,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             if (cachesummit != null) {
                 ((SummitWIFIConnectionRealmInterface) realmObject).realmSet$summit(cachesummit);
             } else {
-                ((SummitWIFIConnectionRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                ((SummitWIFIConnectionRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, update, cache, flags));
             }
         }
 
@@ -638,7 +638,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             if (cachesummit != null) {
                 builder.a(columnInfo.summitIndex, cachesummit);
             } else {
-                builder.a(columnInfo.summitIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.summitIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, true, cache, flags));
             }
         }
 

@@ -25,7 +25,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     implements io.realm.internal.RealmObjectProxy, TeamInvitationRealmProxyInterface {
 
     // Column indices of the "TeamInvitation" table.
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class TeamInvitationColumnInfo extends io.realm.internal.ColumnInfo {
         long f; // id
         long g; // team
         long h; // invitee
@@ -36,9 +36,9 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         long m; // accepted
         long e; // taken from the object schema, passed to OsObjectBuilder
 
-        a_2(OsSchemaInfo schemaInfo) {
+        TeamInvitationColumnInfo(OsSchemaInfo schemaInfo) {
             // 8 is the number of columns mapped below; keep it equal to the field count given in
-            // d() when a field is added.
+            // createExpectedObjectSchemaInfo() when a field is added.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TeamInvitation");
             this.f = a("id", "id", objectSchemaInfo);
@@ -56,8 +56,8 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Every column field, including e, must be copied here; one left out keeps its old
             // value in dst.
-            final TeamInvitationRealmProxy.a_2 srcInfo = (TeamInvitationRealmProxy.a_2) src;
-            final TeamInvitationRealmProxy.a_2 dstInfo = (TeamInvitationRealmProxy.a_2) dst;
+            final TeamInvitationRealmProxy.TeamInvitationColumnInfo srcInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) src;
+            final TeamInvitationRealmProxy.TeamInvitationColumnInfo dstInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) dst;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
             dstInfo.h = srcInfo.h;
@@ -71,10 +71,10 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     // Expected schema of the "TeamInvitation" table.
-    private static final OsObjectSchemaInfo a = d();
+    private static final OsObjectSchemaInfo a = createExpectedObjectSchemaInfo();
 
     // Column indices of this object's table.
-    private TeamInvitationRealmProxy.a_2 b;
+    private TeamInvitationRealmProxy.TeamInvitationColumnInfo b;
     // State of this proxy (realm, row, construction flags).
     private ProxyState<TeamInvitation> c;
 
@@ -92,7 +92,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         // Realm, row and column info come from the thread's e_2.c context, so a proxy must be
         // created while that context is filled: callers fill it, call new TeamInvitationRealmProxy(), then clear it.
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        this.b = (TeamInvitationRealmProxy.a_2) context.c();
+        this.b = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) context.c();
         this.c = new ProxyState<TeamInvitation>(this);
         c.a(context.e());
         c.b(context.f());
@@ -342,16 +342,16 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         c.d().a(b.m, value);
     }
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static TeamInvitationRealmProxy.a_2 a(OsSchemaInfo schemaInfo) {
-        return new TeamInvitationRealmProxy.a_2(schemaInfo);
+    public static TeamInvitationRealmProxy.TeamInvitationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TeamInvitationRealmProxy.TeamInvitationColumnInfo(schemaInfo);
     }
 
-    private static OsObjectSchemaInfo d() {
-        // 8 is the number of fields added below; keep it in step with super(8) in a_2. id is the
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // 8 is the number of fields added below; keep it in step with super(8) in TeamInvitationColumnInfo. id is the
         // only field with all three flags true.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TeamInvitation", 8, 0);
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
@@ -369,13 +369,13 @@ public class TeamInvitationRealmProxy extends TeamInvitation
 
     // Creates or updates a managed TeamInvitation from JSON.
     @SuppressWarnings("cast")
-    public static TeamInvitation a(Realm realm, JSONObject json, boolean update)
+    public static TeamInvitation createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(3);
         TeamInvitationRealmProxy obj = null;
         if (update) {
             Table table = realm.a(TeamInvitation.class);
-            TeamInvitationRealmProxy.a_2 columnInfo = (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class);
+            TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             // org.json reports a missing key as null too, so an object with no 'id' finds no row
@@ -426,7 +426,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
                 obj.realmSet$team(null);
             } else {
                 // Nested objects are imported with the same update flag before being linked.
-                Team teamObj = TeamRealmProxy.a(realm, json.getJSONObject("team"), update);
+                Team teamObj = TeamRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("team"), update);
                 obj.realmSet$team(teamObj);
             }
         }
@@ -493,7 +493,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
 
     // Copies the object into the realm, or updates the existing row with the same id.
     @SuppressWarnings("cast")
-    public static TeamInvitation b(Realm realm, TeamInvitationRealmProxy.a_2 columnInfo, TeamInvitation object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TeamInvitation copyOrUpdate(Realm realm, TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo, TeamInvitation object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             if (proxy.a().c() != null) {
@@ -542,11 +542,11 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         // canUpdate is false when no row has this id, so the object is created instead; that path
         // still gets the caller's update flag, so linked objects may update rows that already
         // exist.
-        return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Wraps the given row in a new proxy.
-    private static TeamInvitationRealmProxy a(BaseRealm realm, io.realm.internal.Row row) {
+    private static TeamInvitationRealmProxy createNewObject(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         // The context must hold this row while new TeamInvitationRealmProxy() runs; it is cleared right after.
         objectContext.a(realm, row, realm.s().a(TeamInvitation.class), false, Collections.<String>emptyList());
@@ -556,7 +556,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     // Creates a new row holding a copy of the object.
-    public static TeamInvitation a(Realm realm, TeamInvitationRealmProxy.a_2 columnInfo, TeamInvitation newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TeamInvitation copy(Realm realm, TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo, TeamInvitation newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TeamInvitation) cachedRealmObject;
@@ -572,7 +572,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
 
         // Only the scalar columns go through the builder; links are set afterwards through the
         // setters, which need this row to exist.
-        TeamInvitationRealmProxy realmObject = a(realm, builder.j());
+        TeamInvitationRealmProxy realmObject = createNewObject(realm, builder.j());
         // Cached before any link is set: a linked object that points back here finds this proxy in
         // the cache, which ends the recursion on cycles.
         cache.put(newObject, realmObject);
@@ -585,7 +585,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             if (cachedteam != null) {
                 realmObject.realmSet$team(cachedteam);
             } else {
-                realmObject.realmSet$team(TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, update, cache, flags));
+                realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, update, cache, flags));
             }
         }
 
@@ -617,7 +617,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     // Writes the object into its table and returns the row index.
-    public static long a(Realm realm, TeamInvitation object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, TeamInvitation object, Map<RealmModel, Long> cache) {
         // Already stored in this realm: its row index is returned and nothing is written.
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
@@ -626,7 +626,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         }
         Table table = realm.a(TeamInvitation.class);
         long tableNativePtr = table.getNativePtr();
-        TeamInvitationRealmProxy.a_2 columnInfo = (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class);
+        TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -646,7 +646,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         if (teamObj != null) {
             Long cachefield = cache.get(teamObj);
             if (cachefield == null) {
-                cachefield = TeamRealmProxy.a(realm, teamObj, cache);
+                cachefield = TeamRealmProxy.insert(realm, teamObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cachefield, false);
         } else {
@@ -701,7 +701,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     // Creates an unmanaged copy of the object, following links up to maxDepth.
-    public static TeamInvitation a(TeamInvitation realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TeamInvitation createDetachedCopy(TeamInvitation realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Links more than maxDepth steps away come back null. With maxDepth 0 only the scalars are
         // copied and team, invitee and inviter stay null, since each child call uses currentDepth
         // + 1.
@@ -728,7 +728,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 
         // Deep copy of team
-        unmanagedObject.realmSet$team(TeamRealmProxy.a(realmObject.realmGet$team(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$team(TeamRealmProxy.createDetachedCopy(realmObject.realmGet$team(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of invitee
         unmanagedObject.realmSet$invitee(MemberRealmProxy.createDetachedCopy(realmObject.realmGet$invitee(), currentDepth + 1, maxDepth, cache));
@@ -743,7 +743,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     // Updates the existing row of realmObject with the values of newObject.
-    static TeamInvitation a(Realm realm, TeamInvitationRealmProxy.a_2 columnInfo, TeamInvitation realmObject, TeamInvitation newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static TeamInvitation update(Realm realm, TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo, TeamInvitation realmObject, TeamInvitation newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(TeamInvitation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -759,7 +759,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             if (cachedteam != null) {
                 builder.a(columnInfo.g, cachedteam);
             } else {
-                builder.a(columnInfo.g, TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, true, cache, flags));
+                builder.a(columnInfo.g, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, true, cache, flags));
             }
         }
 

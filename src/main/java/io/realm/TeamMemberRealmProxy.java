@@ -32,14 +32,14 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
      * Column indices of the TeamMember table, looked up by field name; 4 is the number of tracked
      * columns.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class TeamMemberColumnInfo extends ColumnInfo {
         long idIndex;
         long memberIndex;
         long permissionIndex;
         long teamIndex;
         long maxColumnIndexValue;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        TeamMemberColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TeamMember");
             this.idIndex = this.a("id", "id", objectSchemaInfo);
@@ -54,8 +54,8 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
          */
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final TeamMemberColumnInfo srcInfo = (TeamMemberColumnInfo) src;
+            final TeamMemberColumnInfo dstInfo = (TeamMemberColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
             dstInfo.memberIndex = srcInfo.memberIndex;
             dstInfo.permissionIndex = srcInfo.permissionIndex;
@@ -69,7 +69,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private TeamMemberColumnInfo columnInfo;
     private ProxyState<TeamMember> proxyState;
 
     TeamMemberRealmProxy() {
@@ -86,7 +86,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             return;
         }
         BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (a_2) context.c();
+        columnInfo = (TeamMemberColumnInfo) context.c();
         proxyState = new ProxyState<TeamMember>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
@@ -317,16 +317,16 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         return result;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static TeamMemberColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TeamMemberColumnInfo(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
     /**
-     * Field names here must match the names looked up in a_2.
+     * Field names here must match the names looked up in TeamMemberColumnInfo.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TeamMember", 4, 0);
@@ -344,13 +344,13 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
      * passed on as a null key.
      */
     @SuppressWarnings("cast")
-    public static TeamMember a(Realm realm, JSONObject json, boolean update)
+    public static TeamMember createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         TeamMember obj = null;
         if (update) {
             Table table = realm.a(TeamMember.class);
-            long pkColumnIndex = ((a_2) realm.s().a(TeamMember.class)).idIndex;
+            long pkColumnIndex = ((TeamMemberColumnInfo) realm.s().a(TeamMember.class)).idIndex;
             // -1 means that no row matched
             long rowIndex = -1L;
             if (!json.isNull("id")) {
@@ -407,7 +407,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             if (json.isNull("team")) {
                 ((TeamMemberRealmProxyInterface) obj).realmSet$team(null);
             } else {
-                Team teamObj = TeamRealmProxy.a(realm, json.getJSONObject("team"), update);
+                Team teamObj = TeamRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("team"), update);
                 ((TeamMemberRealmProxyInterface) obj).realmSet$team(teamObj);
             }
         }
@@ -418,7 +418,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
      * Returns a managed TeamMember for object. With update set, a row with the same id is updated
      * in place; otherwise a new row is created.
      */
-    public static TeamMember b(Realm realm, a_2 columnInfo, TeamMember object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TeamMember copyOrUpdate(Realm realm, TeamMemberColumnInfo columnInfo, TeamMember object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy &&
                 ((RealmObjectProxy)object).a().c() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).a().c();
@@ -458,9 +458,9 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
                 }
             }
             if (canUpdate) {
-                return a(realm, columnInfo, realmObject, object, cache, flags);
+                return update(realm, columnInfo, realmObject, object, cache, flags);
             } else {
-                return a(realm, columnInfo, object, update, cache, flags);
+                return copy(realm, columnInfo, object, update, cache, flags);
             }
         }
     }
@@ -477,7 +477,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
     }
 
     @SuppressWarnings("cast")
-    public static TeamMember a(Realm realm, a_2 columnInfo, TeamMember object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TeamMember copy(Realm realm, TeamMemberColumnInfo columnInfo, TeamMember object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TeamMember) cachedRealmObject;
@@ -513,14 +513,14 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
                 if (cachedteam != null) {
                     realmObject.realmSet$team(cachedteam);
                 } else {
-                    realmObject.realmSet$team(TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, update, cache, flags));
+                    realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, update, cache, flags));
                 }
             }
             return realmObject;
         }
     }
 
-    public static long a(Realm realm, TeamMember object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, TeamMember object, Map<RealmModel,Long> cache) {
         // An object already managed by a Realm at the same path needs no insert; its own row index
         // is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().r().equals(realm.r())) {
@@ -528,7 +528,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         }
         Table table = realm.a(TeamMember.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.s().a(TeamMember.class);
+        TeamMemberColumnInfo columnInfo = (TeamMemberColumnInfo) realm.s().a(TeamMember.class);
         long pkColumnIndex = columnInfo.idIndex;
         // -1 means that no row matched
         long rowIndex = -1L;
@@ -566,7 +566,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         if (teamObj != null) {
             Long cacheteam = cache.get(teamObj);
             if (cacheteam == null) {
-                cacheteam = TeamRealmProxy.a(realm, teamObj, cache);
+                cacheteam = TeamRealmProxy.insert(realm, teamObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.teamIndex, rowIndex, cacheteam, false);
         } else {
@@ -580,7 +580,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
      * cache keeps the depth each copy was made at.
      */
     @SuppressWarnings("cast")
-    public static TeamMember a(TeamMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TeamMember createDetachedCopy(TeamMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -609,7 +609,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         unmanagedObject.realmSet$permission(realmObject.realmGet$permission());
 
         // Deep copy of team
-        unmanagedObject.realmSet$team(TeamRealmProxy.a(realmObject.realmGet$team(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$team(TeamRealmProxy.createDetachedCopy(realmObject.realmGet$team(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -619,7 +619,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
      * as null, not left alone. Nested objects are copied with update set. Returns the given proxy,
      * not a new one.
      */
-    static TeamMember a(Realm realm, a_2 columnInfo, TeamMember realmObject, TeamMember newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static TeamMember update(Realm realm, TeamMemberColumnInfo columnInfo, TeamMember realmObject, TeamMember newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(TeamMember.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idIndex, Integer.valueOf(newObject.realmGet$id()));
@@ -646,7 +646,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             if (cachedteam != null) {
                 builder.a(columnInfo.teamIndex, cachedteam);
             } else {
-                builder.a(columnInfo.teamIndex, TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, true, cache, flags));
+                builder.a(columnInfo.teamIndex, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, true, cache, flags));
             }
         }
 

@@ -333,7 +333,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (json.isNull("team")) {
                 ((TeamPushNotificationRealmProxyInterface) obj).realmSet$team(null);
             } else {
-                Team teamObj = TeamRealmProxy.a(realm, json.getJSONObject("team"), update);
+                Team teamObj = TeamRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("team"), update);
                 ((TeamPushNotificationRealmProxyInterface) obj).realmSet$team(teamObj);
             }
         }
@@ -341,7 +341,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (json.isNull("notification")) {
                 ((TeamPushNotificationRealmProxyInterface) obj).realmSet$notification(null);
             } else {
-                PushNotification notificationObj = PushNotificationRealmProxy.a(realm, json.getJSONObject("notification"), update);
+                PushNotification notificationObj = PushNotificationRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("notification"), update);
                 ((TeamPushNotificationRealmProxyInterface) obj).realmSet$notification(notificationObj);
             }
         }
@@ -457,7 +457,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cacheteam != null) {
                 realmObject.realmSet$team(cacheteam);
             } else {
-                realmObject.realmSet$team(TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, update, cache, flags));
+                realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, update, cache, flags));
             }
         }
 
@@ -469,7 +469,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cachenotification != null) {
                 realmObject.realmSet$notification(cachenotification);
             } else {
-                realmObject.realmSet$notification(PushNotificationRealmProxy.b(realm, (PushNotificationRealmProxy.a_2) realm.s().a(PushNotification.class), notificationObj, update, cache, flags));
+                realmObject.realmSet$notification(PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, update, cache, flags));
             }
         }
 
@@ -522,7 +522,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         if (teamObj != null) {
             Long cacheteam = cache.get(teamObj);
             if (cacheteam == null) {
-                cacheteam = TeamRealmProxy.a(realm, teamObj, cache);
+                cacheteam = TeamRealmProxy.insert(realm, teamObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.teamIndex, rowIndex, cacheteam, false);
         } else {
@@ -533,7 +533,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         if (notificationObj != null) {
             Long cachenotification = cache.get(notificationObj);
             if (cachenotification == null) {
-                cachenotification = PushNotificationRealmProxy.a(realm, notificationObj, cache);
+                cachenotification = PushNotificationRealmProxy.insert(realm, notificationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.notificationIndex, rowIndex, cachenotification, false);
         } else {
@@ -580,10 +580,10 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         unmanagedObject.realmSet$from(MemberRealmProxy.createDetachedCopy(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$from(), nextDepth, maxDepth, cache));
 
         // Deep copy of team
-        unmanagedObject.realmSet$team(TeamRealmProxy.a(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$team(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$team(TeamRealmProxy.createDetachedCopy(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$team(), nextDepth, maxDepth, cache));
 
         // Deep copy of notification
-        unmanagedObject.realmSet$notification(PushNotificationRealmProxy.a(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$notification(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$notification(PushNotificationRealmProxy.createDetachedCopy(((TeamPushNotificationRealmProxyInterface) realmObject).realmGet$notification(), nextDepth, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -618,7 +618,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cacheteam != null) {
                 builder.a(columnInfo.teamIndex, cacheteam);
             } else {
-                builder.a(columnInfo.teamIndex, TeamRealmProxy.b(realm, (TeamRealmProxy.a_2) realm.s().a(Team.class), teamObj, true, cache, flags));
+                builder.a(columnInfo.teamIndex, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, true, cache, flags));
             }
         }
 
@@ -630,7 +630,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cachenotification != null) {
                 builder.a(columnInfo.notificationIndex, cachenotification);
             } else {
-                builder.a(columnInfo.notificationIndex, PushNotificationRealmProxy.b(realm, (PushNotificationRealmProxy.a_2) realm.s().a(PushNotification.class), notificationObj, true, cache, flags));
+                builder.a(columnInfo.notificationIndex, PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, true, cache, flags));
             }
         }
 

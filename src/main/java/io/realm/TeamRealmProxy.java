@@ -35,7 +35,7 @@ public class TeamRealmProxy extends Team
      * properties looked up here and declared in createExpectedObjectSchemaInfo. A new property
      * needs a change in both places and in the copy method below.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class TeamColumnInfo extends ColumnInfo {
         long f;
         long g;
         long h;
@@ -46,7 +46,7 @@ public class TeamRealmProxy extends Team
         long m;
         long e;
 
-        a_2(OsSchemaInfo osSchemaInfo) {
+        TeamColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("Team");
             this.f = a("id", "id", objectSchemaInfo);
@@ -65,8 +65,8 @@ public class TeamRealmProxy extends Team
          */
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final TeamColumnInfo src = (TeamColumnInfo) rawSrc;
+            final TeamColumnInfo dst = (TeamColumnInfo) rawDst;
             dst.f = src.f;
             dst.g = src.g;
             dst.h = src.h;
@@ -80,7 +80,7 @@ public class TeamRealmProxy extends Team
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private a_2 columnInfo;
+    private TeamColumnInfo columnInfo;
     private ProxyState<Team> proxyState;
     private RealmList<TeamMember> membersList;
     private RealmList<TeamPushNotification> messagesList;
@@ -99,7 +99,7 @@ public class TeamRealmProxy extends Team
         // Column info, row and realm come from the shared context, which callers fill just before
         // constructing a TeamRealmProxy and clear right after.
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (a_2) context.c();
+        columnInfo = (TeamColumnInfo) context.c();
         proxyState = new ProxyState<Team>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
@@ -426,7 +426,7 @@ public class TeamRealmProxy extends Team
     }
 
     /**
-     * The order of the properties and the count of 8 must agree with a_2, which looks up the same
+     * The order of the properties and the count of 8 must agree with TeamColumnInfo, which looks up the same
      * eight names.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -442,12 +442,12 @@ public class TeamRealmProxy extends Team
         return builder.a();
     }
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static TeamColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TeamColumnInfo(schemaInfo);
     }
 
     /**
@@ -456,7 +456,7 @@ public class TeamRealmProxy extends Team
      * row is inserted even though update was requested.
      */
     @SuppressWarnings("cast")
-    public static Team b(Realm realm, a_2 columnInfo, Team realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Team copyOrUpdate(Realm realm, TeamColumnInfo columnInfo, Team realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedProxy = (RealmObjectProxy) realmObject;
             if (cachedProxy.a().c() != null) {
@@ -506,9 +506,9 @@ public class TeamRealmProxy extends Team
         }
 
         if (canUpdate) {
-            return a(realm, columnInfo, realmObjectCopy, realmObject, cache, flags);
+            return update(realm, columnInfo, realmObjectCopy, realmObject, cache, flags);
         } else {
-            return a(realm, columnInfo, realmObject, update, cache, flags);
+            return copy(realm, columnInfo, realmObject, update, cache, flags);
         }
     }
 
@@ -524,7 +524,7 @@ public class TeamRealmProxy extends Team
         return proxyObject;
     }
 
-    public static Team a(Realm realm, a_2 columnInfo, Team realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Team copy(Realm realm, TeamColumnInfo columnInfo, Team realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (Team) cachedRealmObject;
@@ -568,7 +568,7 @@ public class TeamRealmProxy extends Team
                 if (cachemembers != null) {
                     membersRealmList.add(cachemembers);
                 } else {
-                    membersRealmList.add(TeamMemberRealmProxy.b(realm, (TeamMemberRealmProxy.a_2) realm.s().a(TeamMember.class), membersItem, update, cache, flags));
+                    membersRealmList.add(TeamMemberRealmProxy.copyOrUpdate(realm, (TeamMemberRealmProxy.TeamMemberColumnInfo) realm.s().a(TeamMember.class), membersItem, update, cache, flags));
                 }
             }
         }
@@ -598,7 +598,7 @@ public class TeamRealmProxy extends Team
                 if (cacheinvitations != null) {
                     invitationsRealmList.add(cacheinvitations);
                 } else {
-                    invitationsRealmList.add(TeamInvitationRealmProxy.b(realm, (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class), invitationsItem, update, cache, flags));
+                    invitationsRealmList.add(TeamInvitationRealmProxy.copyOrUpdate(realm, (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class), invitationsItem, update, cache, flags));
                 }
             }
         }
@@ -610,7 +610,7 @@ public class TeamRealmProxy extends Team
      * Writes object into realm by id without creating proxies and returns its row index. A managed
      * object of a realm with the same r() is not rewritten; only its index is returned.
      */
-    public static long a(Realm realm, Team object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Team object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.a().c() != null && proxy.a().c().r().equals(realm.r())) {
@@ -619,7 +619,7 @@ public class TeamRealmProxy extends Team
         }
         Table table = realm.a(Team.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.s().a(Team.class);
+        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.s().a(Team.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (Integer.valueOf(object.realmGet$id()) != null) {
@@ -678,7 +678,7 @@ public class TeamRealmProxy extends Team
                 TeamMember membersItem = membersList.get(i);
                 Long cacheItemIndex = cache.get(membersItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = TeamMemberRealmProxy.a(realm, membersItem, cache);
+                    cacheItemIndex = TeamMemberRealmProxy.insert(realm, membersItem, cache);
                 }
                 membersOsList.d(i, cacheItemIndex.longValue());
             }
@@ -688,7 +688,7 @@ public class TeamRealmProxy extends Team
                 for (TeamMember membersItem : membersList) {
                     Long cacheItemIndex = cache.get(membersItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = TeamMemberRealmProxy.a(realm, membersItem, cache);
+                        cacheItemIndex = TeamMemberRealmProxy.insert(realm, membersItem, cache);
                     }
                     membersOsList.b(cacheItemIndex.longValue());
                 }
@@ -728,7 +728,7 @@ public class TeamRealmProxy extends Team
                 TeamInvitation invitationsItem = invitationsList.get(i);
                 Long cacheItemIndex = cache.get(invitationsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = TeamInvitationRealmProxy.a(realm, invitationsItem, cache);
+                    cacheItemIndex = TeamInvitationRealmProxy.insert(realm, invitationsItem, cache);
                 }
                 invitationsOsList.d(i, cacheItemIndex.longValue());
             }
@@ -738,7 +738,7 @@ public class TeamRealmProxy extends Team
                 for (TeamInvitation invitationsItem : invitationsList) {
                     Long cacheItemIndex = cache.get(invitationsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = TeamInvitationRealmProxy.a(realm, invitationsItem, cache);
+                        cacheItemIndex = TeamInvitationRealmProxy.insert(realm, invitationsItem, cache);
                     }
                     invitationsOsList.b(cacheItemIndex.longValue());
                 }
@@ -751,7 +751,7 @@ public class TeamRealmProxy extends Team
      * Builds an unmanaged Team from realmObject, following links up to maxDepth levels. The cache
      * maps each source object to its copy and the depth at which the copy was made.
      */
-    public static Team a(Team realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Team createDetachedCopy(Team realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null input, the result is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -793,7 +793,7 @@ public class TeamRealmProxy extends Team
             int nextDepth = currentDepth + 1;
             int size = managedmembersList.size();
             for (int i = 0; i < size; i++) {
-                TeamMember item = TeamMemberRealmProxy.a(managedmembersList.get(i), nextDepth, maxDepth, cache);
+                TeamMember item = TeamMemberRealmProxy.createDetachedCopy(managedmembersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmembersList.add(item);
             }
         }
@@ -821,7 +821,7 @@ public class TeamRealmProxy extends Team
             int nextDepth = currentDepth + 1;
             int size = managedinvitationsList.size();
             for (int i = 0; i < size; i++) {
-                TeamInvitation item = TeamInvitationRealmProxy.a(managedinvitationsList.get(i), nextDepth, maxDepth, cache);
+                TeamInvitation item = TeamInvitationRealmProxy.createDetachedCopy(managedinvitationsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedinvitationsList.add(item);
             }
         }
@@ -834,7 +834,7 @@ public class TeamRealmProxy extends Team
      * returns realmObject. Nothing from the old row is kept: a null owner is cleared, and a null
      * list is written as an empty list.
      */
-    static Team a(Realm realm, a_2 columnInfo, Team realmObject, Team newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Team update(Realm realm, TeamColumnInfo columnInfo, Team realmObject, Team newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(Team.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -865,7 +865,7 @@ public class TeamRealmProxy extends Team
                 if (cachemembers != null) {
                     membersManagedCopy.add(cachemembers);
                 } else {
-                    membersManagedCopy.add(TeamMemberRealmProxy.b(realm, (TeamMemberRealmProxy.a_2) realm.s().a(TeamMember.class), membersItem, true, cache, flags));
+                    membersManagedCopy.add(TeamMemberRealmProxy.copyOrUpdate(realm, (TeamMemberRealmProxy.TeamMemberColumnInfo) realm.s().a(TeamMember.class), membersItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.k, membersManagedCopy);
@@ -899,7 +899,7 @@ public class TeamRealmProxy extends Team
                 if (cacheinvitations != null) {
                     invitationsManagedCopy.add(cacheinvitations);
                 } else {
-                    invitationsManagedCopy.add(TeamInvitationRealmProxy.b(realm, (TeamInvitationRealmProxy.a_2) realm.s().a(TeamInvitation.class), invitationsItem, true, cache, flags));
+                    invitationsManagedCopy.add(TeamInvitationRealmProxy.copyOrUpdate(realm, (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class), invitationsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.m, invitationsManagedCopy);
@@ -1004,7 +1004,7 @@ public class TeamRealmProxy extends Team
      * key present with null clears the field. A missing "id" always throws, with or without
      * update.
      */
-    public static Team a(Realm realm, JSONObject json, boolean update)
+    public static Team createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // Link fields that json sets are collected here and passed along when the row is created;
         // their values are then set from json below.
@@ -1024,7 +1024,7 @@ public class TeamRealmProxy extends Team
         TeamRealmProxy obj = null;
         if (update) {
             Table table = realm.a(Team.class);
-            long pkColumnIndex = ((a_2) realm.s().a(Team.class)).f;
+            long pkColumnIndex = ((TeamColumnInfo) realm.s().a(Team.class)).f;
             long rowIndex = -1L;
             // An explicit null id skips the lookup, so the row is created with a null key further
             // down.
@@ -1099,7 +1099,7 @@ public class TeamRealmProxy extends Team
                 JSONArray array = json.getJSONArray("members");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    TeamMember realmObj = TeamMemberRealmProxy.a(realm, item, update);
+                    TeamMember realmObj = TeamMemberRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     obj.realmGet$members().add(realmObj);
                 }
             }
@@ -1126,7 +1126,7 @@ public class TeamRealmProxy extends Team
                 JSONArray array = json.getJSONArray("invitations");
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject item = array.getJSONObject(i);
-                    TeamInvitation realmObj = TeamInvitationRealmProxy.a(realm, item, update);
+                    TeamInvitation realmObj = TeamInvitationRealmProxy.createOrUpdateUsingJsonObject(realm, item, update);
                     obj.realmGet$invitations().add(realmObj);
                 }
             }

@@ -541,7 +541,7 @@ public class TrackRealmProxy extends Track
             if (cachesummit != null) {
                 ((TrackRealmInterface) realmObject).realmSet$summit(cachesummit);
             } else {
-                ((TrackRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                ((TrackRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, update, cache, flags));
             }
         }
 
@@ -703,7 +703,7 @@ public class TrackRealmProxy extends Track
             if (cachesummit != null) {
                 builder.a(columnInfo.summitColIndex, cachesummit);
             } else {
-                builder.a(columnInfo.summitColIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.a_2) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.summitColIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, true, cache, flags));
             }
         }
 

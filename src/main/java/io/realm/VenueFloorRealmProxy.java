@@ -36,7 +36,7 @@ public class VenueFloorRealmProxy extends VenueFloor
      * Holds one column key per persisted field, resolved by name from the "VenueFloor" schema. The
      * value in e is passed to OsObjectBuilder together with the table.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class VenueFloorColumnInfo extends ColumnInfo {
         long f;
         long g;
         long h;
@@ -46,8 +46,8 @@ public class VenueFloorRealmProxy extends VenueFloor
         long l;
         long e;
 
-        a_2(OsSchemaInfo schemaInfo) {
-            // Seven matches the seven properties registered here and in d(). A new field must be
+        VenueFloorColumnInfo(OsSchemaInfo schemaInfo) {
+            // Seven matches the seven properties registered here and in createExpectedObjectSchemaInfo(). A new field must be
             // added in both places with the same count.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VenueFloor");
@@ -63,8 +63,8 @@ public class VenueFloorRealmProxy extends VenueFloor
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            final a_2 src1 = (a_2) src;
-            final a_2 dst1 = (a_2) dst;
+            final VenueFloorColumnInfo src1 = (VenueFloorColumnInfo) src;
+            final VenueFloorColumnInfo dst1 = (VenueFloorColumnInfo) dst;
             dst1.f = src1.f;
             dst1.g = src1.g;
             dst1.h = src1.h;
@@ -76,7 +76,7 @@ public class VenueFloorRealmProxy extends VenueFloor
         }
     }
 
-    private a_2 b;
+    private VenueFloorColumnInfo b;
     private ProxyState<VenueFloor> c;
     private RealmList<VenueRoom> d;
 
@@ -95,7 +95,7 @@ public class VenueFloorRealmProxy extends VenueFloor
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        b = (a_2) context.c();
+        b = (VenueFloorColumnInfo) context.c();
         c = new ProxyState<VenueFloor>(this);
         c.a(context.e());
         c.b(context.f());
@@ -438,21 +438,21 @@ public class VenueFloorRealmProxy extends VenueFloor
     }
 
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static VenueFloorColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new VenueFloorColumnInfo(schemaInfo);
     }
 
     /**
-     * Built once when the class loads and shared by every caller of c().
+     * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo().
      */
-    private static final OsObjectSchemaInfo a = d();
+    private static final OsObjectSchemaInfo a = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo c() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    private static OsObjectSchemaInfo d() {
-        // Must list the same seven property names as a_2, or the column-key lookups there fail to
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // Must list the same seven property names as VenueFloorColumnInfo, or the column-key lookups there fail to
         // match.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VenueFloor", 7, 0);
         builder.a("id", RealmFieldType.INTEGER, true, true, true);
@@ -469,7 +469,7 @@ public class VenueFloorRealmProxy extends VenueFloor
      * Imports one JSON object. With update, an existing row whose id matches is reused. Otherwise
      * a new row is created, and a missing "id" key throws before anything is written.
      */
-    public static VenueFloor a(Realm realm, JSONObject json, boolean update)
+    public static VenueFloor createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException
     {
         final List<String> excludeFields;
@@ -477,7 +477,7 @@ public class VenueFloorRealmProxy extends VenueFloor
         VenueFloorRealmProxy obj = null;
         if (update) {
             final Table table = realm.a(VenueFloor.class);
-            final a_2 columnInfo = (a_2) realm.s().a(VenueFloor.class);
+            final VenueFloorColumnInfo columnInfo = (VenueFloorColumnInfo) realm.s().a(VenueFloor.class);
             long pkColumnIndex = columnInfo.f;
             // -1 means no row holds this id. A JSON "id" that is null or missing also leaves it at
             // -1.
@@ -575,7 +575,7 @@ public class VenueFloorRealmProxy extends VenueFloor
      * returned as is. With update, a matching id turns the call into an update of that row; with
      * no match it falls back to creating a new row.
      */
-    public static VenueFloor b(Realm realm, a_2 columnInfo, VenueFloor object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags)
+    public static VenueFloor copyOrUpdate(Realm realm, VenueFloorColumnInfo columnInfo, VenueFloor object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -620,11 +620,11 @@ public class VenueFloorRealmProxy extends VenueFloor
             }
         }
 
-        return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : a(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Wraps a freshly created row into a new proxy bound to the given realm
-    private static VenueFloorRealmProxy a(BaseRealm realm, Row row) {
+    private static VenueFloorRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         objectContext.a(realm, row, realm.s().a(VenueFloor.class), false, Collections.<String>emptyList());
         VenueFloorRealmProxy proxy = new VenueFloorRealmProxy();
@@ -637,7 +637,7 @@ public class VenueFloorRealmProxy extends VenueFloor
      * the new row is cached. Linked objects come from the cache if present, otherwise through the
      * copyOrUpdate of Venue or VenueRoom with the same update flag and cache.
      */
-    public static VenueFloor a(Realm realm, a_2 columnInfo, VenueFloor newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static VenueFloor copy(Realm realm, VenueFloorColumnInfo columnInfo, VenueFloor newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (VenueFloor) cachedRealmObject;
@@ -659,7 +659,7 @@ public class VenueFloorRealmProxy extends VenueFloor
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.j();
-        VenueFloorRealmProxy realmObjectCopy = a(realm, row);
+        VenueFloorRealmProxy realmObjectCopy = createNewObject(realm, row);
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -700,14 +700,14 @@ public class VenueFloorRealmProxy extends VenueFloor
      * with this path returns its own index with no write. Otherwise the row with the same id is
      * reused, or created if none exists.
      */
-    public static long a(Realm realm, VenueFloor object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, VenueFloor object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null &&
                 ((RealmObjectProxy)object).a().c().r().equals(realm.r())) {
             return ((RealmObjectProxy)object).a().d().getIndex();
         }
         Table table = realm.a(VenueFloor.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.s().a(VenueFloor.class);
+        VenueFloorColumnInfo columnInfo = (VenueFloorColumnInfo) realm.s().a(VenueFloor.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VenueFloorRealmProxyInterface) object).realmGet$id());
         long rowIndex_ = rowIndex;
@@ -785,7 +785,7 @@ public class VenueFloorRealmProxy extends VenueFloor
      * maxDepth, rooms becomes null rather than an empty list, and venue is requested at
      * currentDepth + 1. Example: maxDepth 0 copies only the scalar fields.
      */
-    public static VenueFloor a(VenueFloor realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static VenueFloor createDetachedCopy(VenueFloor realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -838,7 +838,7 @@ public class VenueFloorRealmProxy extends VenueFloor
      * Update path: every field is rewritten from newObject, id included, and nested objects are
      * copied with update forced to true. It returns the realmObject passed in, not a new proxy.
      */
-    static VenueFloor a(Realm realm, a_2 columnInfo, VenueFloor realmObject, VenueFloor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static VenueFloor update(Realm realm, VenueFloorColumnInfo columnInfo, VenueFloor realmObject, VenueFloor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.a(VenueFloor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 

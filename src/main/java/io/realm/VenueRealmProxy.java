@@ -687,7 +687,7 @@ public class VenueRealmProxy extends Venue
                 objProxy.realmGet$floors().clear();
                 JSONArray array = json.getJSONArray("floors");
                 for (int i = 0; i < array.length(); i++) {
-                    objProxy.realmGet$floors().add(VenueFloorRealmProxy.a(realm, array.getJSONObject(i), update));
+                    objProxy.realmGet$floors().add(VenueFloorRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update));
                 }
             }
         }
@@ -780,7 +780,7 @@ public class VenueRealmProxy extends Venue
             for (VenueFloor floorsItem : floorsList) {
                 VenueFloor cachefloors = (VenueFloor) cache.get(floorsItem);
                 if (cachefloors == null) {
-                    cachefloors = VenueFloorRealmProxy.b(realm, (VenueFloorRealmProxy.a_2) realm.s().a(VenueFloor.class), floorsItem, update, cache, flags);
+                    cachefloors = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), floorsItem, update, cache, flags);
                 }
                 floorsRealmList.add(cachefloors);
             }
@@ -881,7 +881,7 @@ public class VenueRealmProxy extends Venue
             for (VenueFloor floorsItem : floorsList) {
                 Long cachefloors = cache.get(floorsItem);
                 if (cachefloors == null) {
-                    cachefloors = VenueFloorRealmProxy.a(realm, floorsItem, cache);
+                    cachefloors = VenueFloorRealmProxy.insert(realm, floorsItem, cache);
                 }
                 floorsOsList.b(cachefloors);
             }
@@ -940,7 +940,7 @@ public class VenueRealmProxy extends Venue
         } else {
             RealmList<VenueFloor> unmanagedfloorsList = new RealmList<VenueFloor>();
             for (VenueFloor item : realmSource.realmGet$floors()) {
-                unmanagedfloorsList.add(VenueFloorRealmProxy.a(item, currentDepth + 1, maxDepth, cache));
+                unmanagedfloorsList.add(VenueFloorRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
             unmanagedCopy.realmSet$floors(unmanagedfloorsList);
         }
@@ -992,7 +992,7 @@ public class VenueRealmProxy extends Venue
             for (VenueFloor floorsItem : floorsList) {
                 VenueFloor cachefloors = (VenueFloor) cache.get(floorsItem);
                 if (cachefloors == null) {
-                    cachefloors = VenueFloorRealmProxy.b(realm, (VenueFloorRealmProxy.a_2) realm.s().a(VenueFloor.class), floorsItem, true, cache, flags);
+                    cachefloors = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), floorsItem, true, cache, flags);
                 }
                 floorsRealmList.add(cachefloors);
             }

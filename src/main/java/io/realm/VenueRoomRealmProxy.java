@@ -355,7 +355,7 @@ public class VenueRoomRealmProxy extends VenueRoom
             if (json.isNull("floor")) {
                 objProxy.realmSet$floor(null);
             } else {
-                objProxy.realmSet$floor(VenueFloorRealmProxy.a(realm, json.getJSONObject("floor"), update));
+                objProxy.realmSet$floor(VenueFloorRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("floor"), update));
             }
         }
         return obj;
@@ -425,7 +425,7 @@ public class VenueRoomRealmProxy extends VenueRoom
         } else {
             VenueFloor cachefloor = (VenueFloor) cache.get(floorObj);
             if (cachefloor == null) {
-                cachefloor = VenueFloorRealmProxy.b(realm, (VenueFloorRealmProxy.a_2) realm.s().a(VenueFloor.class), floorObj, update, cache, flags);
+                cachefloor = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), floorObj, update, cache, flags);
             }
             ((VenueRoomRealmProxyInterface) realmObject).realmSet$floor(cachefloor);
         }
@@ -472,7 +472,7 @@ public class VenueRoomRealmProxy extends VenueRoom
         if (floorObj != null) {
             Long cachefloor = cache.get(floorObj);
             if (cachefloor == null) {
-                cachefloor = VenueFloorRealmProxy.a(realm, floorObj, cache);
+                cachefloor = VenueFloorRealmProxy.insert(realm, floorObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.floorColIndex, rowIndex, cachefloor, false);
         } else {
@@ -504,7 +504,7 @@ public class VenueRoomRealmProxy extends VenueRoom
         unmanagedCopy.realmSet$description(realmSource.realmGet$description());
         unmanagedCopy.realmSet$capacity(realmSource.realmGet$capacity());
         unmanagedCopy.realmSet$venue(VenueRealmProxy.createDetachedCopy(realmSource.realmGet$venue(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$floor(VenueFloorRealmProxy.a(realmSource.realmGet$floor(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$floor(VenueFloorRealmProxy.createDetachedCopy(realmSource.realmGet$floor(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -532,7 +532,7 @@ public class VenueRoomRealmProxy extends VenueRoom
         } else {
             VenueFloor cachefloor = (VenueFloor) cache.get(floorObj);
             if (cachefloor == null) {
-                cachefloor = VenueFloorRealmProxy.b(realm, (VenueFloorRealmProxy.a_2) realm.s().a(VenueFloor.class), floorObj, true, cache, flags);
+                cachefloor = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), floorObj, true, cache, flags);
             }
             builder.a(columnInfo.floorColIndex, cachefloor);
         }
