@@ -38,26 +38,14 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** Throws when this instance is closed. */
-    public void l() {
+    public void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
     }
 
-    public void checkIfValid() {
-        l();
-    }
-
-    public String r() {
-        return configuration.getPath();
-    }
-
     public String getPath() {
-        return r();
-    }
-
-    public RealmSchema s() {
-        return schema;
+        return configuration.getPath();
     }
 
     public RealmSchema getSchema() {
@@ -77,29 +65,25 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** The managed object of an existing row. */
-    public <E extends RealmModel> E a(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends RealmModel> E get(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
         Table table = sharedRealm.getTable(Table.c(configuration.l().c(clazz)));
-        return configuration.l().newInstance(clazz, this, table.getUncheckedRow(rowIndex), schema.a(clazz),
+        return configuration.l().newInstance(clazz, this, table.getUncheckedRow(rowIndex), schema.getColumnInfo(clazz),
                 acceptDefaultValue, excludeFields);
     }
 
-    public <E extends RealmModel> E get(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
-        return a(clazz, rowIndex, acceptDefaultValue, excludeFields);
-    }
-
     public void beginTransaction() {
-        l();
+        checkIfValid();
         sharedRealm.beginTransaction();
     }
 
     public void commitTransaction() {
-        l();
+        checkIfValid();
         sharedRealm.commitTransaction();
     }
 
     /** Rolls back every change since beginTransaction. */
     public void cancelTransaction() {
-        l();
+        checkIfValid();
         sharedRealm.cancelTransaction();
     }
 
@@ -122,7 +106,7 @@ public abstract class BaseRealm implements Closeable {
         private boolean acceptDefaultValue;
         private List<String> excludeFields;
 
-        public void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.realm = realm;
             this.row = row;
             this.columnInfo = columnInfo;
@@ -130,52 +114,24 @@ public abstract class BaseRealm implements Closeable {
             this.excludeFields = excludeFields;
         }
 
-        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            a(realm, row, columnInfo, acceptDefaultValue, excludeFields);
-        }
-
-        public void a() {
-            a(null, null, null, false, null);
-        }
-
         public void clear() {
-            a();
-        }
-
-        public BaseRealm e() {
-            return realm;
+            set(null, null, null, false, null);
         }
 
         public BaseRealm getRealm() {
             return realm;
         }
 
-        public Row f() {
-            return row;
-        }
-
         public Row getRow() {
             return row;
-        }
-
-        public ColumnInfo c() {
-            return columnInfo;
         }
 
         public ColumnInfo getColumnInfo() {
             return columnInfo;
         }
 
-        public boolean b() {
-            return acceptDefaultValue;
-        }
-
         public boolean getAcceptDefaultValue() {
             return acceptDefaultValue;
-        }
-
-        public List<String> d() {
-            return excludeFields;
         }
 
         public List<String> getExcludeFields() {

@@ -103,7 +103,7 @@ public final class ProxyState<E extends RealmModel> {
         if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (!((RealmObjectProxy) value).a().c().r().equals(realm.r())) {
+        if (!((RealmObjectProxy) value).a().c().getPath().equals(realm.getPath())) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }

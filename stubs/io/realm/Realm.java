@@ -138,48 +138,27 @@ public class Realm extends BaseRealm {
         return configuration.l();
     }
 
-    public Table a(Class<? extends RealmModel> clazz) {
+    public Table getTable(Class<? extends RealmModel> clazz) {
         return sharedRealm.getTable(Table.c(mediator().c(clazz)));
     }
 
-    public Table getTable(Class<? extends RealmModel> clazz) {
-        return a(clazz);
-    }
-
     /** A new object with the primary key (Integer, String or null); throws when the key exists. */
-    public <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        l();
-        Table table = a(clazz);
-        long row = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
-        return a(clazz, row, acceptDefaultValue, excludeFields);
-    }
-
-    /** An int key creates with that key too (and not get-by-row as the long overload would). */
-    public <E extends RealmModel> E a(Class<E> clazz, int primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        return a(clazz, (Object) primaryKeyValue, acceptDefaultValue, excludeFields);
-    }
-
     public <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        return a(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
+        checkIfValid();
+        Table table = getTable(clazz);
+        long row = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
+        return get(clazz, row, acceptDefaultValue, excludeFields);
     }
 
     /** A new object in a table without primary key. */
-    public <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        l();
-        return a(clazz, OsObject.createRow(a(clazz)), acceptDefaultValue, excludeFields);
-    }
-
     public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        return a(clazz, acceptDefaultValue, excludeFields);
+        checkIfValid();
+        return get(clazz, OsObject.createRow(getTable(clazz)), acceptDefaultValue, excludeFields);
     }
 
     /** Copies an unmanaged object (and what it links to) in; a key that exists throws. */
-    public <E extends RealmModel> E a(E object, ImportFlag... flags) {
-        return copy(object, false, new HashMap<RealmModel, RealmObjectProxy>(), flags);
-    }
-
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
-        return a(object, flags);
+        return copy(object, false, new HashMap<RealmModel, RealmObjectProxy>(), flags);
     }
 
     /** Copies in, updating the rows whose primary keys exist. */
@@ -199,13 +178,13 @@ public class Realm extends BaseRealm {
     }
 
     private void checkHasPrimaryKey(RealmModel object) {
-        if (object != null && a(RealmProxyMediator.getModelClass(object)).getPrimaryKeyColumn() < 0) {
+        if (object != null && getTable(RealmProxyMediator.getModelClass(object)).getPrimaryKeyColumn() < 0) {
             throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + object.getClass());
         }
     }
 
     private <E extends RealmModel> E copy(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, ImportFlag... flags) {
-        l();
+        checkIfValid();
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
@@ -220,7 +199,7 @@ public class Realm extends BaseRealm {
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        l();
+        checkIfValid();
         Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>();
         for (RealmModel object : objects) {
             if (object == null) {
@@ -246,7 +225,7 @@ public class Realm extends BaseRealm {
     }
 
     private <E extends RealmModel> E detach(E object, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        l();
+        checkIfValid();
         if (!RealmObject.isManaged(object) || !RealmObject.isValid(object)) {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
@@ -255,15 +234,15 @@ public class Realm extends BaseRealm {
 
     /** Creates, or updates by primary key, an object from JSON (links and lists nested). */
     public <E extends RealmModel> E createOrUpdateObjectFromJson(Class<E> clazz, JSONObject json) {
-        l();
-        if (a(clazz).getPrimaryKeyColumn() < 0) {
+        checkIfValid();
+        if (getTable(clazz).getPrimaryKeyColumn() < 0) {
             throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + clazz);
         }
         return fromJson(clazz, json, true);
     }
 
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, JSONObject json) {
-        l();
+        checkIfValid();
         return fromJson(clazz, json, false);
     }
 
@@ -279,19 +258,19 @@ public class Realm extends BaseRealm {
     }
 
     public void delete(Class<? extends RealmModel> clazz) {
-        l();
-        a(clazz).clear();
+        checkIfValid();
+        getTable(clazz).clear();
     }
 
     public void deleteAll() {
-        l();
+        checkIfValid();
         for (Table table : sharedRealm.getTables()) {
             table.clear();
         }
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        l();
+        checkIfValid();
         return new RealmQuery<E>(this, clazz);
     }
 

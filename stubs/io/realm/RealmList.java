@@ -44,9 +44,9 @@ public class RealmList<E> extends AbstractList<E> {
         if (!b()) {
             return unmanagedList.get(location);
         }
-        realm.l();
+        realm.checkIfValid();
         checkIndex(location, size());
-        return (E) realm.a((Class<RealmModel>) (Class<?>) clazz, osList.getUncheckedRow(location), false, Collections.<String>emptyList());
+        return (E) realm.get((Class<RealmModel>) (Class<?>) clazz, osList.getUncheckedRow(location), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -54,7 +54,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (!b()) {
             return unmanagedList.size();
         }
-        realm.l();
+        realm.checkIfValid();
         return (int) osList.f();
     }
 
@@ -96,7 +96,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (!b()) {
             unmanagedList.clear();
         } else {
-            realm.l();
+            realm.checkIfValid();
             osList.removeAll();
         }
         modCount++;
@@ -110,16 +110,16 @@ public class RealmList<E> extends AbstractList<E> {
 
     /** The row of an object going into a managed list; an unmanaged object is copied in first. */
     private long rowOf(E object) {
-        realm.l();
+        realm.checkIfValid();
         if (object == null) {
             throw new IllegalArgumentException("RealmList does not accept null values.");
         }
         RealmModel model = (RealmModel) object;
         if (!RealmObject.isManaged(model)) {
             Realm managingRealm = (Realm) realm;
-            boolean hasPrimaryKey = managingRealm.a(model.getClass()).getPrimaryKeyColumn() >= 0;
+            boolean hasPrimaryKey = managingRealm.getTable(model.getClass()).getPrimaryKeyColumn() >= 0;
             model = hasPrimaryKey ? managingRealm.copyToRealmOrUpdate(model) : managingRealm.copyToRealm(model);
-        } else if (!((RealmObjectProxy) model).a().c().r().equals(realm.r())) {
+        } else if (!((RealmObjectProxy) model).a().c().getPath().equals(realm.getPath())) {
             throw new IllegalArgumentException("Cannot add an object managed by another Realm.");
         }
         return ((RealmObjectProxy) model).a().d().getIndex();

@@ -25,7 +25,7 @@ public abstract class RealmObject implements RealmModel {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
         ProxyState<?> state = ((RealmObjectProxy) object).a();
-        state.c().l();
+        state.c().checkIfValid();
         Row row = state.d();
         if (!row.isValid()) {
             throw new IllegalStateException("Object malformed: missing Realm. Make sure to instantiate RealmObjects with Realm.createObject()");

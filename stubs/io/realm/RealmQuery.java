@@ -39,11 +39,11 @@ public class RealmQuery<E extends RealmModel> {
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
-        this.table = realm.a(clazz);
+        this.table = realm.getTable(clazz);
     }
 
     private RealmQuery<E> add(String fieldName, Matcher matcher, RealmFieldType... types) {
-        realm.l();
+        realm.checkIfValid();
         conditions.add(new Condition(c_2.a(null, table, fieldName, types), matcher));
         return this;
     }
@@ -162,7 +162,7 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     public RealmResults<E> findAll() {
-        realm.l();
+        realm.checkIfValid();
         List<Long> rows = new ArrayList<Long>();
         for (long row = 0; row < table.size(); row++) {
             if (table.isValid(row) && matches(row)) {

@@ -22,7 +22,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
 
     @Override
     public E get(int location) {
-        realm.l();
+        realm.checkIfValid();
         return realm.get(clazz, rows.get(location), false, Collections.<String>emptyList());
     }
 
@@ -40,16 +40,16 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     }
 
     public RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
-        realm.l();
+        realm.checkIfValid();
         List<Long> sorted = new ArrayList<Long>(rows);
-        RealmQuery.sortRows(realm.a(clazz), sorted, fieldNames, sortOrders);
+        RealmQuery.sortRows(realm.getTable(clazz), sorted, fieldNames, sortOrders);
         return new RealmResults<E>(realm, clazz, sorted);
     }
 
     /** Deletes every object of these results that still exists; false when there was none. */
     public boolean deleteAllFromRealm() {
-        realm.l();
-        Table table = realm.a(clazz);
+        realm.checkIfValid();
+        Table table = realm.getTable(clazz);
         boolean deleted = false;
         for (Long row : rows) {
             if (table.isValid(row)) {

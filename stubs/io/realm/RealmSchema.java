@@ -18,12 +18,8 @@ public abstract class RealmSchema {
 
     public abstract Set<RealmObjectSchema> a();
 
-    public ColumnInfo a(Class<? extends RealmModel> clazz) {
-        return columnIndices.getColumnInfo(clazz);
-    }
-
     public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
-        return a(clazz);
+        return columnIndices.getColumnInfo(clazz);
     }
 
     ColumnInfo a(String className) {

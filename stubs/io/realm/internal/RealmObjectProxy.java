@@ -25,12 +25,12 @@ public interface RealmObjectProxy {
 
     /** A detached copy and the smallest depth at which it was made. */
     class CacheData<E> {
-        public int a;
-        public E b;
+        public int minDepth;
+        public E object;
 
         public CacheData(int minDepth, E object) {
-            this.a = minDepth;
-            this.b = object;
+            this.minDepth = minDepth;
+            this.object = object;
         }
     }
 }

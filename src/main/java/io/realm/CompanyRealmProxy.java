@@ -51,17 +51,17 @@ public class CompanyRealmProxy extends Company
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (CompanyColumnInfo) context.c();
+        columnInfo = (CompanyColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Company>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -70,13 +70,13 @@ public class CompanyRealmProxy extends Company
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -94,7 +94,7 @@ public class CompanyRealmProxy extends Company
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -124,8 +124,8 @@ public class CompanyRealmProxy extends Company
 
         CompanyRealmProxy other = (CompanyRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -136,7 +136,7 @@ public class CompanyRealmProxy extends Company
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -157,8 +157,8 @@ public class CompanyRealmProxy extends Company
         final List<String> excludeFields = new ArrayList<String>(0);
         Company obj = null;
         if (update) {
-            Table table = realm.a(Company.class);
-            long pkColumnIndex = ((CompanyColumnInfo) realm.s().a(Company.class)).idColIndex;
+            Table table = realm.getTable(Company.class);
+            long pkColumnIndex = ((CompanyColumnInfo) realm.getSchema().getColumnInfo(Company.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -166,10 +166,10 @@ public class CompanyRealmProxy extends Company
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Company.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Company.class), false, Collections.<String>emptyList());
                     obj = new CompanyRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -178,9 +178,9 @@ public class CompanyRealmProxy extends Company
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(Company.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(Company.class, null, true, excludeFields);
             } else {
-                obj = realm.a(Company.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(Company.class, json.getInt("id"), true, excludeFields);
             }
         }
         final CompanyRealmProxyInterface objProxy = (CompanyRealmProxyInterface) obj;
@@ -201,7 +201,7 @@ public class CompanyRealmProxy extends Company
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -210,7 +210,7 @@ public class CompanyRealmProxy extends Company
             return (Company) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(Company.class);
+            Table table = realm.getTable(Company.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((CompanyRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 Company realmObject = createNewObject(realm, table.f(rowIndex));
@@ -224,15 +224,15 @@ public class CompanyRealmProxy extends Company
     private static CompanyRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(Company.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(Company.class), false, Collections.<String>emptyList());
             return new CompanyRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static Company copy(Realm realm, CompanyColumnInfo columnInfo, Company newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Company.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Company.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((CompanyRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((CompanyRealmProxyInterface) newObject).realmGet$name());
 
@@ -242,12 +242,12 @@ public class CompanyRealmProxy extends Company
     }
 
     public static long insert(Realm realm, Company object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(Company.class);
+        Table table = realm.getTable(Company.class);
         long tableNativePtr = table.getNativePtr();
-        CompanyColumnInfo columnInfo = (CompanyColumnInfo) realm.s().a(Company.class);
+        CompanyColumnInfo columnInfo = (CompanyColumnInfo) realm.getSchema().getColumnInfo(Company.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((CompanyRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -273,11 +273,11 @@ public class CompanyRealmProxy extends Company
             unmanagedObject = new Company();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Company) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Company) cachedObject.object;
             }
-            unmanagedObject = (Company) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Company) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         CompanyRealmProxyInterface unmanagedCopy = (CompanyRealmProxyInterface) unmanagedObject;
         CompanyRealmProxyInterface realmSource = (CompanyRealmProxyInterface) realmObject;
@@ -287,7 +287,7 @@ public class CompanyRealmProxy extends Company
     }
 
     static Company update(Realm realm, CompanyColumnInfo columnInfo, Company realmObject, Company newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Company.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Company.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((CompanyRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((CompanyRealmProxyInterface) newObject).realmGet$name());
 

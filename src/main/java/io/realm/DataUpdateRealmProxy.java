@@ -59,17 +59,17 @@ public class DataUpdateRealmProxy extends DataUpdate
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (DataUpdateColumnInfo) context.c();
+        columnInfo = (DataUpdateColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<DataUpdate>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -78,13 +78,13 @@ public class DataUpdateRealmProxy extends DataUpdate
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$operation() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.operationColIndex);
     }
 
@@ -102,7 +102,7 @@ public class DataUpdateRealmProxy extends DataUpdate
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.operationColIndex);
             return;
@@ -112,7 +112,7 @@ public class DataUpdateRealmProxy extends DataUpdate
 
     @Override
     public String realmGet$entityClassName() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.entityClassNameColIndex);
     }
 
@@ -130,7 +130,7 @@ public class DataUpdateRealmProxy extends DataUpdate
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.entityClassNameColIndex);
             return;
@@ -140,7 +140,7 @@ public class DataUpdateRealmProxy extends DataUpdate
 
     @Override
     public Integer realmGet$entityId() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.entityIdColIndex)) {
             return null;
         }
@@ -161,7 +161,7 @@ public class DataUpdateRealmProxy extends DataUpdate
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.entityIdColIndex);
             return;
@@ -171,7 +171,7 @@ public class DataUpdateRealmProxy extends DataUpdate
 
     @Override
     public Date realmGet$date() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.dateColIndex)) {
             return null;
         }
@@ -192,7 +192,7 @@ public class DataUpdateRealmProxy extends DataUpdate
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.dateColIndex);
             return;
@@ -225,8 +225,8 @@ public class DataUpdateRealmProxy extends DataUpdate
 
         DataUpdateRealmProxy other = (DataUpdateRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -237,7 +237,7 @@ public class DataUpdateRealmProxy extends DataUpdate
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -258,8 +258,8 @@ public class DataUpdateRealmProxy extends DataUpdate
         final List<String> excludeFields = new ArrayList<String>(0);
         DataUpdate obj = null;
         if (update) {
-            Table table = realm.a(DataUpdate.class);
-            long pkColumnIndex = ((DataUpdateColumnInfo) realm.s().a(DataUpdate.class)).idColIndex;
+            Table table = realm.getTable(DataUpdate.class);
+            long pkColumnIndex = ((DataUpdateColumnInfo) realm.getSchema().getColumnInfo(DataUpdate.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -267,10 +267,10 @@ public class DataUpdateRealmProxy extends DataUpdate
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(DataUpdate.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(DataUpdate.class), false, Collections.<String>emptyList());
                     obj = new DataUpdateRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -279,9 +279,9 @@ public class DataUpdateRealmProxy extends DataUpdate
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(DataUpdate.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(DataUpdate.class, null, true, excludeFields);
             } else {
-                obj = realm.a(DataUpdate.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(DataUpdate.class, json.getInt("id"), true, excludeFields);
             }
         }
         final DataUpdateRealmProxyInterface objProxy = (DataUpdateRealmProxyInterface) obj;
@@ -328,7 +328,7 @@ public class DataUpdateRealmProxy extends DataUpdate
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -337,7 +337,7 @@ public class DataUpdateRealmProxy extends DataUpdate
             return (DataUpdate) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(DataUpdate.class);
+            Table table = realm.getTable(DataUpdate.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((DataUpdateRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 DataUpdate realmObject = createNewObject(realm, table.f(rowIndex));
@@ -351,15 +351,15 @@ public class DataUpdateRealmProxy extends DataUpdate
     private static DataUpdateRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(DataUpdate.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(DataUpdate.class), false, Collections.<String>emptyList());
             return new DataUpdateRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static DataUpdate copy(Realm realm, DataUpdateColumnInfo columnInfo, DataUpdate newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(DataUpdate.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(DataUpdate.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((DataUpdateRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.operationColIndex, ((DataUpdateRealmProxyInterface) newObject).realmGet$operation());
         builder.a(columnInfo.entityClassNameColIndex, ((DataUpdateRealmProxyInterface) newObject).realmGet$entityClassName());
@@ -372,12 +372,12 @@ public class DataUpdateRealmProxy extends DataUpdate
     }
 
     public static long insert(Realm realm, DataUpdate object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(DataUpdate.class);
+        Table table = realm.getTable(DataUpdate.class);
         long tableNativePtr = table.getNativePtr();
-        DataUpdateColumnInfo columnInfo = (DataUpdateColumnInfo) realm.s().a(DataUpdate.class);
+        DataUpdateColumnInfo columnInfo = (DataUpdateColumnInfo) realm.getSchema().getColumnInfo(DataUpdate.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((DataUpdateRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -421,11 +421,11 @@ public class DataUpdateRealmProxy extends DataUpdate
             unmanagedObject = new DataUpdate();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (DataUpdate) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DataUpdate) cachedObject.object;
             }
-            unmanagedObject = (DataUpdate) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (DataUpdate) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         DataUpdateRealmProxyInterface unmanagedCopy = (DataUpdateRealmProxyInterface) unmanagedObject;
         DataUpdateRealmProxyInterface realmSource = (DataUpdateRealmProxyInterface) realmObject;
@@ -438,7 +438,7 @@ public class DataUpdateRealmProxy extends DataUpdate
     }
 
     static DataUpdate update(Realm realm, DataUpdateColumnInfo columnInfo, DataUpdate realmObject, DataUpdate newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(DataUpdate.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(DataUpdate.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((DataUpdateRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.operationColIndex, ((DataUpdateRealmProxyInterface) newObject).realmGet$operation());
         builder.a(columnInfo.entityClassNameColIndex, ((DataUpdateRealmProxyInterface) newObject).realmGet$entityClassName());

@@ -272,7 +272,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                                 boolean acceptDefaultValue, List<String> excludeFields) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
             if (clazz.equals(Company.class)) {
                 return clazz.cast(new CompanyRealmProxy());
             }
@@ -386,7 +386,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             throw notInSchema(clazz);
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
@@ -395,115 +395,115 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                                  Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class<E> clazz = getModelClass(object);
         if (clazz.equals(Company.class)) {
-            return clazz.cast(CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.s().a(Company.class), (Company) object, update, cache, flags));
+            return clazz.cast(CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.getSchema().getColumnInfo(Company.class), (Company) object, update, cache, flags));
         }
         if (clazz.equals(DataUpdate.class)) {
-            return clazz.cast(DataUpdateRealmProxy.copyOrUpdate(realm, (DataUpdateRealmProxy.DataUpdateColumnInfo) realm.s().a(DataUpdate.class), (DataUpdate) object, update, cache, flags));
+            return clazz.cast(DataUpdateRealmProxy.copyOrUpdate(realm, (DataUpdateRealmProxy.DataUpdateColumnInfo) realm.getSchema().getColumnInfo(DataUpdate.class), (DataUpdate) object, update, cache, flags));
         }
         if (clazz.equals(EventPushNotification.class)) {
-            return clazz.cast(EventPushNotificationRealmProxy.copyOrUpdate(realm, (EventPushNotificationRealmProxy.EventPushNotificationColumnInfo) realm.s().a(EventPushNotification.class), (EventPushNotification) object, update, cache, flags));
+            return clazz.cast(EventPushNotificationRealmProxy.copyOrUpdate(realm, (EventPushNotificationRealmProxy.EventPushNotificationColumnInfo) realm.getSchema().getColumnInfo(EventPushNotification.class), (EventPushNotification) object, update, cache, flags));
         }
         if (clazz.equals(EventType.class)) {
-            return clazz.cast(EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.s().a(EventType.class), (EventType) object, update, cache, flags));
+            return clazz.cast(EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.getSchema().getColumnInfo(EventType.class), (EventType) object, update, cache, flags));
         }
         if (clazz.equals(Feedback.class)) {
-            return clazz.cast(FeedbackRealmProxy.copyOrUpdate(realm, (FeedbackRealmProxy.FeedbackColumnInfo) realm.s().a(Feedback.class), (Feedback) object, update, cache, flags));
+            return clazz.cast(FeedbackRealmProxy.copyOrUpdate(realm, (FeedbackRealmProxy.FeedbackColumnInfo) realm.getSchema().getColumnInfo(Feedback.class), (Feedback) object, update, cache, flags));
         }
         if (clazz.equals(Image.class)) {
-            return clazz.cast(ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.s().a(Image.class), (Image) object, update, cache, flags));
+            return clazz.cast(ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class), (Image) object, update, cache, flags));
         }
         if (clazz.equals(Member.class)) {
-            return clazz.cast(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), (Member) object, update, cache, flags));
+            return clazz.cast(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), (Member) object, update, cache, flags));
         }
         if (clazz.equals(MyFavoriteProcessableUserAction.class)) {
-            return clazz.cast(MyFavoriteProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyFavoriteProcessableUserActionRealmProxy.MyFavoriteProcessableUserActionColumnInfo) realm.s().a(MyFavoriteProcessableUserAction.class), (MyFavoriteProcessableUserAction) object, update, cache, flags));
+            return clazz.cast(MyFavoriteProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyFavoriteProcessableUserActionRealmProxy.MyFavoriteProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyFavoriteProcessableUserAction.class), (MyFavoriteProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(MyFeedbackProcessableUserAction.class)) {
-            return clazz.cast(MyFeedbackProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyFeedbackProcessableUserActionRealmProxy.MyFeedbackProcessableUserActionColumnInfo) realm.s().a(MyFeedbackProcessableUserAction.class), (MyFeedbackProcessableUserAction) object, update, cache, flags));
+            return clazz.cast(MyFeedbackProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyFeedbackProcessableUserActionRealmProxy.MyFeedbackProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyFeedbackProcessableUserAction.class), (MyFeedbackProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(MyRSVPProcessableUserAction.class)) {
-            return clazz.cast(MyRSVPProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyRSVPProcessableUserActionRealmProxy.MyRSVPProcessableUserActionColumnInfo) realm.s().a(MyRSVPProcessableUserAction.class), (MyRSVPProcessableUserAction) object, update, cache, flags));
+            return clazz.cast(MyRSVPProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyRSVPProcessableUserActionRealmProxy.MyRSVPProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyRSVPProcessableUserAction.class), (MyRSVPProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(MyScheduleProcessableUserAction.class)) {
-            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyScheduleProcessableUserActionRealmProxy.MyScheduleProcessableUserActionColumnInfo) realm.s().a(MyScheduleProcessableUserAction.class), (MyScheduleProcessableUserAction) object, update, cache, flags));
+            return clazz.cast(MyScheduleProcessableUserActionRealmProxy.copyOrUpdate(realm, (MyScheduleProcessableUserActionRealmProxy.MyScheduleProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyScheduleProcessableUserAction.class), (MyScheduleProcessableUserAction) object, update, cache, flags));
         }
         if (clazz.equals(NonConfirmedSummitAttendee.class)) {
-            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.copyOrUpdate(realm, (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) realm.s().a(NonConfirmedSummitAttendee.class), (NonConfirmedSummitAttendee) object, update, cache, flags));
+            return clazz.cast(NonConfirmedSummitAttendeeRealmProxy.copyOrUpdate(realm, (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) realm.getSchema().getColumnInfo(NonConfirmedSummitAttendee.class), (NonConfirmedSummitAttendee) object, update, cache, flags));
         }
         if (clazz.equals(Organization.class)) {
-            return clazz.cast(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.s().a(Organization.class), (Organization) object, update, cache, flags));
+            return clazz.cast(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.getSchema().getColumnInfo(Organization.class), (Organization) object, update, cache, flags));
         }
         if (clazz.equals(Presentation.class)) {
-            return clazz.cast(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), (Presentation) object, update, cache, flags));
+            return clazz.cast(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.getSchema().getColumnInfo(Presentation.class), (Presentation) object, update, cache, flags));
         }
         if (clazz.equals(PresentationLink.class)) {
-            return clazz.cast(PresentationLinkRealmProxy.copyOrUpdate(realm, (PresentationLinkRealmProxy.PresentationLinkColumnInfo) realm.s().a(PresentationLink.class), (PresentationLink) object, update, cache, flags));
+            return clazz.cast(PresentationLinkRealmProxy.copyOrUpdate(realm, (PresentationLinkRealmProxy.PresentationLinkColumnInfo) realm.getSchema().getColumnInfo(PresentationLink.class), (PresentationLink) object, update, cache, flags));
         }
         if (clazz.equals(PresentationSlide.class)) {
-            return clazz.cast(PresentationSlideRealmProxy.copyOrUpdate(realm, (PresentationSlideRealmProxy.PresentationSlideColumnInfo) realm.s().a(PresentationSlide.class), (PresentationSlide) object, update, cache, flags));
+            return clazz.cast(PresentationSlideRealmProxy.copyOrUpdate(realm, (PresentationSlideRealmProxy.PresentationSlideColumnInfo) realm.getSchema().getColumnInfo(PresentationSlide.class), (PresentationSlide) object, update, cache, flags));
         }
         if (clazz.equals(PresentationSpeaker.class)) {
-            return clazz.cast(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), (PresentationSpeaker) object, update, cache, flags));
+            return clazz.cast(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(PresentationSpeaker.class), (PresentationSpeaker) object, update, cache, flags));
         }
         if (clazz.equals(PresentationVideo.class)) {
-            return clazz.cast(PresentationVideoRealmProxy.copyOrUpdate(realm, (PresentationVideoRealmProxy.PresentationVideoColumnInfo) realm.s().a(PresentationVideo.class), (PresentationVideo) object, update, cache, flags));
+            return clazz.cast(PresentationVideoRealmProxy.copyOrUpdate(realm, (PresentationVideoRealmProxy.PresentationVideoColumnInfo) realm.getSchema().getColumnInfo(PresentationVideo.class), (PresentationVideo) object, update, cache, flags));
         }
         if (clazz.equals(PushNotification.class)) {
-            return clazz.cast(PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), (PushNotification) object, update, cache, flags));
+            return clazz.cast(PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.getSchema().getColumnInfo(PushNotification.class), (PushNotification) object, update, cache, flags));
         }
         if (clazz.equals(Summit.class)) {
-            return clazz.cast(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), (Summit) object, update, cache, flags));
+            return clazz.cast(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), (Summit) object, update, cache, flags));
         }
         if (clazz.equals(SummitAttendee.class)) {
-            return clazz.cast(SummitAttendeeRealmProxy.copyOrUpdate(realm, (SummitAttendeeRealmProxy.SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class), (SummitAttendee) object, update, cache, flags));
+            return clazz.cast(SummitAttendeeRealmProxy.copyOrUpdate(realm, (SummitAttendeeRealmProxy.SummitAttendeeColumnInfo) realm.getSchema().getColumnInfo(SummitAttendee.class), (SummitAttendee) object, update, cache, flags));
         }
         if (clazz.equals(SummitEvent.class)) {
-            return clazz.cast(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), (SummitEvent) object, update, cache, flags));
+            return clazz.cast(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), (SummitEvent) object, update, cache, flags));
         }
         if (clazz.equals(SummitEventWithFile.class)) {
-            return clazz.cast(SummitEventWithFileRealmProxy.copyOrUpdate(realm, (SummitEventWithFileRealmProxy.SummitEventWithFileColumnInfo) realm.s().a(SummitEventWithFile.class), (SummitEventWithFile) object, update, cache, flags));
+            return clazz.cast(SummitEventWithFileRealmProxy.copyOrUpdate(realm, (SummitEventWithFileRealmProxy.SummitEventWithFileColumnInfo) realm.getSchema().getColumnInfo(SummitEventWithFile.class), (SummitEventWithFile) object, update, cache, flags));
         }
         if (clazz.equals(SummitGroupEvent.class)) {
-            return clazz.cast(SummitGroupEventRealmProxy.copyOrUpdate(realm, (SummitGroupEventRealmProxy.SummitGroupEventColumnInfo) realm.s().a(SummitGroupEvent.class), (SummitGroupEvent) object, update, cache, flags));
+            return clazz.cast(SummitGroupEventRealmProxy.copyOrUpdate(realm, (SummitGroupEventRealmProxy.SummitGroupEventColumnInfo) realm.getSchema().getColumnInfo(SummitGroupEvent.class), (SummitGroupEvent) object, update, cache, flags));
         }
         if (clazz.equals(SummitType.class)) {
-            return clazz.cast(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.s().a(SummitType.class), (SummitType) object, update, cache, flags));
+            return clazz.cast(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.getSchema().getColumnInfo(SummitType.class), (SummitType) object, update, cache, flags));
         }
         if (clazz.equals(SummitWIFIConnection.class)) {
-            return clazz.cast(SummitWIFIConnectionRealmProxy.copyOrUpdate(realm, (SummitWIFIConnectionRealmProxy.SummitWIFIConnectionColumnInfo) realm.s().a(SummitWIFIConnection.class), (SummitWIFIConnection) object, update, cache, flags));
+            return clazz.cast(SummitWIFIConnectionRealmProxy.copyOrUpdate(realm, (SummitWIFIConnectionRealmProxy.SummitWIFIConnectionColumnInfo) realm.getSchema().getColumnInfo(SummitWIFIConnection.class), (SummitWIFIConnection) object, update, cache, flags));
         }
         if (clazz.equals(Tag.class)) {
-            return clazz.cast(TagRealmProxy.copyOrUpdate(realm, (TagRealmProxy.TagColumnInfo) realm.s().a(Tag.class), (Tag) object, update, cache, flags));
+            return clazz.cast(TagRealmProxy.copyOrUpdate(realm, (TagRealmProxy.TagColumnInfo) realm.getSchema().getColumnInfo(Tag.class), (Tag) object, update, cache, flags));
         }
         if (clazz.equals(Team.class)) {
-            return clazz.cast(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), (Team) object, update, cache, flags));
+            return clazz.cast(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class), (Team) object, update, cache, flags));
         }
         if (clazz.equals(TeamInvitation.class)) {
-            return clazz.cast(TeamInvitationRealmProxy.copyOrUpdate(realm, (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class), (TeamInvitation) object, update, cache, flags));
+            return clazz.cast(TeamInvitationRealmProxy.copyOrUpdate(realm, (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.getSchema().getColumnInfo(TeamInvitation.class), (TeamInvitation) object, update, cache, flags));
         }
         if (clazz.equals(TeamMember.class)) {
-            return clazz.cast(TeamMemberRealmProxy.copyOrUpdate(realm, (TeamMemberRealmProxy.TeamMemberColumnInfo) realm.s().a(TeamMember.class), (TeamMember) object, update, cache, flags));
+            return clazz.cast(TeamMemberRealmProxy.copyOrUpdate(realm, (TeamMemberRealmProxy.TeamMemberColumnInfo) realm.getSchema().getColumnInfo(TeamMember.class), (TeamMember) object, update, cache, flags));
         }
         if (clazz.equals(TeamPushNotification.class)) {
-            return clazz.cast(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.s().a(TeamPushNotification.class), (TeamPushNotification) object, update, cache, flags));
+            return clazz.cast(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.getSchema().getColumnInfo(TeamPushNotification.class), (TeamPushNotification) object, update, cache, flags));
         }
         if (clazz.equals(TicketType.class)) {
-            return clazz.cast(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.s().a(TicketType.class), (TicketType) object, update, cache, flags));
+            return clazz.cast(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.getSchema().getColumnInfo(TicketType.class), (TicketType) object, update, cache, flags));
         }
         if (clazz.equals(Track.class)) {
-            return clazz.cast(TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.s().a(Track.class), (Track) object, update, cache, flags));
+            return clazz.cast(TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class), (Track) object, update, cache, flags));
         }
         if (clazz.equals(TrackGroup.class)) {
-            return clazz.cast(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.s().a(TrackGroup.class), (TrackGroup) object, update, cache, flags));
+            return clazz.cast(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.getSchema().getColumnInfo(TrackGroup.class), (TrackGroup) object, update, cache, flags));
         }
         if (clazz.equals(Venue.class)) {
-            return clazz.cast(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), (Venue) object, update, cache, flags));
+            return clazz.cast(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), (Venue) object, update, cache, flags));
         }
         if (clazz.equals(VenueFloor.class)) {
-            return clazz.cast(VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), (VenueFloor) object, update, cache, flags));
+            return clazz.cast(VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.getSchema().getColumnInfo(VenueFloor.class), (VenueFloor) object, update, cache, flags));
         }
         if (clazz.equals(VenueRoom.class)) {
-            return clazz.cast(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), (VenueRoom) object, update, cache, flags));
+            return clazz.cast(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.getSchema().getColumnInfo(VenueRoom.class), (VenueRoom) object, update, cache, flags));
         }
         throw notInSchema(clazz);
     }

@@ -55,17 +55,17 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (EventPushNotificationColumnInfo) context.c();
+        columnInfo = (EventPushNotificationColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<EventPushNotification>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -74,17 +74,17 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public SummitEvent realmGet$event() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.eventColIndex)) {
             return null;
         }
-        return proxyState.c().a(SummitEvent.class, proxyState.d().e(columnInfo.eventColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(SummitEvent.class, proxyState.d().e(columnInfo.eventColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -94,7 +94,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -105,7 +105,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.eventColIndex);
             return;
@@ -116,11 +116,11 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
 
     @Override
     public PushNotification realmGet$notification() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.notificationColIndex)) {
             return null;
         }
-        return proxyState.c().a(PushNotification.class, proxyState.d().e(columnInfo.notificationColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(PushNotification.class, proxyState.d().e(columnInfo.notificationColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -130,7 +130,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -141,7 +141,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.notificationColIndex);
             return;
@@ -173,8 +173,8 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
 
         EventPushNotificationRealmProxy other = (EventPushNotificationRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -185,7 +185,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -206,8 +206,8 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         final List<String> excludeFields = new ArrayList<String>(2);
         EventPushNotification obj = null;
         if (update) {
-            Table table = realm.a(EventPushNotification.class);
-            long pkColumnIndex = ((EventPushNotificationColumnInfo) realm.s().a(EventPushNotification.class)).idColIndex;
+            Table table = realm.getTable(EventPushNotification.class);
+            long pkColumnIndex = ((EventPushNotificationColumnInfo) realm.getSchema().getColumnInfo(EventPushNotification.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -215,10 +215,10 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(EventPushNotification.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(EventPushNotification.class), false, Collections.<String>emptyList());
                     obj = new EventPushNotificationRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -233,9 +233,9 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(EventPushNotification.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(EventPushNotification.class, null, true, excludeFields);
             } else {
-                obj = realm.a(EventPushNotification.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(EventPushNotification.class, json.getInt("id"), true, excludeFields);
             }
         }
         final EventPushNotificationRealmProxyInterface objProxy = (EventPushNotificationRealmProxyInterface) obj;
@@ -263,7 +263,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -272,7 +272,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
             return (EventPushNotification) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(EventPushNotification.class);
+            Table table = realm.getTable(EventPushNotification.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((EventPushNotificationRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 EventPushNotification realmObject = createNewObject(realm, table.f(rowIndex));
@@ -286,15 +286,15 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
     private static EventPushNotificationRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(EventPushNotification.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(EventPushNotification.class), false, Collections.<String>emptyList());
             return new EventPushNotificationRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static EventPushNotification copy(Realm realm, EventPushNotificationColumnInfo columnInfo, EventPushNotification newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(EventPushNotification.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EventPushNotification.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((EventPushNotificationRealmProxyInterface) newObject).realmGet$id());
 
         EventPushNotification realmObject = createNewObject(realm, builder.j());
@@ -306,7 +306,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         } else {
             SummitEvent cacheevent = (SummitEvent) cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, update, cache, flags);
+                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, update, cache, flags);
             }
             ((EventPushNotificationRealmProxyInterface) realmObject).realmSet$event(cacheevent);
         }
@@ -317,7 +317,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         } else {
             PushNotification cachenotification = (PushNotification) cache.get(notificationObj);
             if (cachenotification == null) {
-                cachenotification = PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, update, cache, flags);
+                cachenotification = PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.getSchema().getColumnInfo(PushNotification.class), notificationObj, update, cache, flags);
             }
             ((EventPushNotificationRealmProxyInterface) realmObject).realmSet$notification(cachenotification);
         }
@@ -325,12 +325,12 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
     }
 
     public static long insert(Realm realm, EventPushNotification object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(EventPushNotification.class);
+        Table table = realm.getTable(EventPushNotification.class);
         long tableNativePtr = table.getNativePtr();
-        EventPushNotificationColumnInfo columnInfo = (EventPushNotificationColumnInfo) realm.s().a(EventPushNotification.class);
+        EventPushNotificationColumnInfo columnInfo = (EventPushNotificationColumnInfo) realm.getSchema().getColumnInfo(EventPushNotification.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((EventPushNotificationRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -370,11 +370,11 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
             unmanagedObject = new EventPushNotification();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (EventPushNotification) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EventPushNotification) cachedObject.object;
             }
-            unmanagedObject = (EventPushNotification) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (EventPushNotification) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         EventPushNotificationRealmProxyInterface unmanagedCopy = (EventPushNotificationRealmProxyInterface) unmanagedObject;
         EventPushNotificationRealmProxyInterface realmSource = (EventPushNotificationRealmProxyInterface) realmObject;
@@ -385,7 +385,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
     }
 
     static EventPushNotification update(Realm realm, EventPushNotificationColumnInfo columnInfo, EventPushNotification realmObject, EventPushNotification newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(EventPushNotification.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EventPushNotification.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((EventPushNotificationRealmProxyInterface) newObject).realmGet$id());
 
         SummitEvent eventObj = ((EventPushNotificationRealmProxyInterface) newObject).realmGet$event();
@@ -394,7 +394,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         } else {
             SummitEvent cacheevent = (SummitEvent) cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, true, cache, flags);
+                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, true, cache, flags);
             }
             builder.a(columnInfo.eventColIndex, cacheevent);
         }
@@ -405,7 +405,7 @@ public class EventPushNotificationRealmProxy extends EventPushNotification
         } else {
             PushNotification cachenotification = (PushNotification) cache.get(notificationObj);
             if (cachenotification == null) {
-                cachenotification = PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, true, cache, flags);
+                cachenotification = PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.getSchema().getColumnInfo(PushNotification.class), notificationObj, true, cache, flags);
             }
             builder.a(columnInfo.notificationColIndex, cachenotification);
         }

@@ -53,17 +53,17 @@ public class EventTypeRealmProxy extends EventType
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (EventTypeColumnInfo) context.c();
+        columnInfo = (EventTypeColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<EventType>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -72,13 +72,13 @@ public class EventTypeRealmProxy extends EventType
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -96,7 +96,7 @@ public class EventTypeRealmProxy extends EventType
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -106,7 +106,7 @@ public class EventTypeRealmProxy extends EventType
 
     @Override
     public String realmGet$color() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.colorColIndex);
     }
 
@@ -124,7 +124,7 @@ public class EventTypeRealmProxy extends EventType
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.colorColIndex);
             return;
@@ -155,8 +155,8 @@ public class EventTypeRealmProxy extends EventType
 
         EventTypeRealmProxy other = (EventTypeRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -167,7 +167,7 @@ public class EventTypeRealmProxy extends EventType
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -188,8 +188,8 @@ public class EventTypeRealmProxy extends EventType
         final List<String> excludeFields = new ArrayList<String>(0);
         EventType obj = null;
         if (update) {
-            Table table = realm.a(EventType.class);
-            long pkColumnIndex = ((EventTypeColumnInfo) realm.s().a(EventType.class)).idColIndex;
+            Table table = realm.getTable(EventType.class);
+            long pkColumnIndex = ((EventTypeColumnInfo) realm.getSchema().getColumnInfo(EventType.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -197,10 +197,10 @@ public class EventTypeRealmProxy extends EventType
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(EventType.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(EventType.class), false, Collections.<String>emptyList());
                     obj = new EventTypeRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -209,9 +209,9 @@ public class EventTypeRealmProxy extends EventType
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(EventType.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(EventType.class, null, true, excludeFields);
             } else {
-                obj = realm.a(EventType.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(EventType.class, json.getInt("id"), true, excludeFields);
             }
         }
         final EventTypeRealmProxyInterface objProxy = (EventTypeRealmProxyInterface) obj;
@@ -239,7 +239,7 @@ public class EventTypeRealmProxy extends EventType
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -248,7 +248,7 @@ public class EventTypeRealmProxy extends EventType
             return (EventType) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(EventType.class);
+            Table table = realm.getTable(EventType.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((EventTypeRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 EventType realmObject = createNewObject(realm, table.f(rowIndex));
@@ -262,15 +262,15 @@ public class EventTypeRealmProxy extends EventType
     private static EventTypeRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(EventType.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(EventType.class), false, Collections.<String>emptyList());
             return new EventTypeRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static EventType copy(Realm realm, EventTypeColumnInfo columnInfo, EventType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(EventType.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EventType.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((EventTypeRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((EventTypeRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.colorColIndex, ((EventTypeRealmProxyInterface) newObject).realmGet$color());
@@ -281,12 +281,12 @@ public class EventTypeRealmProxy extends EventType
     }
 
     public static long insert(Realm realm, EventType object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(EventType.class);
+        Table table = realm.getTable(EventType.class);
         long tableNativePtr = table.getNativePtr();
-        EventTypeColumnInfo columnInfo = (EventTypeColumnInfo) realm.s().a(EventType.class);
+        EventTypeColumnInfo columnInfo = (EventTypeColumnInfo) realm.getSchema().getColumnInfo(EventType.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((EventTypeRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -318,11 +318,11 @@ public class EventTypeRealmProxy extends EventType
             unmanagedObject = new EventType();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (EventType) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EventType) cachedObject.object;
             }
-            unmanagedObject = (EventType) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (EventType) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         EventTypeRealmProxyInterface unmanagedCopy = (EventTypeRealmProxyInterface) unmanagedObject;
         EventTypeRealmProxyInterface realmSource = (EventTypeRealmProxyInterface) realmObject;
@@ -333,7 +333,7 @@ public class EventTypeRealmProxy extends EventType
     }
 
     static EventType update(Realm realm, EventTypeColumnInfo columnInfo, EventType realmObject, EventType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(EventType.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EventType.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((EventTypeRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((EventTypeRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.colorColIndex, ((EventTypeRealmProxyInterface) newObject).realmGet$color());

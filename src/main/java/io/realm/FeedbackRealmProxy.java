@@ -63,17 +63,17 @@ public class FeedbackRealmProxy extends Feedback
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (FeedbackColumnInfo) context.c();
+        columnInfo = (FeedbackColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Feedback>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -82,13 +82,13 @@ public class FeedbackRealmProxy extends Feedback
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public int realmGet$rate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.rateColIndex);
     }
 
@@ -102,13 +102,13 @@ public class FeedbackRealmProxy extends Feedback
             row.d().b(columnInfo.rateColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().b(columnInfo.rateColIndex, value);
     }
 
     @Override
     public String realmGet$review() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.reviewColIndex);
     }
 
@@ -126,7 +126,7 @@ public class FeedbackRealmProxy extends Feedback
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.reviewColIndex);
             return;
@@ -136,7 +136,7 @@ public class FeedbackRealmProxy extends Feedback
 
     @Override
     public Date realmGet$date() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.dateColIndex)) {
             return null;
         }
@@ -157,7 +157,7 @@ public class FeedbackRealmProxy extends Feedback
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.dateColIndex);
             return;
@@ -167,11 +167,11 @@ public class FeedbackRealmProxy extends Feedback
 
     @Override
     public SummitEvent realmGet$event() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.eventColIndex)) {
             return null;
         }
-        return proxyState.c().a(SummitEvent.class, proxyState.d().e(columnInfo.eventColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(SummitEvent.class, proxyState.d().e(columnInfo.eventColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -181,7 +181,7 @@ public class FeedbackRealmProxy extends Feedback
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -192,7 +192,7 @@ public class FeedbackRealmProxy extends Feedback
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.eventColIndex);
             return;
@@ -203,11 +203,11 @@ public class FeedbackRealmProxy extends Feedback
 
     @Override
     public Member realmGet$owner() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.ownerColIndex)) {
             return null;
         }
-        return proxyState.c().a(Member.class, proxyState.d().e(columnInfo.ownerColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Member.class, proxyState.d().e(columnInfo.ownerColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -217,7 +217,7 @@ public class FeedbackRealmProxy extends Feedback
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -228,7 +228,7 @@ public class FeedbackRealmProxy extends Feedback
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.ownerColIndex);
             return;
@@ -263,8 +263,8 @@ public class FeedbackRealmProxy extends Feedback
 
         FeedbackRealmProxy other = (FeedbackRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -275,7 +275,7 @@ public class FeedbackRealmProxy extends Feedback
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -296,8 +296,8 @@ public class FeedbackRealmProxy extends Feedback
         final List<String> excludeFields = new ArrayList<String>(2);
         Feedback obj = null;
         if (update) {
-            Table table = realm.a(Feedback.class);
-            long pkColumnIndex = ((FeedbackColumnInfo) realm.s().a(Feedback.class)).idColIndex;
+            Table table = realm.getTable(Feedback.class);
+            long pkColumnIndex = ((FeedbackColumnInfo) realm.getSchema().getColumnInfo(Feedback.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -305,10 +305,10 @@ public class FeedbackRealmProxy extends Feedback
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Feedback.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Feedback.class), false, Collections.<String>emptyList());
                     obj = new FeedbackRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -323,9 +323,9 @@ public class FeedbackRealmProxy extends Feedback
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(Feedback.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(Feedback.class, null, true, excludeFields);
             } else {
-                obj = realm.a(Feedback.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(Feedback.class, json.getInt("id"), true, excludeFields);
             }
         }
         final FeedbackRealmProxyInterface objProxy = (FeedbackRealmProxyInterface) obj;
@@ -378,7 +378,7 @@ public class FeedbackRealmProxy extends Feedback
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -387,7 +387,7 @@ public class FeedbackRealmProxy extends Feedback
             return (Feedback) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(Feedback.class);
+            Table table = realm.getTable(Feedback.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((FeedbackRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 Feedback realmObject = createNewObject(realm, table.f(rowIndex));
@@ -401,15 +401,15 @@ public class FeedbackRealmProxy extends Feedback
     private static FeedbackRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(Feedback.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(Feedback.class), false, Collections.<String>emptyList());
             return new FeedbackRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static Feedback copy(Realm realm, FeedbackColumnInfo columnInfo, Feedback newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Feedback.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Feedback.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((FeedbackRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.rateColIndex, ((FeedbackRealmProxyInterface) newObject).realmGet$rate());
         builder.a(columnInfo.reviewColIndex, ((FeedbackRealmProxyInterface) newObject).realmGet$review());
@@ -424,7 +424,7 @@ public class FeedbackRealmProxy extends Feedback
         } else {
             SummitEvent cacheevent = (SummitEvent) cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, update, cache, flags);
+                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, update, cache, flags);
             }
             ((FeedbackRealmProxyInterface) realmObject).realmSet$event(cacheevent);
         }
@@ -435,7 +435,7 @@ public class FeedbackRealmProxy extends Feedback
         } else {
             Member cacheowner = (Member) cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, update, cache, flags);
+                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, update, cache, flags);
             }
             ((FeedbackRealmProxyInterface) realmObject).realmSet$owner(cacheowner);
         }
@@ -443,12 +443,12 @@ public class FeedbackRealmProxy extends Feedback
     }
 
     public static long insert(Realm realm, Feedback object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(Feedback.class);
+        Table table = realm.getTable(Feedback.class);
         long tableNativePtr = table.getNativePtr();
-        FeedbackColumnInfo columnInfo = (FeedbackColumnInfo) realm.s().a(Feedback.class);
+        FeedbackColumnInfo columnInfo = (FeedbackColumnInfo) realm.getSchema().getColumnInfo(Feedback.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((FeedbackRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -501,11 +501,11 @@ public class FeedbackRealmProxy extends Feedback
             unmanagedObject = new Feedback();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Feedback) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Feedback) cachedObject.object;
             }
-            unmanagedObject = (Feedback) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Feedback) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         FeedbackRealmProxyInterface unmanagedCopy = (FeedbackRealmProxyInterface) unmanagedObject;
         FeedbackRealmProxyInterface realmSource = (FeedbackRealmProxyInterface) realmObject;
@@ -519,7 +519,7 @@ public class FeedbackRealmProxy extends Feedback
     }
 
     static Feedback update(Realm realm, FeedbackColumnInfo columnInfo, Feedback realmObject, Feedback newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Feedback.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Feedback.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((FeedbackRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.rateColIndex, ((FeedbackRealmProxyInterface) newObject).realmGet$rate());
         builder.a(columnInfo.reviewColIndex, ((FeedbackRealmProxyInterface) newObject).realmGet$review());
@@ -531,7 +531,7 @@ public class FeedbackRealmProxy extends Feedback
         } else {
             SummitEvent cacheevent = (SummitEvent) cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, true, cache, flags);
+                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, true, cache, flags);
             }
             builder.a(columnInfo.eventColIndex, cacheevent);
         }
@@ -542,7 +542,7 @@ public class FeedbackRealmProxy extends Feedback
         } else {
             Member cacheowner = (Member) cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags);
+                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, true, cache, flags);
             }
             builder.a(columnInfo.ownerColIndex, cacheowner);
         }

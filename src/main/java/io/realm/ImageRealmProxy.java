@@ -53,17 +53,17 @@ public class ImageRealmProxy extends Image
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (ImageColumnInfo) context.c();
+        columnInfo = (ImageColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Image>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -72,13 +72,13 @@ public class ImageRealmProxy extends Image
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$url() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.urlColIndex);
     }
 
@@ -96,7 +96,7 @@ public class ImageRealmProxy extends Image
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.urlColIndex);
             return;
@@ -106,7 +106,7 @@ public class ImageRealmProxy extends Image
 
     @Override
     public int realmGet$order() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.orderColIndex);
     }
 
@@ -120,7 +120,7 @@ public class ImageRealmProxy extends Image
             row.d().b(columnInfo.orderColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().b(columnInfo.orderColIndex, value);
     }
 
@@ -147,8 +147,8 @@ public class ImageRealmProxy extends Image
 
         ImageRealmProxy other = (ImageRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -159,7 +159,7 @@ public class ImageRealmProxy extends Image
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -180,8 +180,8 @@ public class ImageRealmProxy extends Image
         final List<String> excludeFields = new ArrayList<String>(0);
         Image obj = null;
         if (update) {
-            Table table = realm.a(Image.class);
-            long pkColumnIndex = ((ImageColumnInfo) realm.s().a(Image.class)).idColIndex;
+            Table table = realm.getTable(Image.class);
+            long pkColumnIndex = ((ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -189,10 +189,10 @@ public class ImageRealmProxy extends Image
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Image.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Image.class), false, Collections.<String>emptyList());
                     obj = new ImageRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -201,9 +201,9 @@ public class ImageRealmProxy extends Image
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(Image.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(Image.class, null, true, excludeFields);
             } else {
-                obj = realm.a(Image.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(Image.class, json.getInt("id"), true, excludeFields);
             }
         }
         final ImageRealmProxyInterface objProxy = (ImageRealmProxyInterface) obj;
@@ -230,7 +230,7 @@ public class ImageRealmProxy extends Image
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -239,7 +239,7 @@ public class ImageRealmProxy extends Image
             return (Image) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(Image.class);
+            Table table = realm.getTable(Image.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((ImageRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 Image realmObject = createNewObject(realm, table.f(rowIndex));
@@ -253,15 +253,15 @@ public class ImageRealmProxy extends Image
     private static ImageRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(Image.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(Image.class), false, Collections.<String>emptyList());
             return new ImageRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static Image copy(Realm realm, ImageColumnInfo columnInfo, Image newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Image.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Image.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((ImageRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.urlColIndex, ((ImageRealmProxyInterface) newObject).realmGet$url());
         builder.a(columnInfo.orderColIndex, ((ImageRealmProxyInterface) newObject).realmGet$order());
@@ -272,12 +272,12 @@ public class ImageRealmProxy extends Image
     }
 
     public static long insert(Realm realm, Image object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(Image.class);
+        Table table = realm.getTable(Image.class);
         long tableNativePtr = table.getNativePtr();
-        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.s().a(Image.class);
+        ImageColumnInfo columnInfo = (ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ImageRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -304,11 +304,11 @@ public class ImageRealmProxy extends Image
             unmanagedObject = new Image();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Image) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Image) cachedObject.object;
             }
-            unmanagedObject = (Image) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Image) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ImageRealmProxyInterface unmanagedCopy = (ImageRealmProxyInterface) unmanagedObject;
         ImageRealmProxyInterface realmSource = (ImageRealmProxyInterface) realmObject;
@@ -319,7 +319,7 @@ public class ImageRealmProxy extends Image
     }
 
     static Image update(Realm realm, ImageColumnInfo columnInfo, Image realmObject, Image newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Image.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Image.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((ImageRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.urlColIndex, ((ImageRealmProxyInterface) newObject).realmGet$url());
         builder.a(columnInfo.orderColIndex, ((ImageRealmProxyInterface) newObject).realmGet$order());

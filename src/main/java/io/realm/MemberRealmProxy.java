@@ -86,17 +86,17 @@ public class MemberRealmProxy extends Member
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (MemberColumnInfo) context.c();
+        columnInfo = (MemberColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Member>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -105,13 +105,13 @@ public class MemberRealmProxy extends Member
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$firstName() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.firstNameColIndex);
     }
 
@@ -129,7 +129,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.firstNameColIndex);
             return;
@@ -139,7 +139,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public String realmGet$lastName() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.lastNameColIndex);
     }
 
@@ -157,7 +157,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.lastNameColIndex);
             return;
@@ -167,7 +167,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public String realmGet$fullName() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.fullNameColIndex);
     }
 
@@ -185,7 +185,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.fullNameColIndex);
             return;
@@ -195,7 +195,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public String realmGet$title() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.titleColIndex);
     }
 
@@ -213,7 +213,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.titleColIndex);
             return;
@@ -223,7 +223,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public String realmGet$pictureUrl() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.pictureUrlColIndex);
     }
 
@@ -241,7 +241,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.pictureUrlColIndex);
             return;
@@ -251,7 +251,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public String realmGet$bio() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.bioColIndex);
     }
 
@@ -269,7 +269,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.bioColIndex);
             return;
@@ -279,7 +279,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public String realmGet$email() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.emailColIndex);
     }
 
@@ -297,7 +297,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.emailColIndex);
             return;
@@ -307,7 +307,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public String realmGet$twitter() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.twitterColIndex);
     }
 
@@ -325,7 +325,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.twitterColIndex);
             return;
@@ -335,7 +335,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public String realmGet$irc() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.ircColIndex);
     }
 
@@ -353,7 +353,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.ircColIndex);
             return;
@@ -363,11 +363,11 @@ public class MemberRealmProxy extends Member
 
     @Override
     public PresentationSpeaker realmGet$speakerRole() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.speakerRoleColIndex)) {
             return null;
         }
-        return proxyState.c().a(PresentationSpeaker.class, proxyState.d().e(columnInfo.speakerRoleColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(PresentationSpeaker.class, proxyState.d().e(columnInfo.speakerRoleColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -377,7 +377,7 @@ public class MemberRealmProxy extends Member
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -388,7 +388,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.speakerRoleColIndex);
             return;
@@ -399,11 +399,11 @@ public class MemberRealmProxy extends Member
 
     @Override
     public SummitAttendee realmGet$attendeeRole() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.attendeeRoleColIndex)) {
             return null;
         }
-        return proxyState.c().a(SummitAttendee.class, proxyState.d().e(columnInfo.attendeeRoleColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(SummitAttendee.class, proxyState.d().e(columnInfo.attendeeRoleColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -413,7 +413,7 @@ public class MemberRealmProxy extends Member
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -424,7 +424,7 @@ public class MemberRealmProxy extends Member
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.attendeeRoleColIndex);
             return;
@@ -435,7 +435,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public RealmList<SummitEvent> realmGet$scheduledEvents() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (scheduledEventsRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.scheduledEventsColIndex);
             scheduledEventsRealmList = new RealmList<SummitEvent>(SummitEvent.class, osList, proxyState.c());
@@ -457,12 +457,12 @@ public class MemberRealmProxy extends Member
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.scheduledEventsColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -484,7 +484,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public RealmList<SummitEvent> realmGet$favoriteEvents() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (favoriteEventsRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.favoriteEventsColIndex);
             favoriteEventsRealmList = new RealmList<SummitEvent>(SummitEvent.class, osList, proxyState.c());
@@ -506,12 +506,12 @@ public class MemberRealmProxy extends Member
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.favoriteEventsColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -533,7 +533,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public RealmList<Feedback> realmGet$feedback() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (feedbackRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.feedbackColIndex);
             feedbackRealmList = new RealmList<Feedback>(Feedback.class, osList, proxyState.c());
@@ -555,12 +555,12 @@ public class MemberRealmProxy extends Member
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.feedbackColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -615,8 +615,8 @@ public class MemberRealmProxy extends Member
 
         MemberRealmProxy other = (MemberRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -627,7 +627,7 @@ public class MemberRealmProxy extends Member
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -648,8 +648,8 @@ public class MemberRealmProxy extends Member
         final List<String> excludeFields = new ArrayList<String>(5);
         Member obj = null;
         if (update) {
-            Table table = realm.a(Member.class);
-            long pkColumnIndex = ((MemberColumnInfo) realm.s().a(Member.class)).idColIndex;
+            Table table = realm.getTable(Member.class);
+            long pkColumnIndex = ((MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -657,10 +657,10 @@ public class MemberRealmProxy extends Member
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Member.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Member.class), false, Collections.<String>emptyList());
                     obj = new MemberRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -684,9 +684,9 @@ public class MemberRealmProxy extends Member
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(Member.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(Member.class, null, true, excludeFields);
             } else {
-                obj = realm.a(Member.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(Member.class, json.getInt("id"), true, excludeFields);
             }
         }
         final MemberRealmProxyInterface objProxy = (MemberRealmProxyInterface) obj;
@@ -810,7 +810,7 @@ public class MemberRealmProxy extends Member
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -819,7 +819,7 @@ public class MemberRealmProxy extends Member
             return (Member) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(Member.class);
+            Table table = realm.getTable(Member.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((MemberRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 Member realmObject = createNewObject(realm, table.f(rowIndex));
@@ -833,15 +833,15 @@ public class MemberRealmProxy extends Member
     private static MemberRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(Member.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(Member.class), false, Collections.<String>emptyList());
             return new MemberRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static Member copy(Realm realm, MemberColumnInfo columnInfo, Member newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Member.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Member.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((MemberRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.firstNameColIndex, ((MemberRealmProxyInterface) newObject).realmGet$firstName());
         builder.a(columnInfo.lastNameColIndex, ((MemberRealmProxyInterface) newObject).realmGet$lastName());
@@ -862,7 +862,7 @@ public class MemberRealmProxy extends Member
         } else {
             PresentationSpeaker cachespeakerRole = (PresentationSpeaker) cache.get(speakerRoleObj);
             if (cachespeakerRole == null) {
-                cachespeakerRole = PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakerRoleObj, update, cache, flags);
+                cachespeakerRole = PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(PresentationSpeaker.class), speakerRoleObj, update, cache, flags);
             }
             ((MemberRealmProxyInterface) realmObject).realmSet$speakerRole(cachespeakerRole);
         }
@@ -873,7 +873,7 @@ public class MemberRealmProxy extends Member
         } else {
             SummitAttendee cacheattendeeRole = (SummitAttendee) cache.get(attendeeRoleObj);
             if (cacheattendeeRole == null) {
-                cacheattendeeRole = SummitAttendeeRealmProxy.copyOrUpdate(realm, (SummitAttendeeRealmProxy.SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class), attendeeRoleObj, update, cache, flags);
+                cacheattendeeRole = SummitAttendeeRealmProxy.copyOrUpdate(realm, (SummitAttendeeRealmProxy.SummitAttendeeColumnInfo) realm.getSchema().getColumnInfo(SummitAttendee.class), attendeeRoleObj, update, cache, flags);
             }
             ((MemberRealmProxyInterface) realmObject).realmSet$attendeeRole(cacheattendeeRole);
         }
@@ -885,7 +885,7 @@ public class MemberRealmProxy extends Member
             for (SummitEvent scheduledEventsItem : scheduledEventsList) {
                 SummitEvent cachescheduledEvents = (SummitEvent) cache.get(scheduledEventsItem);
                 if (cachescheduledEvents == null) {
-                    cachescheduledEvents = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), scheduledEventsItem, update, cache, flags);
+                    cachescheduledEvents = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), scheduledEventsItem, update, cache, flags);
                 }
                 scheduledEventsRealmList.add(cachescheduledEvents);
             }
@@ -898,7 +898,7 @@ public class MemberRealmProxy extends Member
             for (SummitEvent favoriteEventsItem : favoriteEventsList) {
                 SummitEvent cachefavoriteEvents = (SummitEvent) cache.get(favoriteEventsItem);
                 if (cachefavoriteEvents == null) {
-                    cachefavoriteEvents = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), favoriteEventsItem, update, cache, flags);
+                    cachefavoriteEvents = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), favoriteEventsItem, update, cache, flags);
                 }
                 favoriteEventsRealmList.add(cachefavoriteEvents);
             }
@@ -911,7 +911,7 @@ public class MemberRealmProxy extends Member
             for (Feedback feedbackItem : feedbackList) {
                 Feedback cachefeedback = (Feedback) cache.get(feedbackItem);
                 if (cachefeedback == null) {
-                    cachefeedback = FeedbackRealmProxy.copyOrUpdate(realm, (FeedbackRealmProxy.FeedbackColumnInfo) realm.s().a(Feedback.class), feedbackItem, update, cache, flags);
+                    cachefeedback = FeedbackRealmProxy.copyOrUpdate(realm, (FeedbackRealmProxy.FeedbackColumnInfo) realm.getSchema().getColumnInfo(Feedback.class), feedbackItem, update, cache, flags);
                 }
                 feedbackRealmList.add(cachefeedback);
             }
@@ -920,12 +920,12 @@ public class MemberRealmProxy extends Member
     }
 
     public static long insert(Realm realm, Member object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(Member.class);
+        Table table = realm.getTable(Member.class);
         long tableNativePtr = table.getNativePtr();
-        MemberColumnInfo columnInfo = (MemberColumnInfo) realm.s().a(Member.class);
+        MemberColumnInfo columnInfo = (MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((MemberRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -1055,11 +1055,11 @@ public class MemberRealmProxy extends Member
             unmanagedObject = new Member();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Member) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Member) cachedObject.object;
             }
-            unmanagedObject = (Member) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Member) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         MemberRealmProxyInterface unmanagedCopy = (MemberRealmProxyInterface) unmanagedObject;
         MemberRealmProxyInterface realmSource = (MemberRealmProxyInterface) realmObject;
@@ -1106,7 +1106,7 @@ public class MemberRealmProxy extends Member
     }
 
     static Member update(Realm realm, MemberColumnInfo columnInfo, Member realmObject, Member newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Member.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Member.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((MemberRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.firstNameColIndex, ((MemberRealmProxyInterface) newObject).realmGet$firstName());
         builder.a(columnInfo.lastNameColIndex, ((MemberRealmProxyInterface) newObject).realmGet$lastName());
@@ -1124,7 +1124,7 @@ public class MemberRealmProxy extends Member
         } else {
             PresentationSpeaker cachespeakerRole = (PresentationSpeaker) cache.get(speakerRoleObj);
             if (cachespeakerRole == null) {
-                cachespeakerRole = PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakerRoleObj, true, cache, flags);
+                cachespeakerRole = PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(PresentationSpeaker.class), speakerRoleObj, true, cache, flags);
             }
             builder.a(columnInfo.speakerRoleColIndex, cachespeakerRole);
         }
@@ -1135,7 +1135,7 @@ public class MemberRealmProxy extends Member
         } else {
             SummitAttendee cacheattendeeRole = (SummitAttendee) cache.get(attendeeRoleObj);
             if (cacheattendeeRole == null) {
-                cacheattendeeRole = SummitAttendeeRealmProxy.copyOrUpdate(realm, (SummitAttendeeRealmProxy.SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class), attendeeRoleObj, true, cache, flags);
+                cacheattendeeRole = SummitAttendeeRealmProxy.copyOrUpdate(realm, (SummitAttendeeRealmProxy.SummitAttendeeColumnInfo) realm.getSchema().getColumnInfo(SummitAttendee.class), attendeeRoleObj, true, cache, flags);
             }
             builder.a(columnInfo.attendeeRoleColIndex, cacheattendeeRole);
         }
@@ -1146,7 +1146,7 @@ public class MemberRealmProxy extends Member
             for (SummitEvent scheduledEventsItem : scheduledEventsList) {
                 SummitEvent cachescheduledEvents = (SummitEvent) cache.get(scheduledEventsItem);
                 if (cachescheduledEvents == null) {
-                    cachescheduledEvents = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), scheduledEventsItem, true, cache, flags);
+                    cachescheduledEvents = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), scheduledEventsItem, true, cache, flags);
                 }
                 scheduledEventsRealmList.add(cachescheduledEvents);
             }
@@ -1159,7 +1159,7 @@ public class MemberRealmProxy extends Member
             for (SummitEvent favoriteEventsItem : favoriteEventsList) {
                 SummitEvent cachefavoriteEvents = (SummitEvent) cache.get(favoriteEventsItem);
                 if (cachefavoriteEvents == null) {
-                    cachefavoriteEvents = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), favoriteEventsItem, true, cache, flags);
+                    cachefavoriteEvents = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), favoriteEventsItem, true, cache, flags);
                 }
                 favoriteEventsRealmList.add(cachefavoriteEvents);
             }
@@ -1172,7 +1172,7 @@ public class MemberRealmProxy extends Member
             for (Feedback feedbackItem : feedbackList) {
                 Feedback cachefeedback = (Feedback) cache.get(feedbackItem);
                 if (cachefeedback == null) {
-                    cachefeedback = FeedbackRealmProxy.copyOrUpdate(realm, (FeedbackRealmProxy.FeedbackColumnInfo) realm.s().a(Feedback.class), feedbackItem, true, cache, flags);
+                    cachefeedback = FeedbackRealmProxy.copyOrUpdate(realm, (FeedbackRealmProxy.FeedbackColumnInfo) realm.getSchema().getColumnInfo(Feedback.class), feedbackItem, true, cache, flags);
                 }
                 feedbackRealmList.add(cachefeedback);
             }

@@ -63,17 +63,17 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (MyFavoriteProcessableUserActionColumnInfo) context.c();
+        columnInfo = (MyFavoriteProcessableUserActionColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<MyFavoriteProcessableUserAction>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.idColIndex);
     }
 
@@ -82,13 +82,13 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.typeColIndex);
     }
 
@@ -106,7 +106,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.typeColIndex);
             return;
@@ -116,11 +116,11 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
 
     @Override
     public SummitEvent realmGet$event() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.eventColIndex)) {
             return null;
         }
-        return proxyState.c().a(SummitEvent.class, proxyState.d().e(columnInfo.eventColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(SummitEvent.class, proxyState.d().e(columnInfo.eventColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -130,7 +130,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -141,7 +141,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.eventColIndex);
             return;
@@ -152,11 +152,11 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
 
     @Override
     public Member realmGet$owner() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.ownerColIndex)) {
             return null;
         }
-        return proxyState.c().a(Member.class, proxyState.d().e(columnInfo.ownerColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Member.class, proxyState.d().e(columnInfo.ownerColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -166,7 +166,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -177,7 +177,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.ownerColIndex);
             return;
@@ -188,7 +188,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
 
     @Override
     public boolean realmGet$isProcessed() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().g(columnInfo.isProcessedColIndex);
     }
 
@@ -202,13 +202,13 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
             row.d().a(columnInfo.isProcessedColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().a(columnInfo.isProcessedColIndex, value);
     }
 
     @Override
     public Date realmGet$processedDate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.processedDateColIndex)) {
             return null;
         }
@@ -229,7 +229,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.processedDateColIndex);
             return;
@@ -263,8 +263,8 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
 
         MyFavoriteProcessableUserActionRealmProxy other = (MyFavoriteProcessableUserActionRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -275,7 +275,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -296,8 +296,8 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
         final List<String> excludeFields = new ArrayList<String>(2);
         MyFavoriteProcessableUserAction obj = null;
         if (update) {
-            Table table = realm.a(MyFavoriteProcessableUserAction.class);
-            long pkColumnIndex = ((MyFavoriteProcessableUserActionColumnInfo) realm.s().a(MyFavoriteProcessableUserAction.class)).idColIndex;
+            Table table = realm.getTable(MyFavoriteProcessableUserAction.class);
+            long pkColumnIndex = ((MyFavoriteProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyFavoriteProcessableUserAction.class)).idColIndex;
             long rowIndex;
             if (json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex);
@@ -307,10 +307,10 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(MyFavoriteProcessableUserAction.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(MyFavoriteProcessableUserAction.class), false, Collections.<String>emptyList());
                     obj = new MyFavoriteProcessableUserActionRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -325,9 +325,9 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(MyFavoriteProcessableUserAction.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(MyFavoriteProcessableUserAction.class, null, true, excludeFields);
             } else {
-                obj = realm.a(MyFavoriteProcessableUserAction.class, json.getString("id"), true, excludeFields);
+                obj = realm.createObjectInternal(MyFavoriteProcessableUserAction.class, json.getString("id"), true, excludeFields);
             }
         }
         final MyFavoriteProcessableUserActionRealmProxyInterface objProxy = (MyFavoriteProcessableUserActionRealmProxyInterface) obj;
@@ -380,7 +380,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -389,7 +389,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
             return (MyFavoriteProcessableUserAction) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(MyFavoriteProcessableUserAction.class);
+            Table table = realm.getTable(MyFavoriteProcessableUserAction.class);
             String primaryKeyValue = ((MyFavoriteProcessableUserActionRealmProxyInterface) object).realmGet$id();
             long rowIndex = primaryKeyValue == null ? table.a(columnInfo.idColIndex) : table.a(columnInfo.idColIndex, primaryKeyValue);
             if (rowIndex != Table.NO_MATCH) {
@@ -404,15 +404,15 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
     private static MyFavoriteProcessableUserActionRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(MyFavoriteProcessableUserAction.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(MyFavoriteProcessableUserAction.class), false, Collections.<String>emptyList());
             return new MyFavoriteProcessableUserActionRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static MyFavoriteProcessableUserAction copy(Realm realm, MyFavoriteProcessableUserActionColumnInfo columnInfo, MyFavoriteProcessableUserAction newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(MyFavoriteProcessableUserAction.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MyFavoriteProcessableUserAction.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((MyFavoriteProcessableUserActionRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.typeColIndex, ((MyFavoriteProcessableUserActionRealmProxyInterface) newObject).realmGet$type());
         builder.a(columnInfo.isProcessedColIndex, ((MyFavoriteProcessableUserActionRealmProxyInterface) newObject).realmGet$isProcessed());
@@ -427,7 +427,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
         } else {
             SummitEvent cacheevent = (SummitEvent) cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, update, cache, flags);
+                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, update, cache, flags);
             }
             ((MyFavoriteProcessableUserActionRealmProxyInterface) realmObject).realmSet$event(cacheevent);
         }
@@ -438,7 +438,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
         } else {
             Member cacheowner = (Member) cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, update, cache, flags);
+                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, update, cache, flags);
             }
             ((MyFavoriteProcessableUserActionRealmProxyInterface) realmObject).realmSet$owner(cacheowner);
         }
@@ -446,12 +446,12 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
     }
 
     public static long insert(Realm realm, MyFavoriteProcessableUserAction object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(MyFavoriteProcessableUserAction.class);
+        Table table = realm.getTable(MyFavoriteProcessableUserAction.class);
         long tableNativePtr = table.getNativePtr();
-        MyFavoriteProcessableUserActionColumnInfo columnInfo = (MyFavoriteProcessableUserActionColumnInfo) realm.s().a(MyFavoriteProcessableUserAction.class);
+        MyFavoriteProcessableUserActionColumnInfo columnInfo = (MyFavoriteProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyFavoriteProcessableUserAction.class);
         long pkColumnIndex = columnInfo.idColIndex;
         String primaryKeyValue = ((MyFavoriteProcessableUserActionRealmProxyInterface) object).realmGet$id();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -505,11 +505,11 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
             unmanagedObject = new MyFavoriteProcessableUserAction();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (MyFavoriteProcessableUserAction) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MyFavoriteProcessableUserAction) cachedObject.object;
             }
-            unmanagedObject = (MyFavoriteProcessableUserAction) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MyFavoriteProcessableUserAction) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         MyFavoriteProcessableUserActionRealmProxyInterface unmanagedCopy = (MyFavoriteProcessableUserActionRealmProxyInterface) unmanagedObject;
         MyFavoriteProcessableUserActionRealmProxyInterface realmSource = (MyFavoriteProcessableUserActionRealmProxyInterface) realmObject;
@@ -523,7 +523,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
     }
 
     static MyFavoriteProcessableUserAction update(Realm realm, MyFavoriteProcessableUserActionColumnInfo columnInfo, MyFavoriteProcessableUserAction realmObject, MyFavoriteProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(MyFavoriteProcessableUserAction.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MyFavoriteProcessableUserAction.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((MyFavoriteProcessableUserActionRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.typeColIndex, ((MyFavoriteProcessableUserActionRealmProxyInterface) newObject).realmGet$type());
         builder.a(columnInfo.isProcessedColIndex, ((MyFavoriteProcessableUserActionRealmProxyInterface) newObject).realmGet$isProcessed());
@@ -535,7 +535,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
         } else {
             SummitEvent cacheevent = (SummitEvent) cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, true, cache, flags);
+                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, true, cache, flags);
             }
             builder.a(columnInfo.eventColIndex, cacheevent);
         }
@@ -546,7 +546,7 @@ public class MyFavoriteProcessableUserActionRealmProxy extends MyFavoriteProcess
         } else {
             Member cacheowner = (Member) cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags);
+                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, true, cache, flags);
             }
             builder.a(columnInfo.ownerColIndex, cacheowner);
         }

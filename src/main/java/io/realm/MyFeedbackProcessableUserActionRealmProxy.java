@@ -52,21 +52,21 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         MyFeedbackProcessableUserActionColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MyFeedbackProcessableUserAction");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.rateIndex = this.a("rate", "rate", objectSchemaInfo);
-            this.reviewIndex = this.a("review", "review", objectSchemaInfo);
-            this.typeIndex = this.a("type", "type", objectSchemaInfo);
-            this.eventIndex = this.a("event", "event", objectSchemaInfo);
-            this.ownerIndex = this.a("owner", "owner", objectSchemaInfo);
-            this.isProcessedIndex = this.a("isProcessed", "isProcessed", objectSchemaInfo);
-            this.processedDateIndex = this.a("processedDate", "processedDate", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.rateIndex = this.addColumnDetails("rate", "rate", objectSchemaInfo);
+            this.reviewIndex = this.addColumnDetails("review", "review", objectSchemaInfo);
+            this.typeIndex = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.eventIndex = this.addColumnDetails("event", "event", objectSchemaInfo);
+            this.ownerIndex = this.addColumnDetails("owner", "owner", objectSchemaInfo);
+            this.isProcessedIndex = this.addColumnDetails("isProcessed", "isProcessed", objectSchemaInfo);
+            this.processedDateIndex = this.addColumnDetails("processedDate", "processedDate", objectSchemaInfo);
             // Read after all lookups. copy and update pass it to OsObjectBuilder as the column
             // bound.
             this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts fail with ClassCastException if either info is not an MyFeedbackProcessableUserActionColumnInfo.
             final MyFeedbackProcessableUserActionColumnInfo src = (MyFeedbackProcessableUserActionColumnInfo) rawSrc;
             final MyFeedbackProcessableUserActionColumnInfo dst = (MyFeedbackProcessableUserActionColumnInfo) rawDst;
@@ -105,12 +105,12 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        this.columnInfo = (MyFeedbackProcessableUserActionColumnInfo) context.c();
+        this.columnInfo = (MyFeedbackProcessableUserActionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MyFeedbackProcessableUserAction>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     /**
@@ -124,8 +124,8 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
 
         MyFeedbackProcessableUserActionRealmProxy aMyFeedbackProcessableUserAction = (MyFeedbackProcessableUserActionRealmProxy) o;
 
-            String path = this.proxyState.c().r();
-        String otherPath = aMyFeedbackProcessableUserAction.proxyState.c().r();
+            String path = this.proxyState.c().getPath();
+        String otherPath = aMyFeedbackProcessableUserAction.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
             String tableName = this.proxyState.d().d().d();
@@ -144,7 +144,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -157,38 +157,38 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
 
     @Override
     public SummitEvent realmGet$event() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // An empty link returns null. Only a set link is resolved to a SummitEvent.
         if (proxyState.d().m(columnInfo.eventIndex)) {
             return null;
         }
-        return proxyState.c().a(SummitEvent.class, proxyState.d().e(columnInfo.eventIndex), false, Collections.<String> emptyList());
+        return proxyState.c().get(SummitEvent.class, proxyState.d().e(columnInfo.eventIndex), false, Collections.<String> emptyList());
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.idIndex);
     }
 
     @Override
     public boolean realmGet$isProcessed() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().g(columnInfo.isProcessedIndex);
     }
 
     @Override
     public Member realmGet$owner() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.ownerIndex)) {
             return null;
         }
-        return proxyState.c().a(Member.class, proxyState.d().e(columnInfo.ownerIndex), false, Collections.<String> emptyList());
+        return proxyState.c().get(Member.class, proxyState.d().e(columnInfo.ownerIndex), false, Collections.<String> emptyList());
     }
 
     @Override
     public Date realmGet$processedDate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // processedDate is the only nullable non-link column read here besides the strings, so
         // null is checked before the timestamp is read.
         if (proxyState.d().a(columnInfo.processedDateIndex)) {
@@ -199,27 +199,27 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
 
     @Override
     public int realmGet$rate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // The stored integer is narrowed to int by the cast.
         return (int) proxyState.d().h(columnInfo.rateIndex);
     }
 
     @Override
     public String realmGet$review() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.reviewIndex);
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.typeIndex);
     }
 
     /**
      * Two paths. When proxyState.f() is true, the setter does nothing unless proxyState.a() is
      * true or the field is listed in proxyState.b(). Otherwise the link is written after the realm
-     * check in proxyState.c().l(). A null value clears the link on both paths.
+     * check in proxyState.c().checkIfValid(). A null value clears the link on both paths.
      */
     @Override
     public void realmSet$event(SummitEvent value) {
@@ -234,7 +234,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             }
             // Unmanaged values are copied into the Realm before they are linked
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[0]);
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -248,7 +248,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.eventIndex);
             return;
@@ -265,7 +265,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
     public void realmSet$id(String value) {
         // The primary key may only be set while the object is being created
         if (!proxyState.f()) {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -281,7 +281,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().a(columnInfo.isProcessedIndex, value);
     }
 
@@ -296,7 +296,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             }
             // Unmanaged values are copied into the Realm before they are linked
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[0]);
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -308,7 +308,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.ownerIndex);
             return;
@@ -334,7 +334,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.processedDateIndex);
             return;
@@ -354,7 +354,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().b(columnInfo.rateIndex, value);
     }
 
@@ -373,7 +373,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.reviewIndex);
             return;
@@ -396,7 +396,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.typeIndex);
             return;
@@ -444,8 +444,8 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         final List<String> excludeFields = new ArrayList<String>(2);
         MyFeedbackProcessableUserAction obj = null;
         if (update) {
-            Table table = realm.a(MyFeedbackProcessableUserAction.class);
-            long pkColumnIndex = ((MyFeedbackProcessableUserActionColumnInfo) realm.s().a(MyFeedbackProcessableUserAction.class)).idIndex;
+            Table table = realm.getTable(MyFeedbackProcessableUserAction.class);
+            long pkColumnIndex = ((MyFeedbackProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyFeedbackProcessableUserAction.class)).idIndex;
             long rowIndex;
             if (json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex);
@@ -456,11 +456,11 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(MyFeedbackProcessableUserAction.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(MyFeedbackProcessableUserAction.class), false, Collections.<String> emptyList());
                     obj = new MyFeedbackProcessableUserActionRealmProxy();
                 } finally {
                     // Runs in finally so it happens even when construction throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -475,9 +475,9 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = realm.a(MyFeedbackProcessableUserAction.class, null, true, excludeFields);
+                    obj = realm.createObjectInternal(MyFeedbackProcessableUserAction.class, null, true, excludeFields);
                 } else {
-                    obj = realm.a(MyFeedbackProcessableUserAction.class, json.getString("id"), true, excludeFields);
+                    obj = realm.createObjectInternal(MyFeedbackProcessableUserAction.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -566,7 +566,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -580,7 +580,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         MyFeedbackProcessableUserAction realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(MyFeedbackProcessableUserAction.class);
+            Table table = realm.getTable(MyFeedbackProcessableUserAction.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             Object primaryKeyValue = ((MyFeedbackProcessableUserActionRealmProxyInterface) object).realmGet$id();
@@ -593,13 +593,13 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new MyFeedbackProcessableUserActionRealmProxy();
                     // Cached before update runs, so links that lead back to this object resolve to
                     // the existing row instead of starting another copy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -613,9 +613,9 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
      */
     private static MyFeedbackProcessableUserActionRealmProxy newInstanceFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(MyFeedbackProcessableUserAction.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MyFeedbackProcessableUserAction.class), false, Collections.<String> emptyList());
         MyFeedbackProcessableUserActionRealmProxy proxy = new MyFeedbackProcessableUserActionRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -625,7 +625,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             return (MyFeedbackProcessableUserAction) cachedRealmObject;
         }
 
-        Table table = realm.a(MyFeedbackProcessableUserAction.class);
+        Table table = realm.getTable(MyFeedbackProcessableUserAction.class);
         // Scalar fields are staged in the builder and written as one row by builder.j().
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
@@ -653,7 +653,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             if (cacheevent != null) {
                 ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$event(cacheevent);
             } else {
-                SummitEventRealmProxy.SummitEventColumnInfo eventColumnInfo = (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class);
+                SummitEventRealmProxy.SummitEventColumnInfo eventColumnInfo = (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class);
                 ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, eventColumnInfo, eventObj, update, cache, flags));
             }
         }
@@ -666,7 +666,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             if (cacheowner != null) {
                 ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$owner(cacheowner);
             } else {
-                MemberRealmProxy.MemberColumnInfo ownerColumnInfo = (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class);
+                MemberRealmProxy.MemberColumnInfo ownerColumnInfo = (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class);
                 ((MyFeedbackProcessableUserActionRealmProxyInterface) realmObjectCopy).realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, ownerColumnInfo, ownerObj, update, cache, flags));
             }
         }
@@ -680,12 +680,12 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
      * written, so an existing row with the same key is overwritten.
      */
     public static long insert(Realm realm, MyFeedbackProcessableUserAction object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).a().d().getIndex();
         }
-        Table table = realm.a(MyFeedbackProcessableUserAction.class);
+        Table table = realm.getTable(MyFeedbackProcessableUserAction.class);
         long tableNativePtr = table.getNativePtr();
-        MyFeedbackProcessableUserActionColumnInfo columnInfo = (MyFeedbackProcessableUserActionColumnInfo) realm.s().a(MyFeedbackProcessableUserAction.class);
+        MyFeedbackProcessableUserActionColumnInfo columnInfo = (MyFeedbackProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyFeedbackProcessableUserAction.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((MyFeedbackProcessableUserActionRealmProxyInterface)object).realmGet$id();
         long rowIndex;
@@ -763,12 +763,12 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             unmanagedObject = new MyFeedbackProcessableUserAction();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (MyFeedbackProcessableUserAction) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MyFeedbackProcessableUserAction) cachedObject.object;
             }
-            unmanagedObject = (MyFeedbackProcessableUserAction) cachedObject.b;
+            unmanagedObject = (MyFeedbackProcessableUserAction) cachedObject.object;
             // Lowered before refilling, so a later visit at this depth stops at the check above.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$id(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$id());
         ((MyFeedbackProcessableUserActionRealmProxyInterface) unmanagedObject).realmSet$rate(((MyFeedbackProcessableUserActionRealmProxyInterface) realmObject).realmGet$rate());
@@ -792,7 +792,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
      * true. The returned object is the existing proxy, not newObject.
      */
     static MyFeedbackProcessableUserAction update(Realm realm, MyFeedbackProcessableUserActionColumnInfo columnInfo, MyFeedbackProcessableUserAction realmObject, MyFeedbackProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(MyFeedbackProcessableUserAction.class);
+        Table table = realm.getTable(MyFeedbackProcessableUserAction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.rateIndex, ((MyFeedbackProcessableUserActionRealmProxyInterface) newObject).realmGet$rate());
@@ -807,7 +807,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             if (cacheevent != null) {
                 builder.a(columnInfo.eventIndex, cacheevent);
             } else {
-                SummitEventRealmProxy.SummitEventColumnInfo eventColumnInfo = (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class);
+                SummitEventRealmProxy.SummitEventColumnInfo eventColumnInfo = (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class);
                 builder.a(columnInfo.eventIndex, SummitEventRealmProxy.copyOrUpdate(realm, eventColumnInfo, eventObj, true, cache, flags));
             }
         }
@@ -820,7 +820,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             if (cacheowner != null) {
                 builder.a(columnInfo.ownerIndex, cacheowner);
             } else {
-                MemberRealmProxy.MemberColumnInfo ownerColumnInfo = (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class);
+                MemberRealmProxy.MemberColumnInfo ownerColumnInfo = (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class);
                 builder.a(columnInfo.ownerIndex, MemberRealmProxy.copyOrUpdate(realm, ownerColumnInfo, ownerObj, true, cache, flags));
             }
         }

@@ -63,17 +63,17 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (MyRSVPProcessableUserActionColumnInfo) context.c();
+        columnInfo = (MyRSVPProcessableUserActionColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<MyRSVPProcessableUserAction>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.idColIndex);
     }
 
@@ -82,13 +82,13 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.typeColIndex);
     }
 
@@ -106,7 +106,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.typeColIndex);
             return;
@@ -116,11 +116,11 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
 
     @Override
     public SummitEvent realmGet$event() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.eventColIndex)) {
             return null;
         }
-        return proxyState.c().a(SummitEvent.class, proxyState.d().e(columnInfo.eventColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(SummitEvent.class, proxyState.d().e(columnInfo.eventColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -130,7 +130,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -141,7 +141,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.eventColIndex);
             return;
@@ -152,11 +152,11 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
 
     @Override
     public Member realmGet$owner() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.ownerColIndex)) {
             return null;
         }
-        return proxyState.c().a(Member.class, proxyState.d().e(columnInfo.ownerColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Member.class, proxyState.d().e(columnInfo.ownerColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -166,7 +166,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -177,7 +177,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.ownerColIndex);
             return;
@@ -188,7 +188,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
 
     @Override
     public boolean realmGet$isProcessed() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().g(columnInfo.isProcessedColIndex);
     }
 
@@ -202,13 +202,13 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
             row.d().a(columnInfo.isProcessedColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().a(columnInfo.isProcessedColIndex, value);
     }
 
     @Override
     public Date realmGet$processedDate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.processedDateColIndex)) {
             return null;
         }
@@ -229,7 +229,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.processedDateColIndex);
             return;
@@ -263,8 +263,8 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
 
         MyRSVPProcessableUserActionRealmProxy other = (MyRSVPProcessableUserActionRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -275,7 +275,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -296,8 +296,8 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
         final List<String> excludeFields = new ArrayList<String>(2);
         MyRSVPProcessableUserAction obj = null;
         if (update) {
-            Table table = realm.a(MyRSVPProcessableUserAction.class);
-            long pkColumnIndex = ((MyRSVPProcessableUserActionColumnInfo) realm.s().a(MyRSVPProcessableUserAction.class)).idColIndex;
+            Table table = realm.getTable(MyRSVPProcessableUserAction.class);
+            long pkColumnIndex = ((MyRSVPProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyRSVPProcessableUserAction.class)).idColIndex;
             long rowIndex;
             if (json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex);
@@ -307,10 +307,10 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(MyRSVPProcessableUserAction.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(MyRSVPProcessableUserAction.class), false, Collections.<String>emptyList());
                     obj = new MyRSVPProcessableUserActionRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -325,9 +325,9 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(MyRSVPProcessableUserAction.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(MyRSVPProcessableUserAction.class, null, true, excludeFields);
             } else {
-                obj = realm.a(MyRSVPProcessableUserAction.class, json.getString("id"), true, excludeFields);
+                obj = realm.createObjectInternal(MyRSVPProcessableUserAction.class, json.getString("id"), true, excludeFields);
             }
         }
         final MyRSVPProcessableUserActionRealmProxyInterface objProxy = (MyRSVPProcessableUserActionRealmProxyInterface) obj;
@@ -380,7 +380,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -389,7 +389,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
             return (MyRSVPProcessableUserAction) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(MyRSVPProcessableUserAction.class);
+            Table table = realm.getTable(MyRSVPProcessableUserAction.class);
             String primaryKeyValue = ((MyRSVPProcessableUserActionRealmProxyInterface) object).realmGet$id();
             long rowIndex = primaryKeyValue == null ? table.a(columnInfo.idColIndex) : table.a(columnInfo.idColIndex, primaryKeyValue);
             if (rowIndex != Table.NO_MATCH) {
@@ -404,15 +404,15 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
     private static MyRSVPProcessableUserActionRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(MyRSVPProcessableUserAction.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(MyRSVPProcessableUserAction.class), false, Collections.<String>emptyList());
             return new MyRSVPProcessableUserActionRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static MyRSVPProcessableUserAction copy(Realm realm, MyRSVPProcessableUserActionColumnInfo columnInfo, MyRSVPProcessableUserAction newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(MyRSVPProcessableUserAction.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MyRSVPProcessableUserAction.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((MyRSVPProcessableUserActionRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.typeColIndex, ((MyRSVPProcessableUserActionRealmProxyInterface) newObject).realmGet$type());
         builder.a(columnInfo.isProcessedColIndex, ((MyRSVPProcessableUserActionRealmProxyInterface) newObject).realmGet$isProcessed());
@@ -427,7 +427,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
         } else {
             SummitEvent cacheevent = (SummitEvent) cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, update, cache, flags);
+                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, update, cache, flags);
             }
             ((MyRSVPProcessableUserActionRealmProxyInterface) realmObject).realmSet$event(cacheevent);
         }
@@ -438,7 +438,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
         } else {
             Member cacheowner = (Member) cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, update, cache, flags);
+                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, update, cache, flags);
             }
             ((MyRSVPProcessableUserActionRealmProxyInterface) realmObject).realmSet$owner(cacheowner);
         }
@@ -446,12 +446,12 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
     }
 
     public static long insert(Realm realm, MyRSVPProcessableUserAction object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(MyRSVPProcessableUserAction.class);
+        Table table = realm.getTable(MyRSVPProcessableUserAction.class);
         long tableNativePtr = table.getNativePtr();
-        MyRSVPProcessableUserActionColumnInfo columnInfo = (MyRSVPProcessableUserActionColumnInfo) realm.s().a(MyRSVPProcessableUserAction.class);
+        MyRSVPProcessableUserActionColumnInfo columnInfo = (MyRSVPProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyRSVPProcessableUserAction.class);
         long pkColumnIndex = columnInfo.idColIndex;
         String primaryKeyValue = ((MyRSVPProcessableUserActionRealmProxyInterface) object).realmGet$id();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -505,11 +505,11 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
             unmanagedObject = new MyRSVPProcessableUserAction();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (MyRSVPProcessableUserAction) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MyRSVPProcessableUserAction) cachedObject.object;
             }
-            unmanagedObject = (MyRSVPProcessableUserAction) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MyRSVPProcessableUserAction) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         MyRSVPProcessableUserActionRealmProxyInterface unmanagedCopy = (MyRSVPProcessableUserActionRealmProxyInterface) unmanagedObject;
         MyRSVPProcessableUserActionRealmProxyInterface realmSource = (MyRSVPProcessableUserActionRealmProxyInterface) realmObject;
@@ -523,7 +523,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
     }
 
     static MyRSVPProcessableUserAction update(Realm realm, MyRSVPProcessableUserActionColumnInfo columnInfo, MyRSVPProcessableUserAction realmObject, MyRSVPProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(MyRSVPProcessableUserAction.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MyRSVPProcessableUserAction.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((MyRSVPProcessableUserActionRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.typeColIndex, ((MyRSVPProcessableUserActionRealmProxyInterface) newObject).realmGet$type());
         builder.a(columnInfo.isProcessedColIndex, ((MyRSVPProcessableUserActionRealmProxyInterface) newObject).realmGet$isProcessed());
@@ -535,7 +535,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
         } else {
             SummitEvent cacheevent = (SummitEvent) cache.get(eventObj);
             if (cacheevent == null) {
-                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, true, cache, flags);
+                cacheevent = SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, true, cache, flags);
             }
             builder.a(columnInfo.eventColIndex, cacheevent);
         }
@@ -546,7 +546,7 @@ public class MyRSVPProcessableUserActionRealmProxy extends MyRSVPProcessableUser
         } else {
             Member cacheowner = (Member) cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags);
+                cacheowner = MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, true, cache, flags);
             }
             builder.a(columnInfo.ownerColIndex, cacheowner);
         }

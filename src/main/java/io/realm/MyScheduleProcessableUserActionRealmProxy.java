@@ -45,17 +45,17 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             // ColumnInfo).
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MyScheduleProcessableUserAction");
-            this.f = this.a("id", "id", objectSchemaInfo);
-            this.g = this.a("type", "type", objectSchemaInfo);
-            this.h = this.a("event", "event", objectSchemaInfo);
-            this.i = this.a("owner", "owner", objectSchemaInfo);
-            this.j = this.a("isProcessed", "isProcessed", objectSchemaInfo);
-            this.k = this.a("processedDate", "processedDate", objectSchemaInfo);
+            this.f = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.h = this.addColumnDetails("event", "event", objectSchemaInfo);
+            this.i = this.addColumnDetails("owner", "owner", objectSchemaInfo);
+            this.j = this.addColumnDetails("isProcessed", "isProcessed", objectSchemaInfo);
+            this.k = this.addColumnDetails("processedDate", "processedDate", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every field, e included, must be copied here, or dst keeps a stale column index.
             final MyScheduleProcessableUserActionColumnInfo src = (MyScheduleProcessableUserActionColumnInfo) rawSrc;
             final MyScheduleProcessableUserActionColumnInfo dst = (MyScheduleProcessableUserActionColumnInfo) rawDst;
@@ -108,18 +108,18 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        b = (MyScheduleProcessableUserActionColumnInfo) context.c();
+        b = (MyScheduleProcessableUserActionColumnInfo) context.getColumnInfo();
         c = new ProxyState<MyScheduleProcessableUserAction>(this);
-        c.a(context.e());
-        c.b(context.f());
-        c.a(context.b());
-        c.a(context.d());
+        c.a(context.getRealm());
+        c.b(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        c.c().l();
+        c.c().checkIfValid();
         return (java.lang.String) c.d().n(b.f);
     }
 
@@ -129,7 +129,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         // is ignored otherwise.
         if (!c.f()) {
             // Primary Key
-            c.c().l();
+            c.c().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -137,7 +137,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        c.c().l();
+        c.c().checkIfValid();
         return (java.lang.String) c.d().n(b.g);
     }
 
@@ -156,7 +156,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().b(b.g);
         } else {
@@ -167,11 +167,11 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
     @Override
     @SuppressWarnings("cast")
     public SummitEvent realmGet$event() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().m(b.h)) {
             return null;
         }
-        return (SummitEvent) c.c().a(SummitEvent.class,
+        return (SummitEvent) c.c().get(SummitEvent.class,
                 c.d().e(b.h), false, Collections.<String> emptyList());
     }
 
@@ -187,7 +187,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             // An unmanaged event is first copied into this Realm, because the link needs the
             // target's row index from its proxy state.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) c.c()).copyToRealm(value, new ImportFlag[]{});
             }
 
             final Row row = c.d();
@@ -202,7 +202,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().l(b.h);
             return;
@@ -216,11 +216,11 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
     @Override
     @SuppressWarnings("cast")
     public Member realmGet$owner() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().m(b.i)) {
             return null;
         }
-        return (Member) c.c().a(Member.class,
+        return (Member) c.c().get(Member.class,
                 c.d().e(b.i), false, Collections.<String> emptyList());
     }
 
@@ -234,7 +234,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) c.c()).copyToRealm(value, new ImportFlag[]{});
             }
 
             final Row row = c.d();
@@ -249,7 +249,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().l(b.i);
             return;
@@ -260,7 +260,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
 
     @Override
     public boolean realmGet$isProcessed() {
-        c.c().l();
+        c.c().checkIfValid();
         return (boolean) c.d().g(b.j);
     }
 
@@ -275,14 +275,14 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         c.d().a(b.j, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$processedDate() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().a(b.k)) {
             return null;
         }
@@ -304,7 +304,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().b(b.k);
         } else {
@@ -319,8 +319,8 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         final List<String> excludeFields = new ArrayList<String>(2);
         MyScheduleProcessableUserActionRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(MyScheduleProcessableUserAction.class);
-            long pkColumnIndex = ((MyScheduleProcessableUserActionColumnInfo) realm.s().a(MyScheduleProcessableUserAction.class)).f;
+            Table table = realm.getTable(MyScheduleProcessableUserAction.class);
+            long pkColumnIndex = ((MyScheduleProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyScheduleProcessableUserAction.class)).f;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true when the key is absent, so with update a JSON object
             // without "id" looks up the row whose id is null. The "doesn't have the primary key"
@@ -333,10 +333,10 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
                 try {
-                    context.a(realm, table.f(rowIndex), realm.s().a(MyScheduleProcessableUserAction.class), false, Collections.<String> emptyList());
+                    context.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(MyScheduleProcessableUserAction.class), false, Collections.<String> emptyList());
                     obj = new MyScheduleProcessableUserActionRealmProxy();
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -353,9 +353,9 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             // primary key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (MyScheduleProcessableUserActionRealmProxy) realm.a(MyScheduleProcessableUserAction.class, null, true, excludeFields);
+                    obj = (MyScheduleProcessableUserActionRealmProxy) realm.createObjectInternal(MyScheduleProcessableUserAction.class, null, true, excludeFields);
                 } else {
-                    obj = (MyScheduleProcessableUserActionRealmProxy) realm.a(MyScheduleProcessableUserAction.class, json.getString("id"), true, excludeFields);
+                    obj = (MyScheduleProcessableUserActionRealmProxy) realm.createObjectInternal(MyScheduleProcessableUserAction.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -421,7 +421,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
                 if (otherRealm.d != realm.d) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -439,7 +439,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
                 // With update, a row with the same id turns this into an in-place update; a null
                 // id matches the row whose id is null. With no match the object is inserted even
                 // though update was asked for.
-                Table table = realm.a(MyScheduleProcessableUserAction.class);
+                Table table = realm.getTable(MyScheduleProcessableUserAction.class);
                 long pkColumnIndex = columnInfo.f;
                 String value = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$id();
                 long rowIndex = Table.NO_MATCH;
@@ -452,13 +452,13 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
                     canUpdate = false;
                 } else {
                     try {
-                        context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new MyScheduleProcessableUserActionRealmProxy();
                         // Cached before any field is written, so a link chain that leads back to
                         // this object resolves to this proxy instead of being copied again.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        context.a();
+                        context.clear();
                     }
                 }
             }
@@ -482,7 +482,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             return (MyScheduleProcessableUserAction) cachedRealmObject;
         }
 
-        Table table = realm.a(MyScheduleProcessableUserAction.class);
+        Table table = realm.getTable(MyScheduleProcessableUserAction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
@@ -505,7 +505,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             } else {
                 // Nested copies keep the caller's update flag, while the update path always passes
                 // true.
-                realmObjectCopy.realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, update, cache, flags));
+                realmObjectCopy.realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, update, cache, flags));
             }
         }
 
@@ -517,7 +517,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             if (cacheowner != null) {
                 realmObjectCopy.realmSet$owner(cacheowner);
             } else {
-                realmObjectCopy.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, update, cache, flags));
+                realmObjectCopy.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -525,9 +525,9 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
 
     private static MyScheduleProcessableUserActionRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        context.a(realm, row, realm.s().a(MyScheduleProcessableUserAction.class), false, Collections.<String> emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(MyScheduleProcessableUserAction.class), false, Collections.<String> emptyList());
         MyScheduleProcessableUserActionRealmProxy obj = new MyScheduleProcessableUserActionRealmProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -539,13 +539,13 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
     public static long insert(Realm realm, MyScheduleProcessableUserAction object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObject = (RealmObjectProxy) object;
-            if (realmObject.a().c() != null && realmObject.a().c().r().equals(realm.r())) {
+            if (realmObject.a().c() != null && realmObject.a().c().getPath().equals(realm.getPath())) {
                 return realmObject.a().d().getIndex();
             }
         }
-        Table table = realm.a(MyScheduleProcessableUserAction.class);
+        Table table = realm.getTable(MyScheduleProcessableUserAction.class);
         long tableNativePtr = table.getNativePtr();
-        MyScheduleProcessableUserActionColumnInfo columnInfo = (MyScheduleProcessableUserActionColumnInfo) realm.s().a(MyScheduleProcessableUserAction.class);
+        MyScheduleProcessableUserActionColumnInfo columnInfo = (MyScheduleProcessableUserActionColumnInfo) realm.getSchema().getColumnInfo(MyScheduleProcessableUserAction.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = ((MyScheduleProcessableUserActionRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -617,12 +617,12 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             // larger remaining budget. For example, first seen at depth 3 with maxDepth 3, its
             // event is requested at depth 4 and cut off; seen again at depth 1, the event is
             // requested at depth 2 and copied.
-            if (currentDepth >= cachedObject.a) {
-                return (MyScheduleProcessableUserAction) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MyScheduleProcessableUserAction) cachedObject.object;
             }
             // Reuse the cached object, now reached at a lower depth.
-            unmanagedObject = (MyScheduleProcessableUserAction) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MyScheduleProcessableUserAction) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$type(realmObject.realmGet$type());
@@ -643,7 +643,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
      * resolved with update true, and realmObject, the proxy of the matched row, is returned.
      */
     static MyScheduleProcessableUserAction update(Realm realm, MyScheduleProcessableUserActionColumnInfo columnInfo, MyScheduleProcessableUserAction realmObject, MyScheduleProcessableUserAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(MyScheduleProcessableUserAction.class);
+        Table table = realm.getTable(MyScheduleProcessableUserAction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.a(columnInfo.f, ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.g, ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$type());
@@ -656,7 +656,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             if (cacheevent != null) {
                 builder.a(columnInfo.h, cacheevent);
             } else {
-                builder.a(columnInfo.h, SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, true, cache, flags));
+                builder.a(columnInfo.h, SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, true, cache, flags));
             }
         }
 
@@ -668,7 +668,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
             if (cacheowner != null) {
                 builder.a(columnInfo.i, cacheowner);
             } else {
-                builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags));
+                builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.j, ((MyScheduleProcessableUserActionRealmProxyInterface) newObject).realmGet$isProcessed());
@@ -735,7 +735,7 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
         // Identity of a managed row is the Realm's r(), the table name and the row index, the same
         // three values equals compares, so equal proxies hash alike. The 64-bit index is folded to
         // an int; e.g. index 5 gives 5, and index 2^32 gives 1.
-        String realmName = c.c().r();
+        String realmName = c.c().getPath();
         String tableName = c.d().d().d();
         long rowIndex = c.d().getIndex();
 
@@ -756,8 +756,8 @@ public class MyScheduleProcessableUserActionRealmProxy extends MyScheduleProcess
 
         MyScheduleProcessableUserActionRealmProxy aMyScheduleProcessableUserAction = (MyScheduleProcessableUserActionRealmProxy)o;
 
-        String path = c.c().r();
-        String otherPath = aMyScheduleProcessableUserAction.c.c().r();
+        String path = c.c().getPath();
+        String otherPath = aMyScheduleProcessableUserAction.c.c().getPath();
         // Two null paths count as equal; a null and a non-null path do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 

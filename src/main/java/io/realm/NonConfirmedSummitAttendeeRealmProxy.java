@@ -31,8 +31,8 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
         NonConfirmedSummitAttendeeColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NonConfirmedSummitAttendee");
-            this.f = a("id", "id", objectSchemaInfo);
-            this.g = a("name", "name", objectSchemaInfo);
+            this.f = addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = addColumnDetails("name", "name", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
         }
 
@@ -40,7 +40,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
          * Copies all three keys, so e must be listed here alongside the field columns.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo src = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) rawSrc;
             final NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo dst = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) rawDst;
             dst.f = src.f;
@@ -71,17 +71,17 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        b = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) context.c();
+        b = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) context.getColumnInfo();
         c = new ProxyState<NonConfirmedSummitAttendee>(this);
-        c.a(context.e());
-        c.b(context.f());
-        c.a(context.b());
-        c.a(context.d());
+        c.a(context.getRealm());
+        c.b(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        c.c().l();
+        c.c().checkIfValid();
         return (int) c.d().h(b.f);
     }
 
@@ -94,14 +94,14 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
             io.realm.internal.Row row = c.d();
             row.d().b(b.f, row.getIndex(), value, true);
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             c.d().b(b.f, value);
         }
     }
 
     @Override
     public String realmGet$name() {
-        c.c().l();
+        c.c().checkIfValid();
         return c.d().n(b.g);
     }
 
@@ -118,7 +118,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
                 row.d().a(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             if (value == null) {
                 c.d().b(b.g);
             } else {
@@ -146,7 +146,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
     public static NonConfirmedSummitAttendee createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        NonConfirmedSummitAttendee obj = realm.a(NonConfirmedSummitAttendee.class, true, excludeFields);
+        NonConfirmedSummitAttendee obj = realm.createObjectInternal(NonConfirmedSummitAttendee.class, true, excludeFields);
         // A key missing from the JSON leaves that field at its default. An explicit null is
         // rejected only for id.
         if (json.has("id")) {
@@ -178,7 +178,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -198,9 +198,9 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
      */
     private static NonConfirmedSummitAttendeeRealmProxy createNewObject(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(NonConfirmedSummitAttendee.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NonConfirmedSummitAttendee.class), false, Collections.emptyList());
         NonConfirmedSummitAttendeeRealmProxy proxy = new NonConfirmedSummitAttendeeRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -211,7 +211,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
             return (NonConfirmedSummitAttendee) cachedRealmObject;
         }
 
-        Table table = realm.a(NonConfirmedSummitAttendee.class);
+        Table table = realm.getTable(NonConfirmedSummitAttendee.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
@@ -234,12 +234,12 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
     public static long insert(Realm realm, NonConfirmedSummitAttendee object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
             && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
-            && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+            && ((io.realm.internal.RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(NonConfirmedSummitAttendee.class);
+        Table table = realm.getTable(NonConfirmedSummitAttendee.class);
         long tableNativePtr = table.getNativePtr();
-        NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo columnInfo = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) realm.s().a(NonConfirmedSummitAttendee.class);
+        NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo columnInfo = (NonConfirmedSummitAttendeeRealmProxy.NonConfirmedSummitAttendeeColumnInfo) realm.getSchema().getColumnInfo(NonConfirmedSummitAttendee.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are written, so the index is known even while the
         // copy is still in progress.
@@ -267,11 +267,11 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (NonConfirmedSummitAttendee) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (NonConfirmedSummitAttendee) cachedObject.object;
             } else {
-                unmanagedObject = (NonConfirmedSummitAttendee) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (NonConfirmedSummitAttendee) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Deep copy of all fields
@@ -293,8 +293,8 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
 
         BaseRealm realm = c.c();
         BaseRealm otherRealm = aNonConfirmedSummitAttendee.c.c();
-        String path = realm.r();
-        String otherPath = otherRealm.r();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = c.d().d().d();
@@ -309,7 +309,7 @@ public class NonConfirmedSummitAttendeeRealmProxy extends NonConfirmedSummitAtte
 
     @Override
     public int hashCode() {
-        String realmName = c.c().r();
+        String realmName = c.c().getPath();
         String tableName = c.d().d().d();
         long rowIndex = c.d().getIndex();
 

@@ -51,17 +51,17 @@ public class OrganizationRealmProxy extends Organization
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (OrganizationColumnInfo) context.c();
+        columnInfo = (OrganizationColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Organization>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -70,13 +70,13 @@ public class OrganizationRealmProxy extends Organization
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -94,7 +94,7 @@ public class OrganizationRealmProxy extends Organization
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -124,8 +124,8 @@ public class OrganizationRealmProxy extends Organization
 
         OrganizationRealmProxy other = (OrganizationRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -136,7 +136,7 @@ public class OrganizationRealmProxy extends Organization
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -157,8 +157,8 @@ public class OrganizationRealmProxy extends Organization
         final List<String> excludeFields = new ArrayList<String>(0);
         Organization obj = null;
         if (update) {
-            Table table = realm.a(Organization.class);
-            long pkColumnIndex = ((OrganizationColumnInfo) realm.s().a(Organization.class)).idColIndex;
+            Table table = realm.getTable(Organization.class);
+            long pkColumnIndex = ((OrganizationColumnInfo) realm.getSchema().getColumnInfo(Organization.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -166,10 +166,10 @@ public class OrganizationRealmProxy extends Organization
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Organization.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Organization.class), false, Collections.<String>emptyList());
                     obj = new OrganizationRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -178,9 +178,9 @@ public class OrganizationRealmProxy extends Organization
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(Organization.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(Organization.class, null, true, excludeFields);
             } else {
-                obj = realm.a(Organization.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(Organization.class, json.getInt("id"), true, excludeFields);
             }
         }
         final OrganizationRealmProxyInterface objProxy = (OrganizationRealmProxyInterface) obj;
@@ -201,7 +201,7 @@ public class OrganizationRealmProxy extends Organization
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -210,7 +210,7 @@ public class OrganizationRealmProxy extends Organization
             return (Organization) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(Organization.class);
+            Table table = realm.getTable(Organization.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((OrganizationRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 Organization realmObject = createNewObject(realm, table.f(rowIndex));
@@ -224,15 +224,15 @@ public class OrganizationRealmProxy extends Organization
     private static OrganizationRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(Organization.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(Organization.class), false, Collections.<String>emptyList());
             return new OrganizationRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static Organization copy(Realm realm, OrganizationColumnInfo columnInfo, Organization newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Organization.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Organization.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((OrganizationRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((OrganizationRealmProxyInterface) newObject).realmGet$name());
 
@@ -242,12 +242,12 @@ public class OrganizationRealmProxy extends Organization
     }
 
     public static long insert(Realm realm, Organization object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(Organization.class);
+        Table table = realm.getTable(Organization.class);
         long tableNativePtr = table.getNativePtr();
-        OrganizationColumnInfo columnInfo = (OrganizationColumnInfo) realm.s().a(Organization.class);
+        OrganizationColumnInfo columnInfo = (OrganizationColumnInfo) realm.getSchema().getColumnInfo(Organization.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((OrganizationRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -273,11 +273,11 @@ public class OrganizationRealmProxy extends Organization
             unmanagedObject = new Organization();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Organization) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Organization) cachedObject.object;
             }
-            unmanagedObject = (Organization) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Organization) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         OrganizationRealmProxyInterface unmanagedCopy = (OrganizationRealmProxyInterface) unmanagedObject;
         OrganizationRealmProxyInterface realmSource = (OrganizationRealmProxyInterface) realmObject;
@@ -287,7 +287,7 @@ public class OrganizationRealmProxy extends Organization
     }
 
     static Organization update(Realm realm, OrganizationColumnInfo columnInfo, Organization realmObject, Organization newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Organization.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Organization.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((OrganizationRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((OrganizationRealmProxyInterface) newObject).realmGet$name());
 

@@ -52,20 +52,20 @@ public class PresentationLinkRealmProxy extends PresentationLink
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PresentationLink");
       // Indices are found by field name, so they follow the schema given, not the order of these
       // lines.
-      this.f = a("id", "id", objectSchemaInfo);
-      this.g = a("link", "link", objectSchemaInfo);
-      this.h = a("name", "name", objectSchemaInfo);
-      this.i = a("description", "description", objectSchemaInfo);
-      this.j = a("displayOnSite", "displayOnSite", objectSchemaInfo);
-      this.k = a("featured", "featured", objectSchemaInfo);
-      this.l = a("order", "order", objectSchemaInfo);
-      this.m = a("presentation", "presentation", objectSchemaInfo);
+      this.f = addColumnDetails("id", "id", objectSchemaInfo);
+      this.g = addColumnDetails("link", "link", objectSchemaInfo);
+      this.h = addColumnDetails("name", "name", objectSchemaInfo);
+      this.i = addColumnDetails("description", "description", objectSchemaInfo);
+      this.j = addColumnDetails("displayOnSite", "displayOnSite", objectSchemaInfo);
+      this.k = addColumnDetails("featured", "featured", objectSchemaInfo);
+      this.l = addColumnDetails("order", "order", objectSchemaInfo);
+      this.m = addColumnDetails("presentation", "presentation", objectSchemaInfo);
       this.e = objectSchemaInfo.a();
     }
 
     // Copies all column indices from one column info to another.
     @Override
-    protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+    protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
       // Both arguments must be PresentationLinkColumnInfo; anything else fails the cast.
       final PresentationLinkColumnInfo src = (PresentationLinkColumnInfo) rawSrc;
       final PresentationLinkColumnInfo dst = (PresentationLinkColumnInfo) rawDst;
@@ -99,18 +99,18 @@ public class PresentationLinkRealmProxy extends PresentationLink
     // State comes from the per-thread context e_2.c, which the static methods fill just before new
     // PresentationLinkRealmProxy() and clear right after.
     final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-    this.b = (PresentationLinkColumnInfo) context.c();
+    this.b = (PresentationLinkColumnInfo) context.getColumnInfo();
     this.c = new ProxyState<PresentationLink>(this);
-    c.a(context.e());
-    c.b(context.f());
-    c.a(context.b());
-    c.a(context.d());
+    c.a(context.getRealm());
+    c.b(context.getRow());
+    c.a(context.getAcceptDefaultValue());
+    c.a(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public int realmGet$id() {
-    c.c().l();
+    c.c().checkIfValid();
     // The column holds a long; the cast keeps only the low 32 bits.
     return (int) c.d().h(b.f);
   }
@@ -125,13 +125,13 @@ public class PresentationLinkRealmProxy extends PresentationLink
     }
 
     // This is a primary key and it has already a value.
-    c.c().l();
+    c.c().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   public String realmGet$link() {
-    c.c().l();
+    c.c().checkIfValid();
     return c.d().n(b.g);
   }
 
@@ -152,7 +152,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
       return;
     }
 
-    c.c().l();
+    c.c().checkIfValid();
     if (value == null) {
       // Null clears the column, so realmGet$link can return null.
       c.d().b(b.g);
@@ -163,7 +163,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
 
   @Override
   public String realmGet$name() {
-    c.c().l();
+    c.c().checkIfValid();
     return c.d().n(b.h);
   }
 
@@ -183,7 +183,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
       return;
     }
 
-    c.c().l();
+    c.c().checkIfValid();
     if (value == null) {
       c.d().b(b.h);
       return;
@@ -193,7 +193,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
 
   @Override
   public String realmGet$description() {
-    c.c().l();
+    c.c().checkIfValid();
     return c.d().n(b.i);
   }
 
@@ -213,7 +213,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
       return;
     }
 
-    c.c().l();
+    c.c().checkIfValid();
     if (value == null) {
       c.d().b(b.i);
       return;
@@ -223,7 +223,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
 
   @Override
   public boolean realmGet$displayOnSite() {
-    c.c().l();
+    c.c().checkIfValid();
     return (boolean) c.d().g(b.j);
   }
 
@@ -239,13 +239,13 @@ public class PresentationLinkRealmProxy extends PresentationLink
       return;
     }
 
-    c.c().l();
+    c.c().checkIfValid();
     c.d().a(b.j, value);
   }
 
   @Override
   public boolean realmGet$featured() {
-    c.c().l();
+    c.c().checkIfValid();
     return (boolean) c.d().g(b.k);
   }
 
@@ -260,13 +260,13 @@ public class PresentationLinkRealmProxy extends PresentationLink
       return;
     }
 
-    c.c().l();
+    c.c().checkIfValid();
     c.d().a(b.k, value);
   }
 
   @Override
   public int realmGet$order() {
-    c.c().l();
+    c.c().checkIfValid();
     // Stored through b(...) as a long and cast back to int here.
     return (int) c.d().h(b.l);
   }
@@ -282,19 +282,19 @@ public class PresentationLinkRealmProxy extends PresentationLink
       return;
     }
 
-    c.c().l();
+    c.c().checkIfValid();
     c.d().b(b.l, value);
   }
 
   @Override
   public Presentation realmGet$presentation() {
-    c.c().l();
+    c.c().checkIfValid();
     // An empty link yields null without looking up any Presentation row.
     if (c.d().m(b.m)) {
       return null;
     }
     // The linked row is found by the index held in the presentation column.
-    return c.c().a(Presentation.class, c.d().e(b.m), false, Collections.<String>emptyList());
+    return c.c().get(Presentation.class, c.d().e(b.m), false, Collections.<String>emptyList());
   }
 
   @Override
@@ -310,7 +310,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
       }
       // An unmanaged presentation is copied into the realm first.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) c.c()).a(value, new ImportFlag[0]);
+        value = ((Realm) c.c()).copyToRealm(value, new ImportFlag[0]);
       }
 
       final io.realm.internal.Row row = c.d();
@@ -325,7 +325,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
       return;
     }
 
-    c.c().l();
+    c.c().checkIfValid();
     if (value == null) {
       c.d().l(b.m);
       return;
@@ -370,8 +370,8 @@ public class PresentationLinkRealmProxy extends PresentationLink
     PresentationLinkRealmProxy obj = null;
     // With update set, an existing row with the same id is reused instead of creating a new one.
     if (update) {
-      Table table = realm.a(PresentationLink.class);
-      final PresentationLinkColumnInfo columnInfo = (PresentationLinkColumnInfo) realm.s().a(PresentationLink.class);
+      Table table = realm.getTable(PresentationLink.class);
+      final PresentationLinkColumnInfo columnInfo = (PresentationLinkColumnInfo) realm.getSchema().getColumnInfo(PresentationLink.class);
       long pkColumnIndex = columnInfo.f;
       long rowIndex = -1;
       // A null id skips the lookup, so a new object is created below.
@@ -382,12 +382,12 @@ public class PresentationLinkRealmProxy extends PresentationLink
       if (rowIndex != -1) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-          objectContext.a(realm, table.f(rowIndex), realm.s().a(PresentationLink.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(PresentationLink.class), false, Collections.<String> emptyList());
           obj = new PresentationLinkRealmProxy();
         } finally {
           // Cleared in finally so a failing constructor does not leave the context filled for the
           // next object.
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -398,9 +398,9 @@ public class PresentationLinkRealmProxy extends PresentationLink
       }
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (PresentationLinkRealmProxy) realm.a(PresentationLink.class, null, true, excludeFields);
+          obj = (PresentationLinkRealmProxy) realm.createObjectInternal(PresentationLink.class, null, true, excludeFields);
         } else {
-          obj = (PresentationLinkRealmProxy) realm.a(PresentationLink.class, json.getInt("id"), true, excludeFields);
+          obj = (PresentationLinkRealmProxy) realm.createObjectInternal(PresentationLink.class, json.getInt("id"), true, excludeFields);
         }
       } else {
         // JSON without an "id" key always ends here, with or without update.
@@ -476,7 +476,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
         if (otherRealm.d != realm.d) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.r().equals(realm.r())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -492,7 +492,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
     PresentationLink realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.a(PresentationLink.class);
+      Table table = realm.getTable(PresentationLink.class);
       long pkColumnIndex = columnInfo.f;
       int pkValue = object.realmGet$id();
       long rowIndex = table.a(pkColumnIndex, pkValue);
@@ -502,12 +502,12 @@ public class PresentationLinkRealmProxy extends PresentationLink
         canUpdate = false;
       } else {
         try {
-          objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new PresentationLinkRealmProxy();
           // Cached before the overwrite, so a reference back to this object resolves to this row.
           cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -518,9 +518,9 @@ public class PresentationLinkRealmProxy extends PresentationLink
   // Wraps the given row in a new proxy.
   private static PresentationLinkRealmProxy createNewObject(BaseRealm realm, io.realm.internal.Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-    objectContext.a(realm, row, realm.s().a(PresentationLink.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(PresentationLink.class), false, Collections.<String> emptyList());
     PresentationLinkRealmProxy obj = new PresentationLinkRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -531,7 +531,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
     }
 
     // Every field goes into the builder and the row is created in one step by j().
-    OsObjectBuilder builder = new OsObjectBuilder(realm.a(PresentationLink.class), columnInfo.e, flags);
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(PresentationLink.class), columnInfo.e, flags);
 
     // Add all non-"object reference" fields
     builder.a(columnInfo.f, Integer.valueOf(newObject.realmGet$id()));
@@ -558,7 +558,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
       if (cachepresentation != null) {
         realmObjectCopy.realmSet$presentation(cachepresentation);
       } else {
-        realmObjectCopy.realmSet$presentation(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, update, cache, flags));
+        realmObjectCopy.realmSet$presentation(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.getSchema().getColumnInfo(Presentation.class), presentationObj, update, cache, flags));
       }
     }
     return realmObjectCopy;
@@ -570,12 +570,12 @@ public class PresentationLinkRealmProxy extends PresentationLink
     // returned.
     if (object instanceof io.realm.internal.RealmObjectProxy
         && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
-        && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        && ((io.realm.internal.RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
       return ((io.realm.internal.RealmObjectProxy) object).a().d().getIndex();
     }
-    Table table = realm.a(PresentationLink.class);
+    Table table = realm.getTable(PresentationLink.class);
     long tableNativePtr = table.getNativePtr();
-    PresentationLinkColumnInfo columnInfo = (PresentationLinkColumnInfo) realm.s().a(PresentationLink.class);
+    PresentationLinkColumnInfo columnInfo = (PresentationLinkColumnInfo) realm.getSchema().getColumnInfo(PresentationLink.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex = -1;
     Object primaryKeyValue = object.realmGet$id();
@@ -637,13 +637,13 @@ public class PresentationLinkRealmProxy extends PresentationLink
       cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (PresentationLink) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (PresentationLink) cachedObject.object;
       } else {
-        unmanagedObject = (PresentationLink) cachedObject.b;
+        unmanagedObject = (PresentationLink) cachedObject.object;
         // Refilled for the lower depth so links cut off before can now be copied. Met at depth 2
         // with maxDepth 2, presentation is null; met again at depth 1, it is copied at depth 2.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -662,7 +662,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
 
   // Overwrites the stored object with the values of newObject.
   static PresentationLink update(Realm realm, PresentationLinkColumnInfo columnInfo, PresentationLink realmObject, PresentationLink newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.a(PresentationLink.class);
+    Table table = realm.getTable(PresentationLink.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     builder.a(columnInfo.f, Integer.valueOf(newObject.realmGet$id()));
@@ -684,7 +684,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
       } else {
         // A nested presentation not yet copied is always copied with update true, whatever the
         // caller passed.
-        builder.a(columnInfo.m, PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, true, cache, flags));
+        builder.a(columnInfo.m, PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.getSchema().getColumnInfo(Presentation.class), presentationObj, true, cache, flags));
       }
     }
 
@@ -744,7 +744,7 @@ public class PresentationLinkRealmProxy extends PresentationLink
   @Override
   public int hashCode() {
     // Built from the same realm r(), table name and row index that equals compares.
-    String realmName = c.c().r();
+    String realmName = c.c().getPath();
     String tableName = c.d().d().d();
     long rowIndex = c.d().getIndex();
 
@@ -764,8 +764,8 @@ public class PresentationLinkRealmProxy extends PresentationLink
 
     PresentationLinkRealmProxy aPresentationLink = (PresentationLinkRealmProxy)o;
 
-    String path = c.c().r();
-    String otherPath = aPresentationLink.c.c().r();
+    String path = c.c().getPath();
+    String otherPath = aPresentationLink.c.c().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
     String tableName = c.d().d().d();

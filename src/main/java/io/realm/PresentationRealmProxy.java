@@ -1096,11 +1096,11 @@ public class PresentationRealmProxy extends org.evrelor.android.summit.common.en
             // example, a presentation first met at depth 2 with maxDepth 2 gets null lists.
             // Meeting it again at depth 1 lowers minDepth to 1 and copies its lists one more
             // level.
-            if (currentDepth >= cachedObject.a) {
-                return (org.evrelor.android.summit.common.entities.Presentation) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (org.evrelor.android.summit.common.entities.Presentation) cachedObject.object;
             }
-            unmanagedObject = (org.evrelor.android.summit.common.entities.Presentation) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (org.evrelor.android.summit.common.entities.Presentation) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         PresentationRealmInterface unmanagedCopy = (PresentationRealmInterface) unmanagedObject;
         PresentationRealmInterface realmSource = (PresentationRealmInterface) realmObject;

@@ -78,12 +78,12 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-    columnInfo = (PresentationSlideColumnInfo) context.c();
+    columnInfo = (PresentationSlideColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<PresentationSlide>(this);
-    proxyState.a(context.e());
-    proxyState.b(context.f());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
+    proxyState.a(context.getRealm());
+    proxyState.b(context.getRow());
+    proxyState.a(context.getAcceptDefaultValue());
+    proxyState.a(context.getExcludeFields());
   }
 
   /**
@@ -99,8 +99,8 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return false;
     }
     PresentationSlideRealmProxy obj = (PresentationSlideRealmProxy) o;
-    String path = proxyState.c().r();
-    String otherPath = obj.proxyState.c().r();
+    String path = proxyState.c().getPath();
+    String otherPath = obj.proxyState.c().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
@@ -117,7 +117,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
 
   @Override
   public int hashCode() {
-    String path = proxyState.c().r();
+    String path = proxyState.c().getPath();
     String tableName = proxyState.d().d().d();
     long rowIndex = proxyState.d().getIndex();
 
@@ -133,28 +133,28 @@ public class PresentationSlideRealmProxy extends PresentationSlide
 
   @Override
   public String realmGet$description() {
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     return proxyState.d().n(columnInfo.i);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$displayOnSite() {
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     return (boolean) proxyState.d().g(columnInfo.j);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$featured() {
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     return (boolean) proxyState.d().g(columnInfo.k);
   }
 
   @SuppressWarnings("cast")
   @Override
   public int realmGet$id() {
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     // The INTEGER column is read as a long and narrowed to int, so a stored value of 4294967297
     // (2^32 + 1) comes back as 1.
     return (int) proxyState.d().h(columnInfo.f);
@@ -162,31 +162,31 @@ public class PresentationSlideRealmProxy extends PresentationSlide
 
   @Override
   public String realmGet$link() {
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     return proxyState.d().n(columnInfo.g);
   }
 
   @Override
   public String realmGet$name() {
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     return proxyState.d().n(columnInfo.h);
   }
 
   @SuppressWarnings("cast")
   @Override
   public int realmGet$order() {
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     return (int) proxyState.d().h(columnInfo.l);
   }
 
   @Override
   public Presentation realmGet$presentation() {
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     // A null link is reported as null rather than as an object.
     if (proxyState.d().m(columnInfo.m)) {
       return null;
     }
-    return proxyState.c().a(Presentation.class, proxyState.d().e(columnInfo.m), false, Collections.<String>emptyList());
+    return proxyState.c().get(Presentation.class, proxyState.d().e(columnInfo.m), false, Collections.<String>emptyList());
   }
 
   @Override
@@ -206,7 +206,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
 
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     if (value == null) {
       proxyState.d().b(columnInfo.i);
       return;
@@ -225,7 +225,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
 
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     proxyState.d().a(columnInfo.j, value);
   }
 
@@ -240,7 +240,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
 
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     proxyState.d().a(columnInfo.k, value);
   }
 
@@ -252,7 +252,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
 
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
@@ -271,7 +271,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
 
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     if (value == null) {
       proxyState.d().b(columnInfo.g);
       return;
@@ -294,7 +294,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
 
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     if (value == null) {
       proxyState.d().b(columnInfo.h);
       return;
@@ -313,7 +313,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
 
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     proxyState.d().b(columnInfo.l, (long) value);
   }
 
@@ -332,7 +332,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       // the row index of a RealmObjectProxy.
       if (value != null && !RealmObject.isManaged(value)) {
         Realm realm = (Realm) proxyState.c();
-        value = realm.a(value, new ImportFlag[] {});
+        value = realm.copyToRealm(value, new ImportFlag[] {});
       }
 
       final Row row = proxyState.d();
@@ -345,7 +345,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return;
     }
 
-    proxyState.c().l();
+    proxyState.c().checkIfValid();
     if (value == null) {
       proxyState.d().l(columnInfo.m);
       return;
@@ -413,8 +413,8 @@ public class PresentationSlideRealmProxy extends PresentationSlide
     final List<String> excludeFields = new ArrayList<String>(1);
     PresentationSlideRealmProxy obj = null;
     if (update) {
-      Table table = realm.a(PresentationSlide.class);
-      long pkColumnIndex = ((PresentationSlideColumnInfo) realm.s().a(PresentationSlide.class)).f;
+      Table table = realm.getTable(PresentationSlide.class);
+      long pkColumnIndex = ((PresentationSlideColumnInfo) realm.getSchema().getColumnInfo(PresentationSlide.class)).f;
       long rowIndex = Table.NO_MATCH;
       // Lookup by id only when update is set and id is not JSON null. A miss falls through to
       // creation.
@@ -424,10 +424,10 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       if (rowIndex != Table.NO_MATCH) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-          objectContext.a(realm, table.f(rowIndex), realm.s().a(PresentationSlide.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(PresentationSlide.class), false, Collections.<String> emptyList());
           obj = new PresentationSlideRealmProxy();
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -439,9 +439,9 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       }
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (PresentationSlideRealmProxy) realm.a(PresentationSlide.class, null, true, excludeFields);
+          obj = (PresentationSlideRealmProxy) realm.createObjectInternal(PresentationSlide.class, null, true, excludeFields);
         } else {
-          obj = (PresentationSlideRealmProxy) realm.a(PresentationSlide.class, json.getInt("id"), true, excludeFields);
+          obj = (PresentationSlideRealmProxy) realm.createObjectInternal(PresentationSlide.class, json.getInt("id"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -518,7 +518,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object that already belongs to a realm with the same path is returned unchanged.
-        if (otherRealm.r().equals(realm.r())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -532,7 +532,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
     PresentationSlide realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.a(PresentationSlide.class);
+      Table table = realm.getTable(PresentationSlide.class);
       long pkColumnIndex = columnInfo.f;
       // No row with this id means there is nothing to update, so the call falls back to creating a
       // new object.
@@ -541,11 +541,11 @@ public class PresentationSlideRealmProxy extends PresentationSlide
         canUpdate = false;
       } else {
         try {
-          objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new PresentationSlideRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -557,9 +557,9 @@ public class PresentationSlideRealmProxy extends PresentationSlide
    */
   private static PresentationSlideRealmProxy createFromRow(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-    objectContext.a(realm, row, realm.s().a(PresentationSlide.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(PresentationSlide.class), false, Collections.<String> emptyList());
     PresentationSlideRealmProxy obj = new PresentationSlideRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -575,7 +575,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       return (PresentationSlide) cachedRealmObject;
     }
 
-    Table table = realm.a(PresentationSlide.class);
+    Table table = realm.getTable(PresentationSlide.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     builder.a(columnInfo.f, newObject.realmGet$id());
@@ -600,7 +600,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       if (cachedpresentation != null) {
         realmObject.realmSet$presentation(cachedpresentation);
       } else {
-        realmObject.realmSet$presentation(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, update, cache, flags));
+        realmObject.realmSet$presentation(PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.getSchema().getColumnInfo(Presentation.class), presentationObj, update, cache, flags));
       }
     }
 
@@ -614,13 +614,13 @@ public class PresentationSlideRealmProxy extends PresentationSlide
   public static long insert(Realm realm, PresentationSlide object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-      if (cachedRealmObject.a().c() != null && cachedRealmObject.a().c().r().equals(realm.r())) {
+      if (cachedRealmObject.a().c() != null && cachedRealmObject.a().c().getPath().equals(realm.getPath())) {
         return cachedRealmObject.a().d().getIndex();
       }
     }
-    Table table = realm.a(PresentationSlide.class);
+    Table table = realm.getTable(PresentationSlide.class);
     long tableNativePtr = table.getNativePtr();
-    PresentationSlideColumnInfo columnInfo = (PresentationSlideColumnInfo) realm.s().a(PresentationSlide.class);
+    PresentationSlideColumnInfo columnInfo = (PresentationSlideColumnInfo) realm.getSchema().getColumnInfo(PresentationSlide.class);
     long pkColumnIndex = columnInfo.f;
     long rowIndex = Table.NO_MATCH;
     Object primaryKeyValue = object.realmGet$id();
@@ -691,11 +691,11 @@ public class PresentationSlideRealmProxy extends PresentationSlide
       // shallower depth, the copy is refilled. For example, with maxDepth 1, a slide first reached
       // at depth 1 gets a null presentation (depth 2). Reached again at depth 0, it is refilled
       // with the presentation copied at depth 1.
-      if (currentDepth >= cachedObject.a) {
-        return (PresentationSlide) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (PresentationSlide) cachedObject.object;
       } else {
-        unmanagedObject = (PresentationSlide) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (PresentationSlide) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -719,7 +719,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
   static PresentationSlide update(Realm realm, PresentationSlideColumnInfo columnInfo,
       PresentationSlide realmObject, PresentationSlide newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    Table table = realm.a(PresentationSlide.class);
+    Table table = realm.getTable(PresentationSlide.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
     builder.a(columnInfo.f, newObject.realmGet$id());
     builder.a(columnInfo.g, newObject.realmGet$link());
@@ -739,7 +739,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
         builder.a(columnInfo.m, cachedpresentation);
       } else {
         // Nested copies always run with update set to true on this path.
-        builder.a(columnInfo.m, PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, true, cache, flags));
+        builder.a(columnInfo.m, PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.getSchema().getColumnInfo(Presentation.class), presentationObj, true, cache, flags));
       }
     }
     // The fields queued in the builder are written by builder.k(); nothing before it touches the
@@ -783,7 +783,7 @@ public class PresentationSlideRealmProxy extends PresentationSlide
      */
     @Override
     @SuppressWarnings("cast")
-    protected final void a(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final PresentationSlideColumnInfo srcInfo = (PresentationSlideColumnInfo) src;
       final PresentationSlideColumnInfo dstInfo = (PresentationSlideColumnInfo) dst;
       dstInfo.f = srcInfo.f;

@@ -52,25 +52,25 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             // to the builder in createExpectedObjectSchemaInfo.
             super(12);
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("PresentationSpeaker");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.firstNameIndex = a("firstName", "firstName", objectSchemaInfo);
-            this.lastNameIndex = a("lastName", "lastName", objectSchemaInfo);
-            this.fullNameIndex = a("fullName", "fullName", objectSchemaInfo);
-            this.titleIndex = a("title", "title", objectSchemaInfo);
-            this.pictureUrlIndex = a("pictureUrl", "pictureUrl", objectSchemaInfo);
-            this.bioIndex = a("bio", "bio", objectSchemaInfo);
-            this.twitterIndex = a("twitter", "twitter", objectSchemaInfo);
-            this.ircIndex = a("irc", "irc", objectSchemaInfo);
-            this.emailIndex = a("email", "email", objectSchemaInfo);
-            this.memberIdIndex = a("memberId", "memberId", objectSchemaInfo);
-            this.affiliationsIndex = a("affiliations", "affiliations", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.firstNameIndex = addColumnDetails("firstName", "firstName", objectSchemaInfo);
+            this.lastNameIndex = addColumnDetails("lastName", "lastName", objectSchemaInfo);
+            this.fullNameIndex = addColumnDetails("fullName", "fullName", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
+            this.pictureUrlIndex = addColumnDetails("pictureUrl", "pictureUrl", objectSchemaInfo);
+            this.bioIndex = addColumnDetails("bio", "bio", objectSchemaInfo);
+            this.twitterIndex = addColumnDetails("twitter", "twitter", objectSchemaInfo);
+            this.ircIndex = addColumnDetails("irc", "irc", objectSchemaInfo);
+            this.emailIndex = addColumnDetails("email", "email", objectSchemaInfo);
+            this.memberIdIndex = addColumnDetails("memberId", "memberId", objectSchemaInfo);
+            this.affiliationsIndex = addColumnDetails("affiliations", "affiliations", objectSchemaInfo);
             // maxColumnIndex comes from the schema after all lookups and is used to size the
             // OsObjectBuilder in copy and update.
             this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final PresentationSpeakerColumnInfo srcInfo = (PresentationSpeakerColumnInfo) src;
             final PresentationSpeakerColumnInfo dstInfo = (PresentationSpeakerColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -109,12 +109,12 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (PresentationSpeakerColumnInfo) context.c();
+        columnInfo = (PresentationSpeakerColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<PresentationSpeaker>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -124,7 +124,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // The column holds a long. The cast keeps only the low 32 bits, so stored ids are expected
         // to fit in an int.
         return (int) proxyState.d().h(columnInfo.idIndex);
@@ -134,14 +134,14 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
     public void realmSet$id(int value) {
         // Primary Key
         if (!proxyState.f()) {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$firstName() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.firstNameIndex);
     }
 
@@ -163,7 +163,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.firstNameIndex);
         } else {
@@ -173,7 +173,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public String realmGet$lastName() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.lastNameIndex);
     }
 
@@ -192,7 +192,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.lastNameIndex);
         } else {
@@ -202,7 +202,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public String realmGet$fullName() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.fullNameIndex);
     }
 
@@ -221,7 +221,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.fullNameIndex);
         } else {
@@ -231,7 +231,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public String realmGet$title() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.titleIndex);
     }
 
@@ -250,7 +250,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.titleIndex);
         } else {
@@ -260,7 +260,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public String realmGet$pictureUrl() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.pictureUrlIndex);
     }
 
@@ -279,7 +279,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.pictureUrlIndex);
         } else {
@@ -289,7 +289,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public String realmGet$bio() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.bioIndex);
     }
 
@@ -308,7 +308,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.bioIndex);
         } else {
@@ -318,7 +318,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public String realmGet$twitter() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.twitterIndex);
     }
 
@@ -337,7 +337,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.twitterIndex);
         } else {
@@ -347,7 +347,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public String realmGet$irc() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.ircIndex);
     }
 
@@ -366,7 +366,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.ircIndex);
         } else {
@@ -376,7 +376,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public String realmGet$email() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.emailIndex);
     }
 
@@ -395,7 +395,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.emailIndex);
         } else {
@@ -405,7 +405,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public Integer realmGet$memberId() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // memberId is nullable. The null check must run first so that an empty cell comes back as
         // null rather than as a number.
         if (proxyState.d().a(columnInfo.memberIdIndex)) {
@@ -430,7 +430,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.memberIdIndex);
         } else {
@@ -440,7 +440,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
     @Override
     public RealmList<Organization> realmGet$affiliations() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (affiliationsList != null) {
             return affiliationsList;
@@ -473,13 +473,13 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.affiliationsIndex);
         // When the new list has as many elements as the stored one, each position is overwritten
         // in place. Otherwise the stored list is emptied and rebuilt by appending. For example, 3
@@ -544,8 +544,8 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
         final List<String> excludeFields = new ArrayList<String>(1);
         PresentationSpeaker obj = null;
         if (update) {
-            Table table = realm.a(PresentationSpeaker.class);
-            PresentationSpeakerColumnInfo columnInfo = (PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class);
+            Table table = realm.getTable(PresentationSpeaker.class);
+            PresentationSpeakerColumnInfo columnInfo = (PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(PresentationSpeaker.class);
             long pkColumnIndex = columnInfo.idIndex;
             // -1 means no row was found. A null id in the JSON skips the lookup, so the object is
             // created below.
@@ -558,10 +558,10 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
                 try {
                     // objectContext.a() in the finally block runs even if the constructor throws,
                     // so the values set on the context here are always reset.
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(PresentationSpeaker.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(PresentationSpeaker.class), false, Collections.<String> emptyList());
                     obj = new PresentationSpeakerRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -575,9 +575,9 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             // without it. A JSON null id is passed on as a null primary key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (PresentationSpeakerRealmProxy) realm.a(PresentationSpeaker.class, null, true, excludeFields);
+                    obj = (PresentationSpeakerRealmProxy) realm.createObjectInternal(PresentationSpeaker.class, null, true, excludeFields);
                 } else {
-                    obj = (PresentationSpeakerRealmProxy) realm.a(PresentationSpeaker.class, json.getInt("id"), true, excludeFields);
+                    obj = (PresentationSpeakerRealmProxy) realm.createObjectInternal(PresentationSpeaker.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -684,7 +684,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
                 if (otherRealm.d != realm.d) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -699,7 +699,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
         PresentationSpeaker result = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(PresentationSpeaker.class);
+            Table table = realm.getTable(PresentationSpeaker.class);
             long pkColumnIndex = columnInfo.idIndex;
             // When no row has this id, the call falls back to copy() even though an update was
             // requested.
@@ -708,14 +708,14 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     result = new PresentationSpeakerRealmProxy();
                     // The result is cached before update() recurses into affiliations, so a path
                     // that leads back to this object gets the existing row instead of a second
                     // copy.
                     cache.put(object, (io.realm.internal.RealmObjectProxy) result);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -725,9 +725,9 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
     // Creates a proxy bound to the given row.
     private static PresentationSpeakerRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(PresentationSpeaker.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PresentationSpeaker.class), false, Collections.<String> emptyList());
         PresentationSpeakerRealmProxy proxy = new PresentationSpeakerRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -737,7 +737,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             return (PresentationSpeaker) cachedRealmObject;
         }
         PresentationSpeaker realmObjectSource = newObject;
-        Table table = realm.a(PresentationSpeaker.class);
+        Table table = realm.getTable(PresentationSpeaker.class);
         // The builder is sized by maxColumnIndex, and its columns are filled by the column indexes
         // resolved for this realm.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -770,7 +770,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
                 } else {
                     // Items not found in the cache are copied or updated with the caller's update
                     // flag, and they share the same cache.
-                    affiliationsRealmList.add(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.s().a(Organization.class), item, update, cache, flags));
+                    affiliationsRealmList.add(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.getSchema().getColumnInfo(Organization.class), item, update, cache, flags));
                 }
             }
         }
@@ -781,12 +781,12 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
     public static long insert(Realm realm, PresentationSpeaker object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same r() value is not written again; its
         // existing row index is returned.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).a().c() != null && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).a().c() != null && ((io.realm.internal.RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(PresentationSpeaker.class);
+        Table table = realm.getTable(PresentationSpeaker.class);
         long tableNativePtr = table.getNativePtr();
-        PresentationSpeakerColumnInfo columnInfo = (PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class);
+        PresentationSpeakerColumnInfo columnInfo = (PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(PresentationSpeaker.class);
         long pkColumnIndex = columnInfo.idIndex;
         Number primaryKeyValue = object.realmGet$id();
         long rowIndex = -1L;
@@ -910,11 +910,11 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             // lower depth, so its lists can go deeper. For example, with maxDepth 2, an object
             // first met at depth 2 gets null affiliations. When it is met later at depth 1, it is
             // refilled and its affiliations are copied down to depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (PresentationSpeaker) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PresentationSpeaker) cachedObject.object;
             } else {
-                standaloneObject = (PresentationSpeaker) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (PresentationSpeaker) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         PresentationSpeaker standaloneObjectCopy = standaloneObject;
@@ -954,7 +954,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
     // Writes every field of newObject over the row of realmObject.
     static PresentationSpeaker update(Realm realm, PresentationSpeakerColumnInfo columnInfo, PresentationSpeaker realmObject, PresentationSpeaker newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         PresentationSpeaker realmObjectSource = newObject;
-        Table table = realm.a(PresentationSpeaker.class);
+        Table table = realm.getTable(PresentationSpeaker.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.idIndex, Integer.valueOf(realmObjectSource.realmGet$id()));
         builder.a(columnInfo.firstNameIndex, realmObjectSource.realmGet$firstName());
@@ -979,7 +979,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
                 if (cacheaffiliations != null) {
                     affiliationsManagedCopy.add(cacheaffiliations);
                 } else {
-                    affiliationsManagedCopy.add(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.s().a(Organization.class), affiliationsItem, true, cache, flags));
+                    affiliationsManagedCopy.add(OrganizationRealmProxy.copyOrUpdate(realm, (OrganizationRealmProxy.OrganizationColumnInfo) realm.getSchema().getColumnInfo(Organization.class), affiliationsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.affiliationsIndex, affiliationsManagedCopy);
@@ -1056,7 +1056,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
         // The hash is built from the realm's r() value, the table name and the row index, the same
         // three values equals compares. For example, with both names null and row 5: 31 * (31 *
         // 17) + 5 = 16342.
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -1077,8 +1077,8 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
 
         PresentationSpeakerRealmProxy aPresentationSpeaker = (PresentationSpeakerRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = aPresentationSpeaker.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = aPresentationSpeaker.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.d().d().d();

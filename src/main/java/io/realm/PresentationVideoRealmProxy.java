@@ -64,17 +64,17 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (PresentationVideoColumnInfo) context.c();
+        columnInfo = (PresentationVideoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<PresentationVideo>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -83,13 +83,13 @@ public class PresentationVideoRealmProxy extends PresentationVideo
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -107,7 +107,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -117,7 +117,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
 
     @Override
     public String realmGet$description() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.descriptionColIndex);
     }
 
@@ -135,7 +135,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.descriptionColIndex);
             return;
@@ -145,7 +145,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
 
     @Override
     public String realmGet$youTubeId() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.youTubeIdColIndex);
     }
 
@@ -163,7 +163,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.youTubeIdColIndex);
             return;
@@ -173,7 +173,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
 
     @Override
     public boolean realmGet$displayOnSite() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().g(columnInfo.displayOnSiteColIndex);
     }
 
@@ -187,13 +187,13 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             row.d().a(columnInfo.displayOnSiteColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().a(columnInfo.displayOnSiteColIndex, value);
     }
 
     @Override
     public boolean realmGet$featured() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().g(columnInfo.featuredColIndex);
     }
 
@@ -207,13 +207,13 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             row.d().a(columnInfo.featuredColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().a(columnInfo.featuredColIndex, value);
     }
 
     @Override
     public int realmGet$order() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.orderColIndex);
     }
 
@@ -227,17 +227,17 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             row.d().b(columnInfo.orderColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().b(columnInfo.orderColIndex, value);
     }
 
     @Override
     public Presentation realmGet$presentation() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.presentationColIndex)) {
             return null;
         }
-        return proxyState.c().a(Presentation.class, proxyState.d().e(columnInfo.presentationColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Presentation.class, proxyState.d().e(columnInfo.presentationColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -247,7 +247,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -258,7 +258,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.presentationColIndex);
             return;
@@ -295,8 +295,8 @@ public class PresentationVideoRealmProxy extends PresentationVideo
 
         PresentationVideoRealmProxy other = (PresentationVideoRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -307,7 +307,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -328,8 +328,8 @@ public class PresentationVideoRealmProxy extends PresentationVideo
         final List<String> excludeFields = new ArrayList<String>(1);
         PresentationVideo obj = null;
         if (update) {
-            Table table = realm.a(PresentationVideo.class);
-            long pkColumnIndex = ((PresentationVideoColumnInfo) realm.s().a(PresentationVideo.class)).idColIndex;
+            Table table = realm.getTable(PresentationVideo.class);
+            long pkColumnIndex = ((PresentationVideoColumnInfo) realm.getSchema().getColumnInfo(PresentationVideo.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -337,10 +337,10 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(PresentationVideo.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(PresentationVideo.class), false, Collections.<String>emptyList());
                     obj = new PresentationVideoRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -352,9 +352,9 @@ public class PresentationVideoRealmProxy extends PresentationVideo
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(PresentationVideo.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(PresentationVideo.class, null, true, excludeFields);
             } else {
-                obj = realm.a(PresentationVideo.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(PresentationVideo.class, json.getInt("id"), true, excludeFields);
             }
         }
         final PresentationVideoRealmProxyInterface objProxy = (PresentationVideoRealmProxyInterface) obj;
@@ -414,7 +414,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -423,7 +423,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             return (PresentationVideo) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(PresentationVideo.class);
+            Table table = realm.getTable(PresentationVideo.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((PresentationVideoRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 PresentationVideo realmObject = createNewObject(realm, table.f(rowIndex));
@@ -437,15 +437,15 @@ public class PresentationVideoRealmProxy extends PresentationVideo
     private static PresentationVideoRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(PresentationVideo.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(PresentationVideo.class), false, Collections.<String>emptyList());
             return new PresentationVideoRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static PresentationVideo copy(Realm realm, PresentationVideoColumnInfo columnInfo, PresentationVideo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(PresentationVideo.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(PresentationVideo.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((PresentationVideoRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((PresentationVideoRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((PresentationVideoRealmProxyInterface) newObject).realmGet$description());
@@ -463,7 +463,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
         } else {
             Presentation cachepresentation = (Presentation) cache.get(presentationObj);
             if (cachepresentation == null) {
-                cachepresentation = PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, update, cache, flags);
+                cachepresentation = PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.getSchema().getColumnInfo(Presentation.class), presentationObj, update, cache, flags);
             }
             ((PresentationVideoRealmProxyInterface) realmObject).realmSet$presentation(cachepresentation);
         }
@@ -471,12 +471,12 @@ public class PresentationVideoRealmProxy extends PresentationVideo
     }
 
     public static long insert(Realm realm, PresentationVideo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(PresentationVideo.class);
+        Table table = realm.getTable(PresentationVideo.class);
         long tableNativePtr = table.getNativePtr();
-        PresentationVideoColumnInfo columnInfo = (PresentationVideoColumnInfo) realm.s().a(PresentationVideo.class);
+        PresentationVideoColumnInfo columnInfo = (PresentationVideoColumnInfo) realm.getSchema().getColumnInfo(PresentationVideo.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((PresentationVideoRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -527,11 +527,11 @@ public class PresentationVideoRealmProxy extends PresentationVideo
             unmanagedObject = new PresentationVideo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (PresentationVideo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PresentationVideo) cachedObject.object;
             }
-            unmanagedObject = (PresentationVideo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (PresentationVideo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         PresentationVideoRealmProxyInterface unmanagedCopy = (PresentationVideoRealmProxyInterface) unmanagedObject;
         PresentationVideoRealmProxyInterface realmSource = (PresentationVideoRealmProxyInterface) realmObject;
@@ -547,7 +547,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
     }
 
     static PresentationVideo update(Realm realm, PresentationVideoColumnInfo columnInfo, PresentationVideo realmObject, PresentationVideo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(PresentationVideo.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(PresentationVideo.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((PresentationVideoRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((PresentationVideoRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((PresentationVideoRealmProxyInterface) newObject).realmGet$description());
@@ -562,7 +562,7 @@ public class PresentationVideoRealmProxy extends PresentationVideo
         } else {
             Presentation cachepresentation = (Presentation) cache.get(presentationObj);
             if (cachepresentation == null) {
-                cachepresentation = PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, true, cache, flags);
+                cachepresentation = PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.getSchema().getColumnInfo(Presentation.class), presentationObj, true, cache, flags);
             }
             builder.a(columnInfo.presentationColIndex, cachepresentation);
         }

@@ -64,7 +64,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             PushNotificationColumnInfo pushNotificationColumnInfo = (PushNotificationColumnInfo) src;
             PushNotificationColumnInfo pushNotificationColumnInfo2 = (PushNotificationColumnInfo) dst;
             pushNotificationColumnInfo2.f = pushNotificationColumnInfo.f;
@@ -120,12 +120,12 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         // before they construct the proxy.
         if (this.c == null) {
             BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-            this.b = (PushNotificationColumnInfo) realmObjectContext.c();
+            this.b = (PushNotificationColumnInfo) realmObjectContext.getColumnInfo();
             this.c = new ProxyState<>(this);
-            this.c.a(realmObjectContext.e());
-            this.c.b(realmObjectContext.f());
-            this.c.a(realmObjectContext.b());
-            this.c.a(realmObjectContext.d());
+            this.c.a(realmObjectContext.getRealm());
+            this.c.b(realmObjectContext.getRow());
+            this.c.a(realmObjectContext.getAcceptDefaultValue());
+            this.c.a(realmObjectContext.getExcludeFields());
         }
     }
 
@@ -143,8 +143,8 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         }
         PushNotificationRealmProxy pushNotificationProxy = (PushNotificationRealmProxy) obj;
         // A path that is null on both sides counts as equal.
-        String realmPath = this.c.c().r();
-        String otherRealmPath = pushNotificationProxy.c.c().r();
+        String realmPath = this.c.c().getPath();
+        String otherRealmPath = pushNotificationProxy.c.c().getPath();
         if (realmPath == null ? otherRealmPath != null : !realmPath.equals(otherRealmPath)) {
             return false;
         }
@@ -158,7 +158,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
 
     @Override
     public int hashCode() {
-        String realmPath = this.c.c().r();
+        String realmPath = this.c.c().getPath();
         String tableName = this.c.d().d().d();
         long index = this.c.d().getIndex();
         // 527 is 17 * 31. The long index is folded to an int by XORing its high and low halves, so
@@ -168,19 +168,19 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
 
     @Override
     public String realmGet$body() {
-        this.c.c().l();
+        this.c.c().checkIfValid();
         return this.c.d().n(this.b.h);
     }
 
     @Override
     public String realmGet$channel() {
-        this.c.c().l();
+        this.c.c().checkIfValid();
         return this.c.d().n(this.b.j);
     }
 
     @Override
     public Date realmGet$created_at() {
-        this.c.c().l();
+        this.c.c().checkIfValid();
         // created_at is nullable, so a null cell is returned as null rather than read as a
         // timestamp.
         if (this.c.d().a(this.b.k)) {
@@ -191,46 +191,46 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
 
     @Override
     public int realmGet$id() {
-        this.c.c().l();
+        this.c.c().checkIfValid();
         // Stored as a long and narrowed to int; a stored value outside the int range wraps.
         return (int) this.c.d().h(this.b.f);
     }
 
     @Override
     public boolean realmGet$opened() {
-        this.c.c().l();
+        this.c.c().checkIfValid();
         return this.c.d().g(this.b.l);
     }
 
     @Override
     public Member realmGet$owner() {
-        this.c.c().l();
+        this.c.c().checkIfValid();
         // An empty link yields null; otherwise the target is looked up by the row index held in
         // the link.
         if (this.c.d().m(this.b.n)) {
             return null;
         }
-        return this.c.c().a(Member.class, this.c.d().e(this.b.n), false, Collections.emptyList());
+        return this.c.c().get(Member.class, this.c.d().e(this.b.n), false, Collections.emptyList());
     }
 
     @Override
     public Summit realmGet$summit() {
-        this.c.c().l();
+        this.c.c().checkIfValid();
         if (this.c.d().m(this.b.m)) {
             return null;
         }
-        return this.c.c().a(Summit.class, this.c.d().e(this.b.m), false, Collections.emptyList());
+        return this.c.c().get(Summit.class, this.c.d().e(this.b.m), false, Collections.emptyList());
     }
 
     @Override
     public String realmGet$title() {
-        this.c.c().l();
+        this.c.c().checkIfValid();
         return this.c.d().n(this.b.g);
     }
 
     @Override
     public String realmGet$type() {
-        this.c.c().l();
+        this.c.c().checkIfValid();
         return this.c.d().n(this.b.i);
     }
 
@@ -247,7 +247,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                 }
             }
         } else {
-            this.c.c().l();
+            this.c.c().checkIfValid();
             if (str == null) {
                 this.c.d().b(this.b.h);
             } else {
@@ -268,7 +268,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                 }
             }
         } else {
-            this.c.c().l();
+            this.c.c().checkIfValid();
             if (str == null) {
                 this.c.d().b(this.b.j);
             } else {
@@ -289,7 +289,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                 }
             }
         } else {
-            this.c.c().l();
+            this.c.c().checkIfValid();
             if (date == null) {
                 this.c.d().b(this.b.k);
             } else {
@@ -305,7 +305,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         if (this.c.f()) {
             return;
         }
-        this.c.c().l();
+        this.c.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -317,7 +317,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                 row.d().a(this.b.l, row.getIndex(), z, true);
             }
         } else {
-            this.c.c().l();
+            this.c.c().checkIfValid();
             this.c.d().a(this.b.l, z);
         }
     }
@@ -331,7 +331,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                 // An unmanaged Member is first passed to the Realm, so the link stores the row
                 // index of a managed object.
                 if (member != null && !RealmObject.isManaged(member)) {
-                    member = ((Realm) this.c.c()).a(member, new ImportFlag[0]);
+                    member = ((Realm) this.c.c()).copyToRealm(member, new ImportFlag[0]);
                 }
                 Row row = this.c.d();
                 if (member == null) {
@@ -342,7 +342,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                 }
             }
         } else {
-            this.c.c().l();
+            this.c.c().checkIfValid();
             if (member == null) {
                 this.c.d().l(this.b.n);
                 return;
@@ -357,7 +357,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         if (this.c.f()) {
             if (this.c.a() && !this.c.b().contains("summit")) {
                 if (summit != null && !RealmObject.isManaged(summit)) {
-                    summit = ((Realm) this.c.c()).a(summit, new ImportFlag[0]);
+                    summit = ((Realm) this.c.c()).copyToRealm(summit, new ImportFlag[0]);
                 }
                 Row row = this.c.d();
                 if (summit == null) {
@@ -368,7 +368,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                 }
             }
         } else {
-            this.c.c().l();
+            this.c.c().checkIfValid();
             if (summit == null) {
                 this.c.d().l(this.b.m);
                 return;
@@ -390,7 +390,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                 }
             }
         } else {
-            this.c.c().l();
+            this.c.c().checkIfValid();
             if (str == null) {
                 this.c.d().b(this.b.g);
             } else {
@@ -411,7 +411,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                 }
             }
         } else {
-            this.c.c().l();
+            this.c.c().checkIfValid();
             if (str == null) {
                 this.c.d().b(this.b.i);
             } else {
@@ -483,8 +483,8 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         PushNotificationRealmProxy pushNotificationProxy2;
         ArrayList arrayList = new ArrayList(2);
         if (z) {
-            Table table = realm.a(PushNotification.class);
-            long pkColumnIndex = ((PushNotificationColumnInfo) realm.s().a(PushNotification.class)).f;
+            Table table = realm.getTable(PushNotification.class);
+            long pkColumnIndex = ((PushNotificationColumnInfo) realm.getSchema().getColumnInfo(PushNotification.class)).f;
             long rowIndex = -1;
             if (!jSONObject.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, jSONObject.getLong("id"));
@@ -495,11 +495,11 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
                     // The context must be set before the proxy is built, because b() reads it; it
                     // is cleared in every case so a failed construction leaves no stale state
                     // behind.
-                    realmObjectContext.a(realm, table.f(rowIndex), realm.s().a(PushNotification.class), false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(PushNotification.class), false, Collections.emptyList());
                     pushNotificationProxy = new PushNotificationRealmProxy();
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 } catch (Throwable th) {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                     throw th;
                 }
             } else {
@@ -521,9 +521,9 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             if (!jSONObject.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             } else if (jSONObject.isNull("id")) {
-                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.a(PushNotification.class, (Object) null, true, (List<String>) arrayList);
+                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.createObjectInternal(PushNotification.class, (Object) null, true, (List<String>) arrayList);
             } else {
-                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.a(PushNotification.class, (Object) Integer.valueOf(jSONObject.getInt("id")), true, (List<String>) arrayList);
+                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.createObjectInternal(PushNotification.class, (Object) Integer.valueOf(jSONObject.getInt("id")), true, (List<String>) arrayList);
             }
         } else {
             pushNotificationProxy2 = pushNotificationProxy;
@@ -603,7 +603,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             BaseRealm objectRealm = ((RealmObjectProxy) pushNotification2).a().c();
             if (objectRealm.d != realm.d) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-            } else if (objectRealm.r().equals(realm.r())) {
+            } else if (objectRealm.getPath().equals(realm.getPath())) {
                 return pushNotification2;
             }
         }
@@ -617,17 +617,17 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         PushNotificationRealmProxy pushNotificationProxy = null;
         boolean updateExisting = z;
         if (z) {
-            Table table = realm.a(PushNotification.class);
+            Table table = realm.getTable(PushNotification.class);
             long pkColumnIndex = pushNotificationColumnInfo.f;
             long rowIndex = table.a(pkColumnIndex, pushNotification.realmGet$id());
             // No row has this id, so the object is created instead of updated.
             if (rowIndex != -1) {
                 try {
-                    realmObjectContext.a(realm, table.f(rowIndex), pushNotificationColumnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.f(rowIndex), pushNotificationColumnInfo, false, Collections.emptyList());
                     pushNotificationProxy = new PushNotificationRealmProxy();
                     map.put(pushNotification2, pushNotificationProxy);
                 } finally {
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
             } else {
                 updateExisting = false;
@@ -645,9 +645,9 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
      */
     private static PushNotificationRealmProxy createNewObject(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        realmObjectContext.a(baseRealm, row, baseRealm.s().a(PushNotification.class), false, Collections.emptyList());
+        realmObjectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(PushNotification.class), false, Collections.emptyList());
         PushNotificationRealmProxy pushNotificationProxy = new PushNotificationRealmProxy();
-        realmObjectContext.a();
+        realmObjectContext.clear();
         return pushNotificationProxy;
     }
 
@@ -660,7 +660,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         if (cachedProxy != null) {
             return (PushNotification) cachedProxy;
         }
-        Table table = realm.a(PushNotification.class);
+        Table table = realm.getTable(PushNotification.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, pushNotificationColumnInfo.e, set);
         osObjectBuilder.a(pushNotificationColumnInfo.f, Integer.valueOf(pushNotification.realmGet$id()));
         osObjectBuilder.a(pushNotificationColumnInfo.g, pushNotification.realmGet$title());
@@ -683,7 +683,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             } else {
                 // The Summit is not in the map yet, so it is copied with the same z, map and
                 // flags.
-                newProxyFromRow.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), realmGet$summit, z, map, set));
+                newProxyFromRow.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), realmGet$summit, z, map, set));
             }
         }
         Member realmGet$owner = pushNotification.realmGet$owner();
@@ -694,7 +694,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             if (member != null) {
                 newProxyFromRow.realmSet$owner(member);
             } else {
-                newProxyFromRow.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), realmGet$owner, z, map, set));
+                newProxyFromRow.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), realmGet$owner, z, map, set));
             }
         }
         return newProxyFromRow;
@@ -705,12 +705,12 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         long rowIndex;
         // An object already managed by a Realm with this path is not written again; its row index
         // is returned.
-        if ((pushNotification instanceof RealmObjectProxy) && ((RealmObjectProxy) pushNotification).a().c() != null && ((RealmObjectProxy) pushNotification).a().c().r().equals(realm.r())) {
+        if ((pushNotification instanceof RealmObjectProxy) && ((RealmObjectProxy) pushNotification).a().c() != null && ((RealmObjectProxy) pushNotification).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) pushNotification).a().d().getIndex();
         }
-        Table table = realm.a(PushNotification.class);
+        Table table = realm.getTable(PushNotification.class);
         long nativePtr = table.getNativePtr();
-        PushNotificationColumnInfo pushNotificationColumnInfo = (PushNotificationColumnInfo) realm.s().a(PushNotification.class);
+        PushNotificationColumnInfo pushNotificationColumnInfo = (PushNotificationColumnInfo) realm.getSchema().getColumnInfo(PushNotification.class);
         long pkColumnIndex = pushNotificationColumnInfo.f;
         if (Integer.valueOf(pushNotification.realmGet$id()) != null) {
             rowIndex = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, (long) pushNotification.realmGet$id());
@@ -787,7 +787,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
      * id, and returns the existing proxy.
      */
     static PushNotification update(Realm realm, PushNotificationColumnInfo pushNotificationColumnInfo, PushNotification pushNotification, PushNotification pushNotification2, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        Table table = realm.a(PushNotification.class);
+        Table table = realm.getTable(PushNotification.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, pushNotificationColumnInfo.e, set);
         osObjectBuilder.a(pushNotificationColumnInfo.f, Integer.valueOf(pushNotification2.realmGet$id()));
         osObjectBuilder.a(pushNotificationColumnInfo.g, pushNotification2.realmGet$title());
@@ -807,7 +807,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             } else {
                 // Link targets not yet in the map are copied with update on (true), so a target
                 // that already exists by key is updated.
-                osObjectBuilder.a(pushNotificationColumnInfo.m, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), realmGet$summit, true, map, set));
+                osObjectBuilder.a(pushNotificationColumnInfo.m, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), realmGet$summit, true, map, set));
             }
         }
         Member realmGet$owner = pushNotification2.realmGet$owner();
@@ -818,7 +818,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             if (member != null) {
                 osObjectBuilder.a(pushNotificationColumnInfo.n, member);
             } else {
-                osObjectBuilder.a(pushNotificationColumnInfo.n, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), realmGet$owner, true, map, set));
+                osObjectBuilder.a(pushNotificationColumnInfo.n, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), realmGet$owner, true, map, set));
             }
         }
         // Nothing is written to the row before this call; all values above are only collected.
@@ -838,14 +838,14 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         if (cachedObject == null) {
             pushNotification3 = new PushNotification();
             map.put(pushNotification, new RealmObjectProxy.CacheData(currentDepth, pushNotification3));
-        } else if (currentDepth >= cachedObject.a) {
-            return (PushNotification) cachedObject.b;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (PushNotification) cachedObject.object;
         } else {
             // Reached now at a smaller depth than before: the cached copy is refilled and its
             // depth lowered. For example, a copy first made at depth 2 with maxDepth 2 is refilled
             // when the object is reached again at depth 1, so links at depth 2 can be filled.
-            pushNotification3 = (PushNotification) cachedObject.b;
-            cachedObject.a = currentDepth;
+            pushNotification3 = (PushNotification) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         pushNotification3.realmSet$id(pushNotification.realmGet$id());
         pushNotification3.realmSet$title(pushNotification.realmGet$title());

@@ -51,7 +51,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
 
         @Override
         @SuppressWarnings("unchecked")
-        protected final void a(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
+        protected final void copy(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
             final SummitAttendeeColumnInfo src = (SummitAttendeeColumnInfo) rawSrc;
             final SummitAttendeeColumnInfo dst = (SummitAttendeeColumnInfo) rawDst;
             dst.f = src.f;
@@ -84,12 +84,12 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        this.b = (SummitAttendeeColumnInfo) context.c();
+        this.b = (SummitAttendeeColumnInfo) context.getColumnInfo();
         this.c = new ProxyState<org.evrelor.android.summit.common.entities.SummitAttendee>(this);
-        c.a(context.e());
-        c.b(context.f());
-        c.a(context.b());
-        c.a(context.d());
+        c.a(context.getRealm());
+        c.b(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     public static SummitAttendeeColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo){
@@ -115,11 +115,11 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             // levels, so it is returned as is. Otherwise the same instance is refilled and
             // minDepth is lowered. For example, with maxDepth 3, an object first copied at depth 3
             // has no ticketTypes; met again at depth 1, it is refilled with its list.
-            if(currentDepth >= cachedObject.a){
-                return (SummitAttendee) cachedObject.b;
+            if(currentDepth >= cachedObject.minDepth){
+                return (SummitAttendee) cachedObject.object;
             }
-            unmanagedObject = (SummitAttendee) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SummitAttendee) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$memberId(realmObject.realmGet$memberId());
@@ -148,7 +148,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        c.c().l();
+        c.c().checkIfValid();
         return (int) c.d().h(b.f);
     }
 
@@ -160,14 +160,14 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
     public void realmSet$id(int value) {
         // Primary key field 'id' cannot be changed after object was created.
         if (!c.f()) {
-            c.c().l();
+            c.c().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer realmGet$memberId() {
-        c.c().l();
+        c.c().checkIfValid();
         // A null column reads as null; otherwise the stored long is narrowed to int.
         if (c.d().a(b.g)) {
             return null;
@@ -189,7 +189,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
                 row.d().b(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             if (value == null) {
                 c.d().b(b.g);
             } else {
@@ -201,7 +201,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
     @Override
     @SuppressWarnings("cast")
     public RealmList<TicketType> realmGet$ticketTypes() {
-        c.c().l();
+        c.c().checkIfValid();
         // The list wrapper is created once and cached in d, so later calls return the same
         // instance.
         if (d != null) {
@@ -233,13 +233,13 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a((TicketType) item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm((TicketType) item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         OsList osList = c.d().i(b.h);
         // Equal lengths overwrite each slot in place. Any other length, or null, clears the stored
         // list and then appends. For example, 3 stored and 3 given means three in-place sets; 3
@@ -270,12 +270,12 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
 
     @Override
     public Summit realmGet$summit() {
-        c.c().l();
+        c.c().checkIfValid();
         // An empty link reads as null.
         if (c.d().m(b.i)) {
             return null;
         }
-        return c.c().a(Summit.class, c.d().e(b.i), false, Collections.<String>emptyList());
+        return c.c().get(Summit.class, c.d().e(b.i), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -290,7 +290,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             // An unmanaged Summit is copied into the Realm first, because the link is written from
             // its row index.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.c()).a((Summit) value, new ImportFlag[]{});
+                value = ((Realm) c.c()).copyToRealm((Summit) value, new ImportFlag[]{});
             }
             Row row = c.d();
             if (value == null) {
@@ -300,7 +300,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
                 row.d().a(b.i, row.getIndex(), ((RealmObjectProxy) value).a().d().getIndex(), true);
             }
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             if (value == null) {
                 c.d().l(b.i);
                 return;
@@ -335,8 +335,8 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         final List<String> excludeFields = new ArrayList<String>(2);
         SummitAttendeeRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(SummitAttendee.class);
-            long pkColumnIndex = ((SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class)).f;
+            Table table = realm.getTable(SummitAttendee.class);
+            long pkColumnIndex = ((SummitAttendeeColumnInfo) realm.getSchema().getColumnInfo(SummitAttendee.class)).f;
             long rowIndex = -1;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -346,10 +346,10 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
                 // The context has to be filled before new SummitAttendeeRealmProxy(), because b() reads it lazily;
                 // finally clears it even if construction throws.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(SummitAttendee.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(SummitAttendee.class), false, Collections.<String> emptyList());
                     obj = new io.realm.SummitAttendeeRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -362,9 +362,9 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.SummitAttendeeRealmProxy) realm.a(SummitAttendee.class, null, true, excludeFields);
+                    obj = (io.realm.SummitAttendeeRealmProxy) realm.createObjectInternal(SummitAttendee.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.SummitAttendeeRealmProxy) realm.a(SummitAttendee.class, json.getInt("id"), true, excludeFields);
+                    obj = (io.realm.SummitAttendeeRealmProxy) realm.createObjectInternal(SummitAttendee.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -419,7 +419,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -432,19 +432,19 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         SummitAttendeeRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(SummitAttendee.class);
+            Table table = realm.getTable(SummitAttendee.class);
             long rowIndex = table.a(columnInfo.f, ((SummitAttendeeRealmProxyInterface) object).realmGet$id());
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new io.realm.SummitAttendeeRealmProxy();
                     // The proxy is cached before its fields are updated, so a cyclic reference
                     // back to this object resolves to this copy instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -461,9 +461,9 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      */
     private static SummitAttendeeRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(SummitAttendee.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SummitAttendee.class), false, Collections.<String>emptyList());
         SummitAttendeeRealmProxy proxy = new SummitAttendeeRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -479,7 +479,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         }
 
         SummitAttendeeRealmProxyInterface realmObjectSource = (SummitAttendeeRealmProxyInterface) newObject;
-        Table table = realm.a(SummitAttendee.class);
+        Table table = realm.getTable(SummitAttendee.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.a(columnInfo.f, Integer.valueOf(realmObjectSource.realmGet$id()));
         builder.a(columnInfo.g, realmObjectSource.realmGet$memberId());
@@ -499,7 +499,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
                 if (cacheitem != null) {
                     ticketTypesRealmList.add(cacheitem);
                 } else {
-                    ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.s().a(TicketType.class), item, update, cache, flags));
+                    ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.getSchema().getColumnInfo(TicketType.class), item, update, cache, flags));
                 }
             }
         }
@@ -511,7 +511,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             if (cachesummit != null) {
                 realmObjectCopySource.realmSet$summit(cachesummit);
             } else {
-                realmObjectCopySource.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                realmObjectCopySource.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), summitObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -523,12 +523,12 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      * null.
      */
     public static long insert(Realm realm, SummitAttendee object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(SummitAttendee.class);
+        Table table = realm.getTable(SummitAttendee.class);
         long tableNativePtr = table.getNativePtr();
-        SummitAttendeeColumnInfo columnInfo = (SummitAttendeeColumnInfo) realm.s().a(SummitAttendee.class);
+        SummitAttendeeColumnInfo columnInfo = (SummitAttendeeColumnInfo) realm.getSchema().getColumnInfo(SummitAttendee.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1;
         if (Integer.valueOf(((SummitAttendeeRealmProxyInterface) object).realmGet$id()) != null) {
@@ -596,7 +596,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      * summit as a null link. Linked objects are always copied with update set to true.
      */
     static SummitAttendee update(Realm realm, SummitAttendeeColumnInfo columnInfo, SummitAttendee realmObject, SummitAttendee newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(SummitAttendee.class);
+        Table table = realm.getTable(SummitAttendee.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
@@ -613,7 +613,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
                 if (cachedticketTypes != null) {
                     ticketTypesRealmList.add(cachedticketTypes);
                 } else {
-                    ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.s().a(TicketType.class), ticketTypesItem, true, cache, flags));
+                    ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.getSchema().getColumnInfo(TicketType.class), ticketTypesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.h, ticketTypesRealmList);
@@ -629,7 +629,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
             if (cachesummit != null) {
                 builder.a(columnInfo.i, cachesummit);
             } else {
-                builder.a(columnInfo.i, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.i, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), summitObj, true, cache, flags));
             }
         }
         builder.k();
@@ -675,7 +675,7 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
      */
     @Override
     public int hashCode() {
-        String realmName = c.c().r();
+        String realmName = c.c().getPath();
         String tableName = c.d().d().d();
         long rowIndex = c.d().getIndex();
 
@@ -694,8 +694,8 @@ public class SummitAttendeeRealmProxy extends org.evrelor.android.summit.common.
         if (o == null || getClass() != o.getClass()) return false;
         SummitAttendeeRealmProxy aSummitAttendee = (SummitAttendeeRealmProxy)o;
 
-        String path = c.c().r();
-        String otherPath = aSummitAttendee.c.c().r();
+        String path = c.c().getPath();
+        String otherPath = aSummitAttendee.c.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = c.d().d().d();

@@ -97,17 +97,17 @@ public class SummitEventRealmProxy extends SummitEvent
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (SummitEventColumnInfo) context.c();
+        columnInfo = (SummitEventColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<SummitEvent>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -116,13 +116,13 @@ public class SummitEventRealmProxy extends SummitEvent
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -140,7 +140,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -150,7 +150,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public String realmGet$description() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.descriptionColIndex);
     }
 
@@ -168,7 +168,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.descriptionColIndex);
             return;
@@ -178,7 +178,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public String realmGet$rsvpLink() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.rsvpLinkColIndex);
     }
 
@@ -196,7 +196,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.rsvpLinkColIndex);
             return;
@@ -206,7 +206,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public String realmGet$eventClassName() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.eventClassNameColIndex);
     }
 
@@ -224,7 +224,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.eventClassNameColIndex);
             return;
@@ -234,7 +234,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public Date realmGet$start() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.startColIndex)) {
             return null;
         }
@@ -255,7 +255,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.startColIndex);
             return;
@@ -265,7 +265,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public Date realmGet$end() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.endColIndex)) {
             return null;
         }
@@ -286,7 +286,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.endColIndex);
             return;
@@ -296,7 +296,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public boolean realmGet$allowFeedback() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().g(columnInfo.allowFeedbackColIndex);
     }
 
@@ -310,17 +310,17 @@ public class SummitEventRealmProxy extends SummitEvent
             row.d().a(columnInfo.allowFeedbackColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().a(columnInfo.allowFeedbackColIndex, value);
     }
 
     @Override
     public EventType realmGet$eventType() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.eventTypeColIndex)) {
             return null;
         }
-        return proxyState.c().a(EventType.class, proxyState.d().e(columnInfo.eventTypeColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(EventType.class, proxyState.d().e(columnInfo.eventTypeColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -330,7 +330,7 @@ public class SummitEventRealmProxy extends SummitEvent
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -341,7 +341,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.eventTypeColIndex);
             return;
@@ -352,11 +352,11 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public Track realmGet$track() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.trackColIndex)) {
             return null;
         }
-        return proxyState.c().a(Track.class, proxyState.d().e(columnInfo.trackColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Track.class, proxyState.d().e(columnInfo.trackColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -366,7 +366,7 @@ public class SummitEventRealmProxy extends SummitEvent
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -377,7 +377,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.trackColIndex);
             return;
@@ -388,11 +388,11 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public Venue realmGet$venue() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.venueColIndex)) {
             return null;
         }
-        return proxyState.c().a(Venue.class, proxyState.d().e(columnInfo.venueColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Venue.class, proxyState.d().e(columnInfo.venueColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -402,7 +402,7 @@ public class SummitEventRealmProxy extends SummitEvent
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -413,7 +413,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.venueColIndex);
             return;
@@ -424,11 +424,11 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public VenueRoom realmGet$venueRoom() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.venueRoomColIndex)) {
             return null;
         }
-        return proxyState.c().a(VenueRoom.class, proxyState.d().e(columnInfo.venueRoomColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(VenueRoom.class, proxyState.d().e(columnInfo.venueRoomColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -438,7 +438,7 @@ public class SummitEventRealmProxy extends SummitEvent
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -449,7 +449,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.venueRoomColIndex);
             return;
@@ -460,11 +460,11 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public Presentation realmGet$presentation() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.presentationColIndex)) {
             return null;
         }
-        return proxyState.c().a(Presentation.class, proxyState.d().e(columnInfo.presentationColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Presentation.class, proxyState.d().e(columnInfo.presentationColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -474,7 +474,7 @@ public class SummitEventRealmProxy extends SummitEvent
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -485,7 +485,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.presentationColIndex);
             return;
@@ -496,11 +496,11 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public Summit realmGet$summit() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.summitColIndex)) {
             return null;
         }
-        return proxyState.c().a(Summit.class, proxyState.d().e(columnInfo.summitColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Summit.class, proxyState.d().e(columnInfo.summitColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -510,7 +510,7 @@ public class SummitEventRealmProxy extends SummitEvent
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -521,7 +521,7 @@ public class SummitEventRealmProxy extends SummitEvent
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.summitColIndex);
             return;
@@ -532,7 +532,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public RealmList<Company> realmGet$sponsors() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (sponsorsRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.sponsorsColIndex);
             sponsorsRealmList = new RealmList<Company>(Company.class, osList, proxyState.c());
@@ -554,12 +554,12 @@ public class SummitEventRealmProxy extends SummitEvent
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.sponsorsColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -581,7 +581,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public RealmList<Tag> realmGet$tags() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (tagsRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.tagsColIndex);
             tagsRealmList = new RealmList<Tag>(Tag.class, osList, proxyState.c());
@@ -603,12 +603,12 @@ public class SummitEventRealmProxy extends SummitEvent
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.tagsColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -630,7 +630,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public RealmList<SummitType> realmGet$summitTypes() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (summitTypesRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.summitTypesColIndex);
             summitTypesRealmList = new RealmList<SummitType>(SummitType.class, osList, proxyState.c());
@@ -652,12 +652,12 @@ public class SummitEventRealmProxy extends SummitEvent
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.summitTypesColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -714,8 +714,8 @@ public class SummitEventRealmProxy extends SummitEvent
 
         SummitEventRealmProxy other = (SummitEventRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -726,7 +726,7 @@ public class SummitEventRealmProxy extends SummitEvent
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -747,8 +747,8 @@ public class SummitEventRealmProxy extends SummitEvent
         final List<String> excludeFields = new ArrayList<String>(9);
         SummitEvent obj = null;
         if (update) {
-            Table table = realm.a(SummitEvent.class);
-            long pkColumnIndex = ((SummitEventColumnInfo) realm.s().a(SummitEvent.class)).idColIndex;
+            Table table = realm.getTable(SummitEvent.class);
+            long pkColumnIndex = ((SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -756,10 +756,10 @@ public class SummitEventRealmProxy extends SummitEvent
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(SummitEvent.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(SummitEvent.class), false, Collections.<String>emptyList());
                     obj = new SummitEventRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -795,9 +795,9 @@ public class SummitEventRealmProxy extends SummitEvent
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(SummitEvent.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(SummitEvent.class, null, true, excludeFields);
             } else {
-                obj = realm.a(SummitEvent.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(SummitEvent.class, json.getInt("id"), true, excludeFields);
             }
         }
         final SummitEventRealmProxyInterface objProxy = (SummitEventRealmProxyInterface) obj;
@@ -944,7 +944,7 @@ public class SummitEventRealmProxy extends SummitEvent
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -953,7 +953,7 @@ public class SummitEventRealmProxy extends SummitEvent
             return (SummitEvent) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(SummitEvent.class);
+            Table table = realm.getTable(SummitEvent.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((SummitEventRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 SummitEvent realmObject = createNewObject(realm, table.f(rowIndex));
@@ -967,15 +967,15 @@ public class SummitEventRealmProxy extends SummitEvent
     private static SummitEventRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(SummitEvent.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(SummitEvent.class), false, Collections.<String>emptyList());
             return new SummitEventRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static SummitEvent copy(Realm realm, SummitEventColumnInfo columnInfo, SummitEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitEvent.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SummitEvent.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((SummitEventRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((SummitEventRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((SummitEventRealmProxyInterface) newObject).realmGet$description());
@@ -994,7 +994,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             EventType cacheeventType = (EventType) cache.get(eventTypeObj);
             if (cacheeventType == null) {
-                cacheeventType = EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.s().a(EventType.class), eventTypeObj, update, cache, flags);
+                cacheeventType = EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.getSchema().getColumnInfo(EventType.class), eventTypeObj, update, cache, flags);
             }
             ((SummitEventRealmProxyInterface) realmObject).realmSet$eventType(cacheeventType);
         }
@@ -1005,7 +1005,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Track cachetrack = (Track) cache.get(trackObj);
             if (cachetrack == null) {
-                cachetrack = TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.s().a(Track.class), trackObj, update, cache, flags);
+                cachetrack = TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class), trackObj, update, cache, flags);
             }
             ((SummitEventRealmProxyInterface) realmObject).realmSet$track(cachetrack);
         }
@@ -1016,7 +1016,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Venue cachevenue = (Venue) cache.get(venueObj);
             if (cachevenue == null) {
-                cachevenue = VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venueObj, update, cache, flags);
+                cachevenue = VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venueObj, update, cache, flags);
             }
             ((SummitEventRealmProxyInterface) realmObject).realmSet$venue(cachevenue);
         }
@@ -1027,7 +1027,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             VenueRoom cachevenueRoom = (VenueRoom) cache.get(venueRoomObj);
             if (cachevenueRoom == null) {
-                cachevenueRoom = VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), venueRoomObj, update, cache, flags);
+                cachevenueRoom = VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.getSchema().getColumnInfo(VenueRoom.class), venueRoomObj, update, cache, flags);
             }
             ((SummitEventRealmProxyInterface) realmObject).realmSet$venueRoom(cachevenueRoom);
         }
@@ -1038,7 +1038,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Presentation cachepresentation = (Presentation) cache.get(presentationObj);
             if (cachepresentation == null) {
-                cachepresentation = PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, update, cache, flags);
+                cachepresentation = PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.getSchema().getColumnInfo(Presentation.class), presentationObj, update, cache, flags);
             }
             ((SummitEventRealmProxyInterface) realmObject).realmSet$presentation(cachepresentation);
         }
@@ -1049,7 +1049,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Summit cachesummit = (Summit) cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, update, cache, flags);
+                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), summitObj, update, cache, flags);
             }
             ((SummitEventRealmProxyInterface) realmObject).realmSet$summit(cachesummit);
         }
@@ -1061,7 +1061,7 @@ public class SummitEventRealmProxy extends SummitEvent
             for (Company sponsorsItem : sponsorsList) {
                 Company cachesponsors = (Company) cache.get(sponsorsItem);
                 if (cachesponsors == null) {
-                    cachesponsors = CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.s().a(Company.class), sponsorsItem, update, cache, flags);
+                    cachesponsors = CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.getSchema().getColumnInfo(Company.class), sponsorsItem, update, cache, flags);
                 }
                 sponsorsRealmList.add(cachesponsors);
             }
@@ -1074,7 +1074,7 @@ public class SummitEventRealmProxy extends SummitEvent
             for (Tag tagsItem : tagsList) {
                 Tag cachetags = (Tag) cache.get(tagsItem);
                 if (cachetags == null) {
-                    cachetags = TagRealmProxy.copyOrUpdate(realm, (TagRealmProxy.TagColumnInfo) realm.s().a(Tag.class), tagsItem, update, cache, flags);
+                    cachetags = TagRealmProxy.copyOrUpdate(realm, (TagRealmProxy.TagColumnInfo) realm.getSchema().getColumnInfo(Tag.class), tagsItem, update, cache, flags);
                 }
                 tagsRealmList.add(cachetags);
             }
@@ -1087,7 +1087,7 @@ public class SummitEventRealmProxy extends SummitEvent
             for (SummitType summitTypesItem : summitTypesList) {
                 SummitType cachesummitTypes = (SummitType) cache.get(summitTypesItem);
                 if (cachesummitTypes == null) {
-                    cachesummitTypes = SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.s().a(SummitType.class), summitTypesItem, update, cache, flags);
+                    cachesummitTypes = SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.getSchema().getColumnInfo(SummitType.class), summitTypesItem, update, cache, flags);
                 }
                 summitTypesRealmList.add(cachesummitTypes);
             }
@@ -1096,12 +1096,12 @@ public class SummitEventRealmProxy extends SummitEvent
     }
 
     public static long insert(Realm realm, SummitEvent object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(SummitEvent.class);
+        Table table = realm.getTable(SummitEvent.class);
         long tableNativePtr = table.getNativePtr();
-        SummitEventColumnInfo columnInfo = (SummitEventColumnInfo) realm.s().a(SummitEvent.class);
+        SummitEventColumnInfo columnInfo = (SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((SummitEventRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -1254,11 +1254,11 @@ public class SummitEventRealmProxy extends SummitEvent
             unmanagedObject = new SummitEvent();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (SummitEvent) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SummitEvent) cachedObject.object;
             }
-            unmanagedObject = (SummitEvent) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SummitEvent) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         SummitEventRealmProxyInterface unmanagedCopy = (SummitEventRealmProxyInterface) unmanagedObject;
         SummitEventRealmProxyInterface realmSource = (SummitEventRealmProxyInterface) realmObject;
@@ -1307,7 +1307,7 @@ public class SummitEventRealmProxy extends SummitEvent
     }
 
     static SummitEvent update(Realm realm, SummitEventColumnInfo columnInfo, SummitEvent realmObject, SummitEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitEvent.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SummitEvent.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((SummitEventRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((SummitEventRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((SummitEventRealmProxyInterface) newObject).realmGet$description());
@@ -1323,7 +1323,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             EventType cacheeventType = (EventType) cache.get(eventTypeObj);
             if (cacheeventType == null) {
-                cacheeventType = EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.s().a(EventType.class), eventTypeObj, true, cache, flags);
+                cacheeventType = EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.getSchema().getColumnInfo(EventType.class), eventTypeObj, true, cache, flags);
             }
             builder.a(columnInfo.eventTypeColIndex, cacheeventType);
         }
@@ -1334,7 +1334,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Track cachetrack = (Track) cache.get(trackObj);
             if (cachetrack == null) {
-                cachetrack = TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.s().a(Track.class), trackObj, true, cache, flags);
+                cachetrack = TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class), trackObj, true, cache, flags);
             }
             builder.a(columnInfo.trackColIndex, cachetrack);
         }
@@ -1345,7 +1345,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Venue cachevenue = (Venue) cache.get(venueObj);
             if (cachevenue == null) {
-                cachevenue = VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venueObj, true, cache, flags);
+                cachevenue = VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venueObj, true, cache, flags);
             }
             builder.a(columnInfo.venueColIndex, cachevenue);
         }
@@ -1356,7 +1356,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             VenueRoom cachevenueRoom = (VenueRoom) cache.get(venueRoomObj);
             if (cachevenueRoom == null) {
-                cachevenueRoom = VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), venueRoomObj, true, cache, flags);
+                cachevenueRoom = VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.getSchema().getColumnInfo(VenueRoom.class), venueRoomObj, true, cache, flags);
             }
             builder.a(columnInfo.venueRoomColIndex, cachevenueRoom);
         }
@@ -1367,7 +1367,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Presentation cachepresentation = (Presentation) cache.get(presentationObj);
             if (cachepresentation == null) {
-                cachepresentation = PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.s().a(Presentation.class), presentationObj, true, cache, flags);
+                cachepresentation = PresentationRealmProxy.copyOrUpdate(realm, (PresentationRealmProxy.PresentationColumnInfo) realm.getSchema().getColumnInfo(Presentation.class), presentationObj, true, cache, flags);
             }
             builder.a(columnInfo.presentationColIndex, cachepresentation);
         }
@@ -1378,7 +1378,7 @@ public class SummitEventRealmProxy extends SummitEvent
         } else {
             Summit cachesummit = (Summit) cache.get(summitObj);
             if (cachesummit == null) {
-                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, true, cache, flags);
+                cachesummit = SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), summitObj, true, cache, flags);
             }
             builder.a(columnInfo.summitColIndex, cachesummit);
         }
@@ -1389,7 +1389,7 @@ public class SummitEventRealmProxy extends SummitEvent
             for (Company sponsorsItem : sponsorsList) {
                 Company cachesponsors = (Company) cache.get(sponsorsItem);
                 if (cachesponsors == null) {
-                    cachesponsors = CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.s().a(Company.class), sponsorsItem, true, cache, flags);
+                    cachesponsors = CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.getSchema().getColumnInfo(Company.class), sponsorsItem, true, cache, flags);
                 }
                 sponsorsRealmList.add(cachesponsors);
             }
@@ -1402,7 +1402,7 @@ public class SummitEventRealmProxy extends SummitEvent
             for (Tag tagsItem : tagsList) {
                 Tag cachetags = (Tag) cache.get(tagsItem);
                 if (cachetags == null) {
-                    cachetags = TagRealmProxy.copyOrUpdate(realm, (TagRealmProxy.TagColumnInfo) realm.s().a(Tag.class), tagsItem, true, cache, flags);
+                    cachetags = TagRealmProxy.copyOrUpdate(realm, (TagRealmProxy.TagColumnInfo) realm.getSchema().getColumnInfo(Tag.class), tagsItem, true, cache, flags);
                 }
                 tagsRealmList.add(cachetags);
             }
@@ -1415,7 +1415,7 @@ public class SummitEventRealmProxy extends SummitEvent
             for (SummitType summitTypesItem : summitTypesList) {
                 SummitType cachesummitTypes = (SummitType) cache.get(summitTypesItem);
                 if (cachesummitTypes == null) {
-                    cachesummitTypes = SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.s().a(SummitType.class), summitTypesItem, true, cache, flags);
+                    cachesummitTypes = SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.getSchema().getColumnInfo(SummitType.class), summitTypesItem, true, cache, flags);
                 }
                 summitTypesRealmList.add(cachesummitTypes);
             }

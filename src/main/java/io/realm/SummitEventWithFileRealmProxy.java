@@ -73,12 +73,12 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (SummitEventWithFileColumnInfo) context.c();
+        columnInfo = (SummitEventWithFileColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<SummitEventWithFile>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -88,7 +88,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idIndex);
     }
 
@@ -97,19 +97,19 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
         // The value is never stored here. id reaches the row through the builder or
         // createRowWithPrimaryKey, so outside the proxyState.f() branch any call throws.
         if (!proxyState.f()) {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public org.evrelor.android.summit.common.entities.SummitEvent realmGet$event() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // A null link reads as null rather than as a proxy.
         if (proxyState.d().m(columnInfo.eventIndex)) {
             return null;
         }
-        return proxyState.c().a(org.evrelor.android.summit.common.entities.SummitEvent.class, proxyState.d().e(columnInfo.eventIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(org.evrelor.android.summit.common.entities.SummitEvent.class, proxyState.d().e(columnInfo.eventIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -127,7 +127,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             // A link can only point at a row. An unmanaged value is copied in first, and the copy
             // is linked instead of the argument.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -139,7 +139,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.eventIndex);
             return;
@@ -150,7 +150,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
 
     @Override
     public String realmGet$attachment() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.attachmentIndex);
     }
 
@@ -171,7 +171,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.attachmentIndex);
             return;
@@ -209,8 +209,8 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
         final List<String> excludeFields = new ArrayList<String>(1);
         SummitEventWithFileRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(SummitEventWithFile.class);
-            long pkColumnIndex = ((SummitEventWithFileColumnInfo) realm.s().a(SummitEventWithFile.class)).idIndex;
+            Table table = realm.getTable(SummitEventWithFile.class);
+            long pkColumnIndex = ((SummitEventWithFileColumnInfo) realm.getSchema().getColumnInfo(SummitEventWithFile.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -218,12 +218,12 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(SummitEventWithFile.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(SummitEventWithFile.class), false, Collections.<String> emptyList());
                     obj = new SummitEventWithFileRealmProxy();
                 } finally {
                     // The context is reset even if construction throws, so the next proxy built on
                     // this thread does not pick it up.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -235,9 +235,9 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (SummitEventWithFileRealmProxy) realm.a(SummitEventWithFile.class, null, true, excludeFields);
+                    obj = (SummitEventWithFileRealmProxy) realm.createObjectInternal(SummitEventWithFile.class, null, true, excludeFields);
                 } else {
-                    obj = (SummitEventWithFileRealmProxy) realm.a(SummitEventWithFile.class, (Integer) json.getInt("id"), true, excludeFields);
+                    obj = (SummitEventWithFileRealmProxy) realm.createObjectInternal(SummitEventWithFile.class, (Integer) json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -278,7 +278,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                                                            " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -294,7 +294,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
         SummitEventWithFileRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(SummitEventWithFile.class);
+            Table table = realm.getTable(SummitEventWithFile.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = table.a(pkColumnIndex, object.realmGet$id());
             // No row has this id, so a new one is created even though update was requested.
@@ -302,13 +302,13 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
                 canUpdate = false;
             } else {
                 try {
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new SummitEventWithFileRealmProxy();
                     // The source is cached before its fields are updated, so a cycle leading back
                     // to it resolves to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -320,9 +320,9 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
 
     private static SummitEventWithFileRealmProxy createProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        context.a(realm, row, realm.s().a(SummitEventWithFile.class), false, Collections.<String> emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(SummitEventWithFile.class), false, Collections.<String> emptyList());
         SummitEventWithFileRealmProxy obj = new SummitEventWithFileRealmProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -338,7 +338,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             return (SummitEventWithFile) cachedRealmObject;
         }
 
-        Table table = realm.a(SummitEventWithFile.class);
+        Table table = realm.getTable(SummitEventWithFile.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idIndex, Integer.valueOf(newObject.realmGet$id()));
         builder.a(columnInfo.attachmentIndex, newObject.realmGet$attachment());
@@ -355,7 +355,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             } else {
                 // The event has not been copied yet in this pass, so it is copied with the same
                 // update flag and cache.
-                realmObject.realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(org.evrelor.android.summit.common.entities.SummitEvent.class), eventObj, update, cache, flags));
+                realmObject.realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.SummitEvent.class), eventObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -367,12 +367,12 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
      * link or the string.
      */
     public static long insert(Realm realm, SummitEventWithFile object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).a().d().getIndex();
         }
-        Table table = realm.a(SummitEventWithFile.class);
+        Table table = realm.getTable(SummitEventWithFile.class);
         long tableNativePtr = table.getNativePtr();
-        SummitEventWithFileColumnInfo columnInfo = (SummitEventWithFileColumnInfo) realm.s().a(SummitEventWithFile.class);
+        SummitEventWithFileColumnInfo columnInfo = (SummitEventWithFileColumnInfo) realm.getSchema().getColumnInfo(SummitEventWithFile.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Integer primaryKeyValue = (Integer)object.realmGet$id();
@@ -421,11 +421,11 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             unmanagedObject = new SummitEventWithFile();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (SummitEventWithFile) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SummitEventWithFile) cachedObject.object;
             }
-            unmanagedObject = (SummitEventWithFile) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SummitEventWithFile) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$event(SummitEventRealmProxy.createDetachedCopy(realmObject.realmGet$event(), currentDepth + 1, maxDepth, cache));
@@ -438,7 +438,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
      * clears the link, and a nested event is always copied with update true.
      */
     static SummitEventWithFile update(Realm realm, SummitEventWithFileColumnInfo columnInfo, SummitEventWithFile realmObject, SummitEventWithFile newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(SummitEventWithFile.class);
+        Table table = realm.getTable(SummitEventWithFile.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idIndex, Integer.valueOf(newObject.realmGet$id()));
         org.evrelor.android.summit.common.entities.SummitEvent eventObj = newObject.realmGet$event();
@@ -449,7 +449,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
             if (cacheeventObj != null) {
                 builder.a(columnInfo.eventIndex, cacheeventObj);
             } else {
-                builder.a(columnInfo.eventIndex, SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(org.evrelor.android.summit.common.entities.SummitEvent.class), eventObj, true, cache, flags));
+                builder.a(columnInfo.eventIndex, SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(org.evrelor.android.summit.common.entities.SummitEvent.class), eventObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.attachmentIndex, newObject.realmGet$attachment());
@@ -464,8 +464,8 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
 
         SummitEventWithFileRealmProxy aSummitEventWithFile = (SummitEventWithFileRealmProxy)o;
 
-        String path = proxyState.c().r();
-        String otherPath = aSummitEventWithFile.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = aSummitEventWithFile.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.d().d().d();
@@ -479,7 +479,7 @@ public class SummitEventWithFileRealmProxy extends SummitEventWithFile
 
     @Override
     public int hashCode() {
-        String path = proxyState.c().r();
+        String path = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 

@@ -43,9 +43,9 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
         SummitGroupEventColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SummitGroupEvent");
-            this.f = a("id", "id", objectSchemaInfo);
-            this.g = a("event", "event", objectSchemaInfo);
-            this.h = a("owner", "owner", objectSchemaInfo);
+            this.f = addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = addColumnDetails("event", "event", objectSchemaInfo);
+            this.h = addColumnDetails("owner", "owner", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
         }
 
@@ -54,7 +54,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
          * old key.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final SummitGroupEventColumnInfo srcInfo = (SummitGroupEventColumnInfo) src;
             final SummitGroupEventColumnInfo dstInfo = (SummitGroupEventColumnInfo) dst;
             dstInfo.f = srcInfo.f;
@@ -81,12 +81,12 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        b = (SummitGroupEventColumnInfo) context.c();
+        b = (SummitGroupEventColumnInfo) context.getColumnInfo();
         c = new ProxyState<>(this);
-        c.a(context.e());
-        c.b(context.f());
-        c.a(context.b());
-        c.a(context.d());
+        c.a(context.getRealm());
+        c.b(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override
@@ -96,15 +96,15 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
 
     @SuppressWarnings("cast")
     public SummitEvent realmGet$event() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().m(b.g)) {
             return null;
         }
-        return c.c().a(SummitEvent.class, c.d().e(b.g), false, Collections.<String>emptyList());
+        return c.c().get(SummitEvent.class, c.d().e(b.g), false, Collections.<String>emptyList());
     }
 
     public int realmGet$id() {
-        c.c().l();
+        c.c().checkIfValid();
         // The column is read as a long. The int cast keeps only the low 32 bits of a larger stored
         // value.
         return (int) c.d().h(b.f);
@@ -112,11 +112,11 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
 
     @SuppressWarnings("cast")
     public Member realmGet$owner() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().m(b.h)) {
             return null;
         }
-        return c.c().a(Member.class, c.d().e(b.h), false, Collections.<String>emptyList());
+        return c.c().get(Member.class, c.d().e(b.h), false, Collections.<String>emptyList());
     }
 
     /**
@@ -134,7 +134,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             // A plain SummitEvent has no row. It is replaced by what ((Realm) c.c()).a returns, or
             // the RealmObjectProxy cast below would throw.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.c()).a(value, new ImportFlag[0]);
+                value = ((Realm) c.c()).copyToRealm(value, new ImportFlag[0]);
             }
 
             final Row row = c.d();
@@ -145,7 +145,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
                 row.d().a(b.g, row.getIndex(), ((RealmObjectProxy) value).a().d().getIndex(), true);
             }
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             if (value == null) {
                 c.d().l(b.g);
             } else {
@@ -163,7 +163,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
         if (c.f()) {
             // Primary Key
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -180,7 +180,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.c()).a(value, new ImportFlag[0]);
+                value = ((Realm) c.c()).copyToRealm(value, new ImportFlag[0]);
             }
 
             final Row row = c.d();
@@ -191,7 +191,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
                 row.d().a(b.h, row.getIndex(), ((RealmObjectProxy) value).a().d().getIndex(), true);
             }
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             if (value == null) {
                 c.d().l(b.h);
             } else {
@@ -229,8 +229,8 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
         final List<String> excludeFields = new ArrayList<String>(2);
         SummitGroupEvent obj = null;
         if (update) {
-            Table table = realm.a(SummitGroupEvent.class);
-            SummitGroupEventColumnInfo columnInfo = (SummitGroupEventColumnInfo) realm.s().a(SummitGroupEvent.class);
+            Table table = realm.getTable(SummitGroupEvent.class);
+            SummitGroupEventColumnInfo columnInfo = (SummitGroupEventColumnInfo) realm.getSchema().getColumnInfo(SummitGroupEvent.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             if (!json.isNull("id")) {
@@ -241,10 +241,10 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
                 // The finally clears the context even if new SummitGroupEventRealmProxy() throws. Otherwise a later b()
                 // could pick up this row.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(SummitGroupEvent.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(SummitGroupEvent.class), false, Collections.<String> emptyList());
                     obj = new SummitGroupEventRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -260,9 +260,9 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             // A missing "id" key throws. An explicit null id is still passed on to creation.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (SummitGroupEventRealmProxy) realm.a(SummitGroupEvent.class, null, true, excludeFields);
+                    obj = (SummitGroupEventRealmProxy) realm.createObjectInternal(SummitGroupEvent.class, null, true, excludeFields);
                 } else {
-                    obj = (SummitGroupEventRealmProxy) realm.a(SummitGroupEvent.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
+                    obj = (SummitGroupEventRealmProxy) realm.createObjectInternal(SummitGroupEvent.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -298,7 +298,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -311,7 +311,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
         SummitGroupEvent realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(SummitGroupEvent.class);
+            Table table = realm.getTable(SummitGroupEvent.class);
             long pkColumnIndex = columnInfo.f;
             // With update, an existing row with the same id is reused and overwritten. If there is
             // none, it falls back to a plain copy.
@@ -320,13 +320,13 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new SummitGroupEventRealmProxy();
                     // Cached before any field is written, so references back to this object
                     // resolve to it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -340,7 +340,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             return (SummitGroupEvent) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitGroupEvent.class), columnInfo.e, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SummitGroupEvent.class), columnInfo.e, flags);
 
         // Add all non-"object reference" fields
         builder.a(columnInfo.f, Integer.valueOf(newObject.realmGet$id()));
@@ -360,7 +360,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
                 realmObjectCopy.realmSet$event(cacheevent);
             } else {
                 // Not copied yet: recurse with the same update flag and cache.
-                realmObjectCopy.realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, update, cache, flags));
+                realmObjectCopy.realmSet$event(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, update, cache, flags));
             }
         }
         Member ownerObj = newObject.realmGet$owner();
@@ -371,7 +371,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             if (cacheowner != null) {
                 realmObjectCopy.realmSet$owner(cacheowner);
             } else {
-                realmObjectCopy.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, update, cache, flags));
+                realmObjectCopy.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -382,9 +382,9 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
      */
     private static SummitGroupEventRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(SummitGroupEvent.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SummitGroupEvent.class), false, Collections.<String>emptyList());
         SummitGroupEventRealmProxy obj = new SummitGroupEventRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -395,12 +395,12 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
     public static long insert(Realm realm, SummitGroupEvent object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy) object).a().c() != null
-                && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+                && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(SummitGroupEvent.class);
+        Table table = realm.getTable(SummitGroupEvent.class);
         long tableNativePtr = table.getNativePtr();
-        SummitGroupEventColumnInfo columnInfo = (SummitGroupEventColumnInfo) realm.s().a(SummitGroupEvent.class);
+        SummitGroupEventColumnInfo columnInfo = (SummitGroupEventColumnInfo) realm.getSchema().getColumnInfo(SummitGroupEvent.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -457,11 +457,11 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, or refresh its depth when it was copied at a greater depth
-            if (currentDepth >= cachedObject.a) {
-                return (SummitGroupEvent) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SummitGroupEvent) cachedObject.object;
             } else {
-                unmanagedObject = (SummitGroupEvent) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SummitGroupEvent) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -481,7 +481,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
      * update true.
      */
     static SummitGroupEvent update(Realm realm, SummitGroupEventColumnInfo columnInfo, SummitGroupEvent realmObject, SummitGroupEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitGroupEvent.class), columnInfo.e, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SummitGroupEvent.class), columnInfo.e, flags);
 
         // Add all non-"object reference" fields
         builder.a(columnInfo.f, Integer.valueOf(newObject.realmGet$id()));
@@ -496,7 +496,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             if (cacheevent != null) {
                 builder.a(columnInfo.g, cacheevent);
             } else {
-                builder.a(columnInfo.g, SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventObj, true, cache, flags));
+                builder.a(columnInfo.g, SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventObj, true, cache, flags));
             }
         }
 
@@ -508,7 +508,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             if (cacheowner != null) {
                 builder.a(columnInfo.h, cacheowner);
             } else {
-                builder.a(columnInfo.h, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags));
+                builder.a(columnInfo.h, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, true, cache, flags));
             }
         }
 
@@ -539,7 +539,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
 
     @Override
     public int hashCode() {
-        String realmName = c.c().r();
+        String realmName = c.c().getPath();
         String tableName = c.d().d().d();
         long rowIndex = c.d().getIndex();
 
@@ -559,8 +559,8 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
 
         SummitGroupEventRealmProxy aSummitGroupEvent = (SummitGroupEventRealmProxy)o;
 
-        final String path = c.c().r();
-        final String otherPath = aSummitGroupEvent.c.c().r();
+        final String path = c.c().getPath();
+        final String otherPath = aSummitGroupEvent.c.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = c.d().d().d();

@@ -78,36 +78,36 @@ public class SummitRealmProxy extends Summit
             // schemaInfo must hold an object schema named "Summit", matching the name used in
             // createExpectedObjectSchema.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Summit");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.nameIndex = this.a("name", "name", objectSchemaInfo);
-            this.startDateIndex = this.a("startDate", "startDate", objectSchemaInfo);
-            this.endDateIndex = this.a("endDate", "endDate", objectSchemaInfo);
-            this.timeZoneIndex = this.a("timeZone", "timeZone", objectSchemaInfo);
-            this.initialDataLoadDateIndex = this.a("initialDataLoadDate", "initialDataLoadDate", objectSchemaInfo);
-            this.startShowingVenuesDateIndex = this.a("startShowingVenuesDate", "startShowingVenuesDate", objectSchemaInfo);
-            this.scheduleStartDateIndex = this.a("scheduleStartDate", "scheduleStartDate", objectSchemaInfo);
-            this.pageUrlIndex = this.a("pageUrl", "pageUrl", objectSchemaInfo);
-            this.schedulePageUrlIndex = this.a("schedulePageUrl", "schedulePageUrl", objectSchemaInfo);
-            this.scheduleEventDetailUrlIndex = this.a("scheduleEventDetailUrl", "scheduleEventDetailUrl", objectSchemaInfo);
-            this.datesLabelIndex = this.a("datesLabel", "datesLabel", objectSchemaInfo);
-            this.isScheduleLoadedIndex = this.a("isScheduleLoaded", "isScheduleLoaded", objectSchemaInfo);
-            this.typesIndex = this.a("types", "types", objectSchemaInfo);
-            this.ticketTypesIndex = this.a("ticketTypes", "ticketTypes", objectSchemaInfo);
-            this.venuesIndex = this.a("venues", "venues", objectSchemaInfo);
-            this.venueRoomsIndex = this.a("venueRooms", "venueRooms", objectSchemaInfo);
-            this.eventsIndex = this.a("events", "events", objectSchemaInfo);
-            this.trackGroupsIndex = this.a("trackGroups", "trackGroups", objectSchemaInfo);
-            this.tracksIndex = this.a("tracks", "tracks", objectSchemaInfo);
-            this.eventTypesIndex = this.a("eventTypes", "eventTypes", objectSchemaInfo);
-            this.sponsorsIndex = this.a("sponsors", "sponsors", objectSchemaInfo);
-            this.speakersIndex = this.a("speakers", "speakers", objectSchemaInfo);
-            this.wifiConnectionsIndex = this.a("wifiConnections", "wifiConnections", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.startDateIndex = this.addColumnDetails("startDate", "startDate", objectSchemaInfo);
+            this.endDateIndex = this.addColumnDetails("endDate", "endDate", objectSchemaInfo);
+            this.timeZoneIndex = this.addColumnDetails("timeZone", "timeZone", objectSchemaInfo);
+            this.initialDataLoadDateIndex = this.addColumnDetails("initialDataLoadDate", "initialDataLoadDate", objectSchemaInfo);
+            this.startShowingVenuesDateIndex = this.addColumnDetails("startShowingVenuesDate", "startShowingVenuesDate", objectSchemaInfo);
+            this.scheduleStartDateIndex = this.addColumnDetails("scheduleStartDate", "scheduleStartDate", objectSchemaInfo);
+            this.pageUrlIndex = this.addColumnDetails("pageUrl", "pageUrl", objectSchemaInfo);
+            this.schedulePageUrlIndex = this.addColumnDetails("schedulePageUrl", "schedulePageUrl", objectSchemaInfo);
+            this.scheduleEventDetailUrlIndex = this.addColumnDetails("scheduleEventDetailUrl", "scheduleEventDetailUrl", objectSchemaInfo);
+            this.datesLabelIndex = this.addColumnDetails("datesLabel", "datesLabel", objectSchemaInfo);
+            this.isScheduleLoadedIndex = this.addColumnDetails("isScheduleLoaded", "isScheduleLoaded", objectSchemaInfo);
+            this.typesIndex = this.addColumnDetails("types", "types", objectSchemaInfo);
+            this.ticketTypesIndex = this.addColumnDetails("ticketTypes", "ticketTypes", objectSchemaInfo);
+            this.venuesIndex = this.addColumnDetails("venues", "venues", objectSchemaInfo);
+            this.venueRoomsIndex = this.addColumnDetails("venueRooms", "venueRooms", objectSchemaInfo);
+            this.eventsIndex = this.addColumnDetails("events", "events", objectSchemaInfo);
+            this.trackGroupsIndex = this.addColumnDetails("trackGroups", "trackGroups", objectSchemaInfo);
+            this.tracksIndex = this.addColumnDetails("tracks", "tracks", objectSchemaInfo);
+            this.eventTypesIndex = this.addColumnDetails("eventTypes", "eventTypes", objectSchemaInfo);
+            this.sponsorsIndex = this.addColumnDetails("sponsors", "sponsors", objectSchemaInfo);
+            this.speakersIndex = this.addColumnDetails("speakers", "speakers", objectSchemaInfo);
+            this.wifiConnectionsIndex = this.addColumnDetails("wifiConnections", "wifiConnections", objectSchemaInfo);
             // Read after the lookups. copy() and update() size their OsObjectBuilder with it.
             this.maxColumnIndex = objectSchemaInfo.a();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be SummitColumnInfo, or the casts throw ClassCastException. Every field,
             // maxColumnIndex included, is copied. A field added to SummitColumnInfo but left out here would
             // keep dst's old value.
@@ -181,13 +181,13 @@ public class SummitRealmProxy extends Summit
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
         // The cast requires the context's column info to be an SummitColumnInfo. The factories here pass either
-        // realm.s().a(Summit.class) or a columnInfo already typed SummitColumnInfo.
-        this.columnInfo = (SummitColumnInfo) context.c();
+        // realm.getSchema().getColumnInfo(Summit.class) or a columnInfo already typed SummitColumnInfo.
+        this.columnInfo = (SummitColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Summit>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     /**
@@ -197,13 +197,13 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idIndex);
     }
 
     /**
      * The id never changes through this setter. While proxyState.f() holds, the value is ignored.
-     * Otherwise the call always throws RealmException after proxyState.c().l(). Ids reach the row
+     * Otherwise the call always throws RealmException after proxyState.c().checkIfValid(). Ids reach the row
      * only through the row-creating and builder paths further down.
      */
     @Override
@@ -212,21 +212,21 @@ public class SummitRealmProxy extends Summit
             // Primary Key
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (java.lang.String) proxyState.d().n(columnInfo.nameIndex);
     }
 
     /**
      * Two paths. While proxyState.f() holds, the write goes to the row through row.d() with the
      * row's index, and it is dropped entirely when proxyState.a() is false. Otherwise
-     * proxyState.c().l() runs first and the row is written directly. In both paths, null takes its
+     * proxyState.c().checkIfValid() runs first and the row is written directly. In both paths, null takes its
      * own call; name is nullable in createExpectedObjectSchema.
      */
     @Override
@@ -244,7 +244,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameIndex);
         } else {
@@ -259,7 +259,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$startDate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.startDateIndex)) {
             return null;
         }
@@ -284,7 +284,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.startDateIndex);
         } else {
@@ -295,7 +295,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$endDate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.endDateIndex)) {
             return null;
         }
@@ -320,7 +320,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.endDateIndex);
         } else {
@@ -331,7 +331,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public String realmGet$timeZone() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (java.lang.String) proxyState.d().n(columnInfo.timeZoneIndex);
     }
 
@@ -353,7 +353,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.timeZoneIndex);
         } else {
@@ -364,7 +364,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$initialDataLoadDate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.initialDataLoadDateIndex)) {
             return null;
         }
@@ -389,7 +389,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.initialDataLoadDateIndex);
         } else {
@@ -400,7 +400,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$startShowingVenuesDate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.startShowingVenuesDateIndex)) {
             return null;
         }
@@ -425,7 +425,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.startShowingVenuesDateIndex);
         } else {
@@ -436,7 +436,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$scheduleStartDate() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().a(columnInfo.scheduleStartDateIndex)) {
             return null;
         }
@@ -461,7 +461,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.scheduleStartDateIndex);
         } else {
@@ -472,7 +472,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public String realmGet$pageUrl() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (java.lang.String) proxyState.d().n(columnInfo.pageUrlIndex);
     }
 
@@ -494,7 +494,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.pageUrlIndex);
         } else {
@@ -505,7 +505,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public String realmGet$schedulePageUrl() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (java.lang.String) proxyState.d().n(columnInfo.schedulePageUrlIndex);
     }
 
@@ -527,7 +527,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.schedulePageUrlIndex);
         } else {
@@ -538,7 +538,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public String realmGet$scheduleEventDetailUrl() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (java.lang.String) proxyState.d().n(columnInfo.scheduleEventDetailUrlIndex);
     }
 
@@ -560,7 +560,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.scheduleEventDetailUrlIndex);
         } else {
@@ -571,7 +571,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public String realmGet$datesLabel() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (java.lang.String) proxyState.d().n(columnInfo.datesLabelIndex);
     }
 
@@ -593,7 +593,7 @@ public class SummitRealmProxy extends Summit
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.datesLabelIndex);
         } else {
@@ -604,7 +604,7 @@ public class SummitRealmProxy extends Summit
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isScheduleLoaded() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (boolean) proxyState.d().g(columnInfo.isScheduleLoadedIndex);
     }
 
@@ -623,19 +623,19 @@ public class SummitRealmProxy extends Summit
             row.d().a(columnInfo.isScheduleLoadedIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().a(columnInfo.isScheduleLoadedIndex, value);
     }
 
     /**
      * The RealmList wrapper is built once and kept in typesRealmList, so repeated calls return the
-     * same instance. proxyState.c().l() still runs on every call, before the cached value is
+     * same instance. proxyState.c().checkIfValid() still runs on every call, before the cached value is
      * checked.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<SummitType> realmGet$types() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (typesRealmList != null) {
             return typesRealmList;
@@ -663,7 +663,7 @@ public class SummitRealmProxy extends Summit
             if (proxyState.b().contains("types")) {
                 return;
             }
-            // Elements that are not yet managed are converted with realm.a(item, ...) into a new
+            // Elements that are not yet managed are converted with realm.copyToRealm(item, ...) into a new
             // list. The caller's list is left as it was, and null or already managed elements are
             // carried over unchanged. When realmList.b() is true, the list is used as given.
             if (realmList != null && !realmList.b()) {
@@ -675,13 +675,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.typesIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -714,13 +714,13 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in ticketTypesRealmList, as for types. proxyState.c().l() runs on every
+     * Built once and kept in ticketTypesRealmList, as for types. proxyState.c().checkIfValid() runs on every
      * call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<TicketType> realmGet$ticketTypes() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (ticketTypesRealmList != null) {
             return ticketTypesRealmList;
@@ -753,13 +753,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.ticketTypesIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -786,12 +786,12 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in venuesRealmList, as for types. proxyState.c().l() runs on every call.
+     * Built once and kept in venuesRealmList, as for types. proxyState.c().checkIfValid() runs on every call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<Venue> realmGet$venues() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (venuesRealmList != null) {
             return venuesRealmList;
@@ -824,13 +824,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.venuesIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -856,13 +856,13 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in venueRoomsRealmList, as for types. proxyState.c().l() runs on every
+     * Built once and kept in venueRoomsRealmList, as for types. proxyState.c().checkIfValid() runs on every
      * call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<VenueRoom> realmGet$venueRooms() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (venueRoomsRealmList != null) {
             return venueRoomsRealmList;
@@ -895,13 +895,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.venueRoomsIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -927,12 +927,12 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in eventsRealmList, as for types. proxyState.c().l() runs on every call.
+     * Built once and kept in eventsRealmList, as for types. proxyState.c().checkIfValid() runs on every call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<SummitEvent> realmGet$events() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (eventsRealmList != null) {
             return eventsRealmList;
@@ -965,13 +965,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.eventsIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -998,13 +998,13 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in trackGroupsRealmList, as for types. proxyState.c().l() runs on every
+     * Built once and kept in trackGroupsRealmList, as for types. proxyState.c().checkIfValid() runs on every
      * call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<TrackGroup> realmGet$trackGroups() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (trackGroupsRealmList != null) {
             return trackGroupsRealmList;
@@ -1037,13 +1037,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.trackGroupsIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -1069,12 +1069,12 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in tracksRealmList, as for types. proxyState.c().l() runs on every call.
+     * Built once and kept in tracksRealmList, as for types. proxyState.c().checkIfValid() runs on every call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<Track> realmGet$tracks() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (tracksRealmList != null) {
             return tracksRealmList;
@@ -1107,13 +1107,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.tracksIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -1139,13 +1139,13 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in eventTypesRealmList, as for types. proxyState.c().l() runs on every
+     * Built once and kept in eventTypesRealmList, as for types. proxyState.c().checkIfValid() runs on every
      * call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<EventType> realmGet$eventTypes() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (eventTypesRealmList != null) {
             return eventTypesRealmList;
@@ -1178,13 +1178,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.eventTypesIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -1210,13 +1210,13 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in sponsorsRealmList, as for types. proxyState.c().l() runs on every
+     * Built once and kept in sponsorsRealmList, as for types. proxyState.c().checkIfValid() runs on every
      * call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<Company> realmGet$sponsors() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (sponsorsRealmList != null) {
             return sponsorsRealmList;
@@ -1249,13 +1249,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.sponsorsIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -1281,13 +1281,13 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in speakersRealmList, as for types. proxyState.c().l() runs on every
+     * Built once and kept in speakersRealmList, as for types. proxyState.c().checkIfValid() runs on every
      * call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<PresentationSpeaker> realmGet$speakers() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (speakersRealmList != null) {
             return speakersRealmList;
@@ -1320,13 +1320,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.speakersIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -1352,13 +1352,13 @@ public class SummitRealmProxy extends Summit
     }
 
     /**
-     * Built once and kept in wifiConnectionsRealmList, as for types. proxyState.c().l() runs on
+     * Built once and kept in wifiConnectionsRealmList, as for types. proxyState.c().checkIfValid() runs on
      * every call.
      */
     @SuppressWarnings("cast")
     @Override
     public RealmList<SummitWIFIConnection> realmGet$wifiConnections() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (wifiConnectionsRealmList != null) {
             return wifiConnectionsRealmList;
@@ -1391,13 +1391,13 @@ public class SummitRealmProxy extends Summit
                     if (item == null || RealmObject.isManaged(item)) {
                         realmList.add(item);
                     } else {
-                        realmList.add(realm.a(item, new ImportFlag[0]));
+                        realmList.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.wifiConnectionsIndex);
 
         // Lists of equal length are overwritten element by element, otherwise cleared and refilled.
@@ -1451,8 +1451,8 @@ public class SummitRealmProxy extends Summit
         }
 
         SummitRealmProxy aSummit = (SummitRealmProxy)o;
-        String path = proxyState.c().r();
-        String otherPath = aSummit.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = aSummit.proxyState.c().getPath();
         // Two null paths count as equal. A null on only one side makes the objects unequal. The
         // table names below follow the same rule.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -1475,7 +1475,7 @@ public class SummitRealmProxy extends Summit
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -1589,8 +1589,8 @@ public class SummitRealmProxy extends Summit
         }
         SummitRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(Summit.class);
-            long pkColumnIndex = ((SummitColumnInfo) realm.s().a(Summit.class)).idIndex;
+            Table table = realm.getTable(Summit.class);
+            long pkColumnIndex = ((SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true for an absent key. A missing id therefore skips the
             // lookup and ends in the exception below.
@@ -1602,10 +1602,10 @@ public class SummitRealmProxy extends Summit
                 try {
                     // The same context bracket as in copyOrUpdate: filled right before new SummitRealmProxy(),
                     // reset in finally.
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Summit.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Summit.class), false, Collections.<String> emptyList());
                     obj = new SummitRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1613,9 +1613,9 @@ public class SummitRealmProxy extends Summit
             if (json.has("id")) {
                 if (json.isNull("id")) {
                     // A JSON null id is passed on as a null primary key.
-                    obj = (SummitRealmProxy) realm.a(Summit.class, null, true, excludeFields);
+                    obj = (SummitRealmProxy) realm.createObjectInternal(Summit.class, null, true, excludeFields);
                 } else {
-                    obj = (SummitRealmProxy) realm.a(Summit.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
+                    obj = (SummitRealmProxy) realm.createObjectInternal(Summit.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
                 }
             } else {
                 // Reached whenever json has no id key, including with update true, because the
@@ -1910,7 +1910,7 @@ public class SummitRealmProxy extends Summit
                 }
                 // A source already managed by a realm with the same path is returned as is,
                 // without copying.
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1925,7 +1925,7 @@ public class SummitRealmProxy extends Summit
             Summit realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.a(Summit.class);
+                Table table = realm.getTable(Summit.class);
                 long pkColumnIndex = columnInfo.idIndex;
                 long rowIndex = table.a(pkColumnIndex, ((SummitRealmProxyInterface) object).realmGet$id());
                 // No row matches the id. canUpdate turns false so copy() runs, but the original
@@ -1937,13 +1937,13 @@ public class SummitRealmProxy extends Summit
                     // constructed. The finally block resets them with objectContext.a() even if
                     // construction throws.
                     try {
-                        objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         realmObject = new SummitRealmProxy();
                         // Cached before update() walks the lists, so a child that refers back to
                         // this Summit receives this proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -1957,9 +1957,9 @@ public class SummitRealmProxy extends Summit
      */
     private static SummitRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(Summit.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Summit.class), false, Collections.<String>emptyList());
         SummitRealmProxy proxy = new SummitRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1972,7 +1972,7 @@ public class SummitRealmProxy extends Summit
         if (cachedRealmObject != null) {
             return (Summit) cachedRealmObject;
         } else {
-            Table table = realm.a(Summit.class);
+            Table table = realm.getTable(Summit.class);
             // All scalars are gathered in builder first. builder.j() then yields the row that
             // newProxyFromRow wraps. The builder is sized by maxColumnIndex from the column info.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -2008,7 +2008,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         typesRealmList.add(cacheitem);
                     } else {
-                        typesRealmList.add(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.s().a(SummitType.class), typesItem, update, cache, flags));
+                        typesRealmList.add(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.getSchema().getColumnInfo(SummitType.class), typesItem, update, cache, flags));
                     }
                 }
             }
@@ -2024,7 +2024,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         ticketTypesRealmList.add(cacheitem);
                     } else {
-                        ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.s().a(TicketType.class), ticketTypesItem, update, cache, flags));
+                        ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.getSchema().getColumnInfo(TicketType.class), ticketTypesItem, update, cache, flags));
                     }
                 }
             }
@@ -2039,7 +2039,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         venuesRealmList.add(cacheitem);
                     } else {
-                        venuesRealmList.add(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venuesItem, update, cache, flags));
+                        venuesRealmList.add(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venuesItem, update, cache, flags));
                     }
                 }
             }
@@ -2054,7 +2054,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         venueRoomsRealmList.add(cacheitem);
                     } else {
-                        venueRoomsRealmList.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), venueRoomsItem, update, cache, flags));
+                        venueRoomsRealmList.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.getSchema().getColumnInfo(VenueRoom.class), venueRoomsItem, update, cache, flags));
                     }
                 }
             }
@@ -2070,7 +2070,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         eventsRealmList.add(cacheitem);
                     } else {
-                        eventsRealmList.add(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventsItem, update, cache, flags));
+                        eventsRealmList.add(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventsItem, update, cache, flags));
                     }
                 }
             }
@@ -2085,7 +2085,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         trackGroupsRealmList.add(cacheitem);
                     } else {
-                        trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.s().a(TrackGroup.class), trackGroupsItem, update, cache, flags));
+                        trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.getSchema().getColumnInfo(TrackGroup.class), trackGroupsItem, update, cache, flags));
                     }
                 }
             }
@@ -2100,7 +2100,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         tracksRealmList.add(cacheitem);
                     } else {
-                        tracksRealmList.add(TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.s().a(Track.class), tracksItem, update, cache, flags));
+                        tracksRealmList.add(TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class), tracksItem, update, cache, flags));
                     }
                 }
             }
@@ -2115,7 +2115,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         eventTypesRealmList.add(cacheitem);
                     } else {
-                        eventTypesRealmList.add(EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.s().a(EventType.class), eventTypesItem, update, cache, flags));
+                        eventTypesRealmList.add(EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.getSchema().getColumnInfo(EventType.class), eventTypesItem, update, cache, flags));
                     }
                 }
             }
@@ -2130,7 +2130,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         sponsorsRealmList.add(cacheitem);
                     } else {
-                        sponsorsRealmList.add(CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.s().a(Company.class), sponsorsItem, update, cache, flags));
+                        sponsorsRealmList.add(CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.getSchema().getColumnInfo(Company.class), sponsorsItem, update, cache, flags));
                     }
                 }
             }
@@ -2145,7 +2145,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         speakersRealmList.add(cacheitem);
                     } else {
-                        speakersRealmList.add(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakersItem, update, cache, flags));
+                        speakersRealmList.add(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(PresentationSpeaker.class), speakersItem, update, cache, flags));
                     }
                 }
             }
@@ -2161,7 +2161,7 @@ public class SummitRealmProxy extends Summit
                     if (cacheitem != null) {
                         wifiConnectionsRealmList.add(cacheitem);
                     } else {
-                        wifiConnectionsRealmList.add(SummitWIFIConnectionRealmProxy.copyOrUpdate(realm, (SummitWIFIConnectionRealmProxy.SummitWIFIConnectionColumnInfo) realm.s().a(SummitWIFIConnection.class), wifiConnectionsItem, update, cache, flags));
+                        wifiConnectionsRealmList.add(SummitWIFIConnectionRealmProxy.copyOrUpdate(realm, (SummitWIFIConnectionRealmProxy.SummitWIFIConnectionColumnInfo) realm.getSchema().getColumnInfo(SummitWIFIConnection.class), wifiConnectionsItem, update, cache, flags));
                     }
                 }
             }
@@ -2176,12 +2176,12 @@ public class SummitRealmProxy extends Summit
      * is returned.
      */
     public static long insert(Realm realm, Summit object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).a().d().getIndex();
         }
-        Table table = realm.a(Summit.class);
+        Table table = realm.getTable(Summit.class);
         long tableNativePtr = table.getNativePtr();
-        SummitColumnInfo columnInfo = (SummitColumnInfo) realm.s().a(Summit.class);
+        SummitColumnInfo columnInfo = (SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         // Autoboxing the int id always gives a non-null Integer, so the lookup below always runs.
@@ -2596,16 +2596,16 @@ public class SummitRealmProxy extends Summit
         } else {
             // A copy already made at this depth or a shallower one has copied at least as many
             // levels as this call would, so it is returned without being touched again.
-            if (currentDepth >= cachedObject.a) {
-                return (Summit) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Summit) cachedObject.object;
             } else {
                 // Seen before only at a deeper level, where fewer levels were copied. The same
                 // instance is refilled from here and its recorded depth is lowered, so every
                 // reference to it sees the fuller copy. Example with maxDepth 2: first reached at
                 // depth 2, its lists were set to null. Reached again at depth 1, it is refilled
                 // with lists copied down to depth 2.
-                unmanagedObject = (Summit) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Summit) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((SummitRealmProxyInterface) unmanagedObject).realmSet$id(((SummitRealmProxyInterface) realmObject).realmGet$id());
@@ -2782,7 +2782,7 @@ public class SummitRealmProxy extends Summit
      * itself. Unlike copy(), the child copies always receive update true.
      */
     static Summit update(Realm realm, SummitColumnInfo columnInfo, Summit realmObject, Summit newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(Summit.class);
+        Table table = realm.getTable(Summit.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // The id is written back as well. It is the value copyOrUpdate found the row by, so it
         // matches the stored key.
@@ -2812,7 +2812,7 @@ public class SummitRealmProxy extends Summit
                     typesRealmList.add(cacheitem);
                 } else {
                     // true is passed here whatever flag the caller of copyOrUpdate gave.
-                    typesRealmList.add(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.s().a(SummitType.class), typesItem, true, cache, flags));
+                    typesRealmList.add(SummitTypeRealmProxy.copyOrUpdate(realm, (SummitTypeRealmProxy.SummitTypeColumnInfo) realm.getSchema().getColumnInfo(SummitType.class), typesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.typesIndex, typesRealmList);
@@ -2830,7 +2830,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     ticketTypesRealmList.add(cacheitem);
                 } else {
-                    ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.s().a(TicketType.class), ticketTypesItem, true, cache, flags));
+                    ticketTypesRealmList.add(TicketTypeRealmProxy.copyOrUpdate(realm, (TicketTypeRealmProxy.TicketTypeColumnInfo) realm.getSchema().getColumnInfo(TicketType.class), ticketTypesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.ticketTypesIndex, ticketTypesRealmList);
@@ -2847,7 +2847,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     venuesRealmList.add(cacheitem);
                 } else {
-                    venuesRealmList.add(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venuesItem, true, cache, flags));
+                    venuesRealmList.add(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venuesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.venuesIndex, venuesRealmList);
@@ -2864,7 +2864,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     venueRoomsRealmList.add(cacheitem);
                 } else {
-                    venueRoomsRealmList.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), venueRoomsItem, true, cache, flags));
+                    venueRoomsRealmList.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.getSchema().getColumnInfo(VenueRoom.class), venueRoomsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.venueRoomsIndex, venueRoomsRealmList);
@@ -2882,7 +2882,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     eventsRealmList.add(cacheitem);
                 } else {
-                    eventsRealmList.add(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.s().a(SummitEvent.class), eventsItem, true, cache, flags));
+                    eventsRealmList.add(SummitEventRealmProxy.copyOrUpdate(realm, (SummitEventRealmProxy.SummitEventColumnInfo) realm.getSchema().getColumnInfo(SummitEvent.class), eventsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.eventsIndex, eventsRealmList);
@@ -2899,7 +2899,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     trackGroupsRealmList.add(cacheitem);
                 } else {
-                    trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.s().a(TrackGroup.class), trackGroupsItem, true, cache, flags));
+                    trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.getSchema().getColumnInfo(TrackGroup.class), trackGroupsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.trackGroupsIndex, trackGroupsRealmList);
@@ -2916,7 +2916,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     tracksRealmList.add(cacheitem);
                 } else {
-                    tracksRealmList.add(TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.s().a(Track.class), tracksItem, true, cache, flags));
+                    tracksRealmList.add(TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class), tracksItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.tracksIndex, tracksRealmList);
@@ -2933,7 +2933,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     eventTypesRealmList.add(cacheitem);
                 } else {
-                    eventTypesRealmList.add(EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.s().a(EventType.class), eventTypesItem, true, cache, flags));
+                    eventTypesRealmList.add(EventTypeRealmProxy.copyOrUpdate(realm, (EventTypeRealmProxy.EventTypeColumnInfo) realm.getSchema().getColumnInfo(EventType.class), eventTypesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.eventTypesIndex, eventTypesRealmList);
@@ -2950,7 +2950,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     sponsorsRealmList.add(cacheitem);
                 } else {
-                    sponsorsRealmList.add(CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.s().a(Company.class), sponsorsItem, true, cache, flags));
+                    sponsorsRealmList.add(CompanyRealmProxy.copyOrUpdate(realm, (CompanyRealmProxy.CompanyColumnInfo) realm.getSchema().getColumnInfo(Company.class), sponsorsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.sponsorsIndex, sponsorsRealmList);
@@ -2967,7 +2967,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     speakersRealmList.add(cacheitem);
                 } else {
-                    speakersRealmList.add(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.s().a(PresentationSpeaker.class), speakersItem, true, cache, flags));
+                    speakersRealmList.add(PresentationSpeakerRealmProxy.copyOrUpdate(realm, (PresentationSpeakerRealmProxy.PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(PresentationSpeaker.class), speakersItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.speakersIndex, speakersRealmList);
@@ -2985,7 +2985,7 @@ public class SummitRealmProxy extends Summit
                 if (cacheitem != null) {
                     wifiConnectionsRealmList.add(cacheitem);
                 } else {
-                    wifiConnectionsRealmList.add(SummitWIFIConnectionRealmProxy.copyOrUpdate(realm, (SummitWIFIConnectionRealmProxy.SummitWIFIConnectionColumnInfo) realm.s().a(SummitWIFIConnection.class), wifiConnectionsItem, true, cache, flags));
+                    wifiConnectionsRealmList.add(SummitWIFIConnectionRealmProxy.copyOrUpdate(realm, (SummitWIFIConnectionRealmProxy.SummitWIFIConnectionColumnInfo) realm.getSchema().getColumnInfo(SummitWIFIConnection.class), wifiConnectionsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.wifiConnectionsIndex, wifiConnectionsRealmList);

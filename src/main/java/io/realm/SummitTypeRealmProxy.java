@@ -53,17 +53,17 @@ public class SummitTypeRealmProxy extends SummitType
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (SummitTypeColumnInfo) context.c();
+        columnInfo = (SummitTypeColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<SummitType>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -72,13 +72,13 @@ public class SummitTypeRealmProxy extends SummitType
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -96,7 +96,7 @@ public class SummitTypeRealmProxy extends SummitType
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -106,7 +106,7 @@ public class SummitTypeRealmProxy extends SummitType
 
     @Override
     public String realmGet$color() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.colorColIndex);
     }
 
@@ -124,7 +124,7 @@ public class SummitTypeRealmProxy extends SummitType
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.colorColIndex);
             return;
@@ -155,8 +155,8 @@ public class SummitTypeRealmProxy extends SummitType
 
         SummitTypeRealmProxy other = (SummitTypeRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -167,7 +167,7 @@ public class SummitTypeRealmProxy extends SummitType
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -188,8 +188,8 @@ public class SummitTypeRealmProxy extends SummitType
         final List<String> excludeFields = new ArrayList<String>(0);
         SummitType obj = null;
         if (update) {
-            Table table = realm.a(SummitType.class);
-            long pkColumnIndex = ((SummitTypeColumnInfo) realm.s().a(SummitType.class)).idColIndex;
+            Table table = realm.getTable(SummitType.class);
+            long pkColumnIndex = ((SummitTypeColumnInfo) realm.getSchema().getColumnInfo(SummitType.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -197,10 +197,10 @@ public class SummitTypeRealmProxy extends SummitType
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(SummitType.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(SummitType.class), false, Collections.<String>emptyList());
                     obj = new SummitTypeRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -209,9 +209,9 @@ public class SummitTypeRealmProxy extends SummitType
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(SummitType.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(SummitType.class, null, true, excludeFields);
             } else {
-                obj = realm.a(SummitType.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(SummitType.class, json.getInt("id"), true, excludeFields);
             }
         }
         final SummitTypeRealmProxyInterface objProxy = (SummitTypeRealmProxyInterface) obj;
@@ -239,7 +239,7 @@ public class SummitTypeRealmProxy extends SummitType
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -248,7 +248,7 @@ public class SummitTypeRealmProxy extends SummitType
             return (SummitType) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(SummitType.class);
+            Table table = realm.getTable(SummitType.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((SummitTypeRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 SummitType realmObject = createNewObject(realm, table.f(rowIndex));
@@ -262,15 +262,15 @@ public class SummitTypeRealmProxy extends SummitType
     private static SummitTypeRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(SummitType.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(SummitType.class), false, Collections.<String>emptyList());
             return new SummitTypeRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static SummitType copy(Realm realm, SummitTypeColumnInfo columnInfo, SummitType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitType.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SummitType.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((SummitTypeRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((SummitTypeRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.colorColIndex, ((SummitTypeRealmProxyInterface) newObject).realmGet$color());
@@ -281,12 +281,12 @@ public class SummitTypeRealmProxy extends SummitType
     }
 
     public static long insert(Realm realm, SummitType object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(SummitType.class);
+        Table table = realm.getTable(SummitType.class);
         long tableNativePtr = table.getNativePtr();
-        SummitTypeColumnInfo columnInfo = (SummitTypeColumnInfo) realm.s().a(SummitType.class);
+        SummitTypeColumnInfo columnInfo = (SummitTypeColumnInfo) realm.getSchema().getColumnInfo(SummitType.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((SummitTypeRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -318,11 +318,11 @@ public class SummitTypeRealmProxy extends SummitType
             unmanagedObject = new SummitType();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (SummitType) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SummitType) cachedObject.object;
             }
-            unmanagedObject = (SummitType) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SummitType) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         SummitTypeRealmProxyInterface unmanagedCopy = (SummitTypeRealmProxyInterface) unmanagedObject;
         SummitTypeRealmProxyInterface realmSource = (SummitTypeRealmProxyInterface) realmObject;
@@ -333,7 +333,7 @@ public class SummitTypeRealmProxy extends SummitType
     }
 
     static SummitType update(Realm realm, SummitTypeColumnInfo columnInfo, SummitType realmObject, SummitType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitType.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SummitType.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((SummitTypeRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((SummitTypeRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.colorColIndex, ((SummitTypeRealmProxyInterface) newObject).realmGet$color());

@@ -46,11 +46,11 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
         SummitWIFIConnectionColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SummitWIFIConnection");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.ssidIndex = a("ssid", "ssid", objectSchemaInfo);
-            this.passwordIndex = a("password", "password", objectSchemaInfo);
-            this.descriptionIndex = a("description", "description", objectSchemaInfo);
-            this.summitIndex = a("summit", "summit", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.ssidIndex = addColumnDetails("ssid", "ssid", objectSchemaInfo);
+            this.passwordIndex = addColumnDetails("password", "password", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+            this.summitIndex = addColumnDetails("summit", "summit", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
@@ -59,7 +59,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
          * also be copied here, or dst keeps a stale index.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final SummitWIFIConnectionColumnInfo srcInfo = (SummitWIFIConnectionColumnInfo) src;
             final SummitWIFIConnectionColumnInfo dstInfo = (SummitWIFIConnectionColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -88,17 +88,17 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        this.columnInfo = (SummitWIFIConnectionColumnInfo) context.c();
+        this.columnInfo = (SummitWIFIConnectionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SummitWIFIConnection>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // The stored value is a long narrowed to int, so anything outside int range is truncated.
         return (int) proxyState.d().h(columnInfo.idIndex);
     }
@@ -112,14 +112,14 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
         if (proxyState.f()) {
             // Primary key: nothing to set while the object is under construction.
         } else {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$ssid() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.ssidIndex);
     }
 
@@ -138,7 +138,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             }
             return; // No further work to do
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.ssidIndex);
         } else {
@@ -148,7 +148,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
 
     @Override
     public String realmGet$password() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.passwordIndex);
     }
 
@@ -166,7 +166,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             }
             return; // No further work to do
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.passwordIndex);
         } else {
@@ -176,7 +176,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
 
     @Override
     public String realmGet$description() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.descriptionIndex);
     }
 
@@ -194,7 +194,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             }
             return; // No further work to do
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.descriptionIndex);
         } else {
@@ -204,12 +204,12 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
 
     @Override
     public Summit realmGet$summit() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // An empty link yields null rather than a proxy.
         if (proxyState.d().m(columnInfo.summitIndex)) {
             return null;
         }
-        return proxyState.c().a(Summit.class, proxyState.d().e(columnInfo.summitIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Summit.class, proxyState.d().e(columnInfo.summitIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -228,7 +228,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
                 }
             }
             final Row row = proxyState.d();
@@ -240,7 +240,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.summitIndex);
             return;
@@ -311,8 +311,8 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
 
         SummitWIFIConnectionRealmProxy aSummitWIFIConnection = (SummitWIFIConnectionRealmProxy)o;
 
-        String path = proxyState.c().r();
-        String otherPath = aSummitWIFIConnection.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = aSummitWIFIConnection.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.d().d().d();
@@ -326,7 +326,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -352,8 +352,8 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
         }
         SummitWIFIConnection obj = null;
         if (update) {
-            Table table = realm.a(SummitWIFIConnection.class);
-            SummitWIFIConnectionColumnInfo columnInfo = (SummitWIFIConnectionColumnInfo) realm.s().a(SummitWIFIConnection.class);
+            Table table = realm.getTable(SummitWIFIConnection.class);
+            SummitWIFIConnectionColumnInfo columnInfo = (SummitWIFIConnectionColumnInfo) realm.getSchema().getColumnInfo(SummitWIFIConnection.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = -1L;
             // org.json reports a missing key as null too. Without "id" no lookup happens, and the
@@ -366,10 +366,10 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
                 // The finally resets the context even if construction throws, so a later proxy
                 // cannot pick up this row.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(SummitWIFIConnection.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(SummitWIFIConnection.class), false, Collections.<String> emptyList());
                     obj = new SummitWIFIConnectionRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -378,9 +378,9 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (io.realm.SummitWIFIConnectionRealmProxy) realm.a(SummitWIFIConnection.class, null, true, excludeFields);
+                obj = (io.realm.SummitWIFIConnectionRealmProxy) realm.createObjectInternal(SummitWIFIConnection.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.SummitWIFIConnectionRealmProxy) realm.a(SummitWIFIConnection.class, json.getInt("id"), true, excludeFields);
+                obj = (io.realm.SummitWIFIConnectionRealmProxy) realm.createObjectInternal(SummitWIFIConnection.class, json.getInt("id"), true, excludeFields);
             }
         }
 
@@ -429,7 +429,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a Realm with the same path
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -443,7 +443,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
         SummitWIFIConnection realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(SummitWIFIConnection.class);
+            Table table = realm.getTable(SummitWIFIConnection.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = table.a(pkColumnIndex, object.realmGet$id());
             // No row has this id, so a new one is created by copy instead.
@@ -451,13 +451,13 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.SummitWIFIConnectionRealmProxy();
                     // Cached before update runs so a nested reference back to this object resolves
                     // to the existing proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -471,9 +471,9 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
      */
     private static SummitWIFIConnectionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(SummitWIFIConnection.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SummitWIFIConnection.class), false, Collections.<String> emptyList());
         SummitWIFIConnectionRealmProxy proxyObject = new SummitWIFIConnectionRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -489,7 +489,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
         SummitWIFIConnection realmObject = null;
 
         // The id passed to the builder becomes the new row's primary key.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitWIFIConnection.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SummitWIFIConnection.class), columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
         builder.a(columnInfo.idIndex, newObject.realmGet$id());
@@ -513,7 +513,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             if (cachesummit != null) {
                 ((SummitWIFIConnectionRealmInterface) realmObject).realmSet$summit(cachesummit);
             } else {
-                ((SummitWIFIConnectionRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                ((SummitWIFIConnectionRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), summitObj, update, cache, flags));
             }
         }
 
@@ -524,12 +524,12 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
      * An object stored under the same path is not copied; its row index is returned.
      */
     public static long insert(Realm realm, SummitWIFIConnection object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).a().d().getIndex();
         }
-        Table table = realm.a(SummitWIFIConnection.class);
+        Table table = realm.getTable(SummitWIFIConnection.class);
         long tableNativePtr = table.getNativePtr();
-        SummitWIFIConnectionColumnInfo columnInfo = (SummitWIFIConnectionColumnInfo) realm.s().a(SummitWIFIConnection.class);
+        SummitWIFIConnectionColumnInfo columnInfo = (SummitWIFIConnectionColumnInfo) realm.getSchema().getColumnInfo(SummitWIFIConnection.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -597,11 +597,11 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             // shallower depth the fields are filled again and the depth is lowered. For example,
             // an object first met at depth 2 with maxDepth 2 has no summit. When it is met again
             // at depth 0 it gets one.
-            if (currentDepth >= cachedObject.a) {
-                return (SummitWIFIConnection) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SummitWIFIConnection) cachedObject.object;
             }
-            unmanagedObject = (SummitWIFIConnection) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SummitWIFIConnection) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -621,7 +621,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
      * true. The existing realmObject proxy is returned.
      */
     static SummitWIFIConnection update(Realm realm, SummitWIFIConnectionColumnInfo columnInfo, SummitWIFIConnection realmObject, SummitWIFIConnection newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(SummitWIFIConnection.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SummitWIFIConnection.class), columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
         builder.a(columnInfo.idIndex, newObject.realmGet$id());
@@ -638,7 +638,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             if (cachesummit != null) {
                 builder.a(columnInfo.summitIndex, cachesummit);
             } else {
-                builder.a(columnInfo.summitIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.summitIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), summitObj, true, cache, flags));
             }
         }
 

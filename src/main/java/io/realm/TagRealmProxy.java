@@ -51,17 +51,17 @@ public class TagRealmProxy extends Tag
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (TagColumnInfo) context.c();
+        columnInfo = (TagColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Tag>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -70,13 +70,13 @@ public class TagRealmProxy extends Tag
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$tag() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.tagColIndex);
     }
 
@@ -94,7 +94,7 @@ public class TagRealmProxy extends Tag
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.tagColIndex);
             return;
@@ -124,8 +124,8 @@ public class TagRealmProxy extends Tag
 
         TagRealmProxy other = (TagRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -136,7 +136,7 @@ public class TagRealmProxy extends Tag
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -157,8 +157,8 @@ public class TagRealmProxy extends Tag
         final List<String> excludeFields = new ArrayList<String>(0);
         Tag obj = null;
         if (update) {
-            Table table = realm.a(Tag.class);
-            long pkColumnIndex = ((TagColumnInfo) realm.s().a(Tag.class)).idColIndex;
+            Table table = realm.getTable(Tag.class);
+            long pkColumnIndex = ((TagColumnInfo) realm.getSchema().getColumnInfo(Tag.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -166,10 +166,10 @@ public class TagRealmProxy extends Tag
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Tag.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Tag.class), false, Collections.<String>emptyList());
                     obj = new TagRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -178,9 +178,9 @@ public class TagRealmProxy extends Tag
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(Tag.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(Tag.class, null, true, excludeFields);
             } else {
-                obj = realm.a(Tag.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(Tag.class, json.getInt("id"), true, excludeFields);
             }
         }
         final TagRealmProxyInterface objProxy = (TagRealmProxyInterface) obj;
@@ -201,7 +201,7 @@ public class TagRealmProxy extends Tag
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -210,7 +210,7 @@ public class TagRealmProxy extends Tag
             return (Tag) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(Tag.class);
+            Table table = realm.getTable(Tag.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((TagRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 Tag realmObject = createNewObject(realm, table.f(rowIndex));
@@ -224,15 +224,15 @@ public class TagRealmProxy extends Tag
     private static TagRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(Tag.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(Tag.class), false, Collections.<String>emptyList());
             return new TagRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static Tag copy(Realm realm, TagColumnInfo columnInfo, Tag newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Tag.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Tag.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((TagRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.tagColIndex, ((TagRealmProxyInterface) newObject).realmGet$tag());
 
@@ -242,12 +242,12 @@ public class TagRealmProxy extends Tag
     }
 
     public static long insert(Realm realm, Tag object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(Tag.class);
+        Table table = realm.getTable(Tag.class);
         long tableNativePtr = table.getNativePtr();
-        TagColumnInfo columnInfo = (TagColumnInfo) realm.s().a(Tag.class);
+        TagColumnInfo columnInfo = (TagColumnInfo) realm.getSchema().getColumnInfo(Tag.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((TagRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -273,11 +273,11 @@ public class TagRealmProxy extends Tag
             unmanagedObject = new Tag();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Tag) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Tag) cachedObject.object;
             }
-            unmanagedObject = (Tag) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Tag) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         TagRealmProxyInterface unmanagedCopy = (TagRealmProxyInterface) unmanagedObject;
         TagRealmProxyInterface realmSource = (TagRealmProxyInterface) realmObject;
@@ -287,7 +287,7 @@ public class TagRealmProxy extends Tag
     }
 
     static Tag update(Realm realm, TagColumnInfo columnInfo, Tag realmObject, Tag newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Tag.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Tag.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((TagRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.tagColIndex, ((TagRealmProxyInterface) newObject).realmGet$tag());
 

@@ -41,19 +41,19 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             // createExpectedObjectSchemaInfo() when a field is added.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TeamInvitation");
-            this.f = a("id", "id", objectSchemaInfo);
-            this.g = a("team", "team", objectSchemaInfo);
-            this.h = a("invitee", "invitee", objectSchemaInfo);
-            this.i = a("inviter", "inviter", objectSchemaInfo);
-            this.j = a("permission", "permission", objectSchemaInfo);
-            this.k = a("created_at", "created_at", objectSchemaInfo);
-            this.l = a("accepted_at", "accepted_at", objectSchemaInfo);
-            this.m = a("accepted", "accepted", objectSchemaInfo);
+            this.f = addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = addColumnDetails("team", "team", objectSchemaInfo);
+            this.h = addColumnDetails("invitee", "invitee", objectSchemaInfo);
+            this.i = addColumnDetails("inviter", "inviter", objectSchemaInfo);
+            this.j = addColumnDetails("permission", "permission", objectSchemaInfo);
+            this.k = addColumnDetails("created_at", "created_at", objectSchemaInfo);
+            this.l = addColumnDetails("accepted_at", "accepted_at", objectSchemaInfo);
+            this.m = addColumnDetails("accepted", "accepted", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
         }
 
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             // Every column field, including e, must be copied here; one left out keeps its old
             // value in dst.
             final TeamInvitationRealmProxy.TeamInvitationColumnInfo srcInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) src;
@@ -92,17 +92,17 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         // Realm, row and column info come from the thread's e_2.c context, so a proxy must be
         // created while that context is filled: callers fill it, call new TeamInvitationRealmProxy(), then clear it.
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        this.b = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) context.c();
+        this.b = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) context.getColumnInfo();
         this.c = new ProxyState<TeamInvitation>(this);
-        c.a(context.e());
-        c.b(context.f());
-        c.a(context.b());
-        c.a(context.d());
+        c.a(context.getRealm());
+        c.b(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        c.c().l();
+        c.c().checkIfValid();
         return (int) c.d().h(b.f);
     }
 
@@ -115,16 +115,16 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     public Team realmGet$team() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().m(b.g)) {
             return null;
         }
-        return c.c().a(Team.class, c.d().e(b.g), false, Collections.<String>emptyList());
+        return c.c().get(Team.class, c.d().e(b.g), false, Collections.<String>emptyList());
     }
 
     public void realmSet$team(Team value) {
@@ -138,7 +138,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
                 // An unmanaged object is copied into this realm first, because the link stores the
                 // target's row index.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) c.c()).a(value, new ImportFlag[0]);
+                    value = ((Realm) c.c()).copyToRealm(value, new ImportFlag[0]);
                 }
                 final io.realm.internal.Row row = c.d();
                 if (value == null) {
@@ -151,7 +151,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().l(b.g);
         } else {
@@ -161,11 +161,11 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     public Member realmGet$invitee() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().m(b.h)) {
             return null;
         }
-        return c.c().a(Member.class, c.d().e(b.h), false, Collections.<String>emptyList());
+        return c.c().get(Member.class, c.d().e(b.h), false, Collections.<String>emptyList());
     }
 
     public void realmSet$invitee(Member value) {
@@ -175,7 +175,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             }
             if (!c.b().contains("invitee")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) c.c()).a(value, new ImportFlag[0]);
+                    value = ((Realm) c.c()).copyToRealm(value, new ImportFlag[0]);
                 }
                 final io.realm.internal.Row row = c.d();
                 if (value == null) {
@@ -188,7 +188,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().l(b.h);
         } else {
@@ -198,11 +198,11 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     public Member realmGet$inviter() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().m(b.i)) {
             return null;
         }
-        return c.c().a(Member.class, c.d().e(b.i), false, Collections.<String>emptyList());
+        return c.c().get(Member.class, c.d().e(b.i), false, Collections.<String>emptyList());
     }
 
     public void realmSet$inviter(Member value) {
@@ -212,7 +212,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             }
             if (!c.b().contains("inviter")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) c.c()).a(value, new ImportFlag[0]);
+                    value = ((Realm) c.c()).copyToRealm(value, new ImportFlag[0]);
                 }
                 final io.realm.internal.Row row = c.d();
                 if (value == null) {
@@ -225,7 +225,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().l(b.i);
         } else {
@@ -235,7 +235,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     public String realmGet$permission() {
-        c.c().l();
+        c.c().checkIfValid();
         return (java.lang.String) c.d().n(b.j);
     }
 
@@ -253,7 +253,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().b(b.j);
         } else {
@@ -262,7 +262,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     public Date realmGet$created_at() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().a(b.k)) {
             return null;
         }
@@ -284,7 +284,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().b(b.k);
         } else {
@@ -293,7 +293,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     public Date realmGet$accepted_at() {
-        c.c().l();
+        c.c().checkIfValid();
         if (c.d().a(b.l)) {
             return null;
         }
@@ -315,7 +315,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         if (value == null) {
             c.d().b(b.l);
         } else {
@@ -324,7 +324,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     }
 
     public boolean realmGet$accepted() {
-        c.c().l();
+        c.c().checkIfValid();
         return (boolean) c.d().g(b.m);
     }
 
@@ -338,7 +338,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             return;
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         c.d().a(b.m, value);
     }
 
@@ -374,8 +374,8 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         final List<String> excludeFields = new ArrayList<String>(3);
         TeamInvitationRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(TeamInvitation.class);
-            TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class);
+            Table table = realm.getTable(TeamInvitation.class);
+            TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.getSchema().getColumnInfo(TeamInvitation.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = -1L;
             // org.json reports a missing key as null too, so an object with no 'id' finds no row
@@ -390,10 +390,10 @@ public class TeamInvitationRealmProxy extends TeamInvitation
                 try {
                     // The proxy built next takes this row from the context; finally clears the
                     // context even if construction throws.
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(TeamInvitation.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(TeamInvitation.class), false, Collections.<String> emptyList());
                     obj = new TeamInvitationRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -411,9 +411,9 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (TeamInvitationRealmProxy) realm.a(TeamInvitation.class, null, true, excludeFields);
+                    obj = (TeamInvitationRealmProxy) realm.createObjectInternal(TeamInvitation.class, null, true, excludeFields);
                 } else {
-                    obj = (TeamInvitationRealmProxy) realm.a(TeamInvitation.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
+                    obj = (TeamInvitationRealmProxy) realm.createObjectInternal(TeamInvitation.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -503,7 +503,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same realm path: the object is already stored here and is returned unchanged.
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -519,7 +519,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         TeamInvitationRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(TeamInvitation.class);
+            Table table = realm.getTable(TeamInvitation.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = table.a(pkColumnIndex, object.realmGet$id());
             if (rowIndex == -1L) {
@@ -528,13 +528,13 @@ public class TeamInvitationRealmProxy extends TeamInvitation
                 try {
                     // The proxy built next takes this row from the context; finally clears the
                     // context even if construction throws.
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new TeamInvitationRealmProxy();
                     // Cached before the update path follows links, so a link cycle that leads back
                     // to this object reuses this proxy instead of copying it again.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -549,9 +549,9 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     private static TeamInvitationRealmProxy createNewObject(BaseRealm realm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         // The context must hold this row while new TeamInvitationRealmProxy() runs; it is cleared right after.
-        objectContext.a(realm, row, realm.s().a(TeamInvitation.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TeamInvitation.class), false, Collections.<String>emptyList());
         TeamInvitationRealmProxy proxy = new TeamInvitationRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -562,7 +562,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             return (TeamInvitation) cachedRealmObject;
         }
 
-        Table table = realm.a(TeamInvitation.class);
+        Table table = realm.getTable(TeamInvitation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.a(columnInfo.f, Integer.valueOf(newObject.realmGet$id()));
         builder.a(columnInfo.j, newObject.realmGet$permission());
@@ -585,7 +585,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             if (cachedteam != null) {
                 realmObject.realmSet$team(cachedteam);
             } else {
-                realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, update, cache, flags));
+                realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class), teamObj, update, cache, flags));
             }
         }
 
@@ -597,7 +597,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             if (cachedinvitee != null) {
                 realmObject.realmSet$invitee(cachedinvitee);
             } else {
-                realmObject.realmSet$invitee(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), inviteeObj, update, cache, flags));
+                realmObject.realmSet$invitee(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), inviteeObj, update, cache, flags));
             }
         }
 
@@ -609,7 +609,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             if (cachedinviter != null) {
                 realmObject.realmSet$inviter(cachedinviter);
             } else {
-                realmObject.realmSet$inviter(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), inviterObj, update, cache, flags));
+                realmObject.realmSet$inviter(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), inviterObj, update, cache, flags));
             }
         }
 
@@ -621,12 +621,12 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         // Already stored in this realm: its row index is returned and nothing is written.
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
-                && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+                && ((io.realm.internal.RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(TeamInvitation.class);
+        Table table = realm.getTable(TeamInvitation.class);
         long tableNativePtr = table.getNativePtr();
-        TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class);
+        TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.getSchema().getColumnInfo(TeamInvitation.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -715,14 +715,14 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Seen at this depth or shallower: its links already reach at least as far.
-                return (TeamInvitation) cachedObject.b;
+                return (TeamInvitation) cachedObject.object;
             } else {
-                unmanagedObject = (TeamInvitation) cachedObject.b;
+                unmanagedObject = (TeamInvitation) cachedObject.object;
                 // Seen only deeper before: the same instance is refilled from here so its links
                 // reach further, and the stored depth drops to currentDepth.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -744,7 +744,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
 
     // Updates the existing row of realmObject with the values of newObject.
     static TeamInvitation update(Realm realm, TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo, TeamInvitation realmObject, TeamInvitation newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(TeamInvitation.class);
+        Table table = realm.getTable(TeamInvitation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // id is written with the value the row was found by, so the key stays the same.
@@ -759,7 +759,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             if (cachedteam != null) {
                 builder.a(columnInfo.g, cachedteam);
             } else {
-                builder.a(columnInfo.g, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, true, cache, flags));
+                builder.a(columnInfo.g, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class), teamObj, true, cache, flags));
             }
         }
 
@@ -771,7 +771,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             if (cachedinvitee != null) {
                 builder.a(columnInfo.h, cachedinvitee);
             } else {
-                builder.a(columnInfo.h, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), inviteeObj, true, cache, flags));
+                builder.a(columnInfo.h, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), inviteeObj, true, cache, flags));
             }
         }
 
@@ -783,7 +783,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             if (cachedinviter != null) {
                 builder.a(columnInfo.i, cachedinviter);
             } else {
-                builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), inviterObj, true, cache, flags));
+                builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), inviterObj, true, cache, flags));
             }
         }
 
@@ -851,7 +851,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
     public int hashCode() {
         // The hash uses the same three parts that equals compares, realm path, table name and row
         // index, so two proxies of one row hash alike.
-        String realmName = c.c().r();
+        String realmName = c.c().getPath();
         String tableName = c.d().d().d();
         long rowIndex = c.d().getIndex();
 
@@ -871,8 +871,8 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         if (o == null || TeamInvitationRealmProxy.class != o.getClass()) return false;
         TeamInvitationRealmProxy aTeamInvitation = (TeamInvitationRealmProxy) o;
 
-        String path = c.c().r();
-        String otherPath = aTeamInvitation.c.c().r();
+        String path = c.c().getPath();
+        String otherPath = aTeamInvitation.c.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = c.d().d().d();

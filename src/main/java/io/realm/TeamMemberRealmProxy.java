@@ -42,10 +42,10 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         TeamMemberColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TeamMember");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.memberIndex = this.a("member", "member", objectSchemaInfo);
-            this.permissionIndex = this.a("permission", "permission", objectSchemaInfo);
-            this.teamIndex = this.a("team", "team", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.memberIndex = this.addColumnDetails("member", "member", objectSchemaInfo);
+            this.permissionIndex = this.addColumnDetails("permission", "permission", objectSchemaInfo);
+            this.teamIndex = this.addColumnDetails("team", "team", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.a();
         }
 
@@ -53,7 +53,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
          * Copies every index; a new column needs a line here as well as in the constructor.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final TeamMemberColumnInfo srcInfo = (TeamMemberColumnInfo) src;
             final TeamMemberColumnInfo dstInfo = (TeamMemberColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -86,46 +86,46 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             return;
         }
         BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (TeamMemberColumnInfo) context.c();
+        columnInfo = (TeamMemberColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<TeamMember>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Member realmGet$member() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.memberIndex)) {
             return null;
         }
-        return proxyState.c().a(Member.class, proxyState.d().e(columnInfo.memberIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Member.class, proxyState.d().e(columnInfo.memberIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$permission() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.permissionIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Team realmGet$team() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.teamIndex)) {
             return null;
         }
-        return proxyState.c().a(Team.class, proxyState.d().e(columnInfo.teamIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Team.class, proxyState.d().e(columnInfo.teamIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -136,7 +136,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         }
 
         // Outside that case any change of id throws, even to the same value.
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // Primary Key
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -155,7 +155,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             // An unmanaged value is replaced by the result of the Realm call, because the link
             // stores that proxy's row index.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[0]);
             }
             Row row = proxyState.d();
             if (value == null) {
@@ -167,7 +167,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.memberIndex);
             return;
@@ -193,7 +193,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.permissionIndex);
             return;
@@ -211,7 +211,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[0]);
             }
             Row row = proxyState.d();
             if (value == null) {
@@ -223,7 +223,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.teamIndex);
             return;
@@ -287,8 +287,8 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
 
         TeamMemberRealmProxy aTeamMember = (TeamMemberRealmProxy)o;
 
-        String path = proxyState.c().r();
-        String otherPath = aTeamMember.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = aTeamMember.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.d().d().d();
@@ -306,7 +306,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -349,8 +349,8 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         final List<String> excludeFields = new ArrayList<String>(2);
         TeamMember obj = null;
         if (update) {
-            Table table = realm.a(TeamMember.class);
-            long pkColumnIndex = ((TeamMemberColumnInfo) realm.s().a(TeamMember.class)).idIndex;
+            Table table = realm.getTable(TeamMember.class);
+            long pkColumnIndex = ((TeamMemberColumnInfo) realm.getSchema().getColumnInfo(TeamMember.class)).idIndex;
             // -1 means that no row matched
             long rowIndex = -1L;
             if (!json.isNull("id")) {
@@ -361,10 +361,10 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
                 // does not leave it set for the next proxy.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(TeamMember.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(TeamMember.class), false, Collections.<String> emptyList());
                     obj = new TeamMemberRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -379,9 +379,9 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (TeamMemberRealmProxy) realm.a(TeamMember.class, null, true, excludeFields);
+                    obj = (TeamMemberRealmProxy) realm.createObjectInternal(TeamMember.class, null, true, excludeFields);
                 } else {
-                    obj = (TeamMemberRealmProxy) realm.a(TeamMember.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
+                    obj = (TeamMemberRealmProxy) realm.createObjectInternal(TeamMember.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -427,7 +427,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             if (otherRealm.d != realm.d) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -441,7 +441,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             TeamMember realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.a(TeamMember.class);
+                Table table = realm.getTable(TeamMember.class);
                 long pkColumnIndex = columnInfo.idIndex;
                 long rowIndex = table.a(pkColumnIndex, object.realmGet$id());
                 // -1 means that no row matched
@@ -449,11 +449,11 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new TeamMemberRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -470,9 +470,9 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
      */
     private static TeamMemberRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(TeamMember.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TeamMember.class), false, Collections.<String>emptyList());
         TeamMemberRealmProxy obj = new TeamMemberRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -482,7 +482,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         if (cachedRealmObject != null) {
             return (TeamMember) cachedRealmObject;
         } else {
-            Table table = realm.a(TeamMember.class);
+            Table table = realm.getTable(TeamMember.class);
             // Only the plain columns go through the builder; links are set afterwards through the
             // proxy setters.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -501,7 +501,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
                 if (cachedmember != null) {
                     realmObject.realmSet$member(cachedmember);
                 } else {
-                    realmObject.realmSet$member(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), memberObj, update, cache, flags));
+                    realmObject.realmSet$member(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), memberObj, update, cache, flags));
                 }
             }
     
@@ -513,7 +513,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
                 if (cachedteam != null) {
                     realmObject.realmSet$team(cachedteam);
                 } else {
-                    realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, update, cache, flags));
+                    realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class), teamObj, update, cache, flags));
                 }
             }
             return realmObject;
@@ -523,12 +523,12 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
     public static long insert(Realm realm, TeamMember object, Map<RealmModel,Long> cache) {
         // An object already managed by a Realm at the same path needs no insert; its own row index
         // is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null && ((RealmObjectProxy)object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).a().d().getIndex();
         }
-        Table table = realm.a(TeamMember.class);
+        Table table = realm.getTable(TeamMember.class);
         long tableNativePtr = table.getNativePtr();
-        TeamMemberColumnInfo columnInfo = (TeamMemberColumnInfo) realm.s().a(TeamMember.class);
+        TeamMemberColumnInfo columnInfo = (TeamMemberColumnInfo) realm.getSchema().getColumnInfo(TeamMember.class);
         long pkColumnIndex = columnInfo.idIndex;
         // -1 means that no row matched
         long rowIndex = -1L;
@@ -591,14 +591,14 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at this depth or shallower, so the copy is reused as it is.
-            if (currentDepth >= cachedObject.a) {
-                return (TeamMember) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TeamMember) cachedObject.object;
             } else {
                 // Reached now at a shallower depth: the same copy is refilled so its links go
                 // further. Example: with maxDepth 1, an object first met at depth 1 gets null
                 // links; met again at depth 0 it is refilled and its links are copied at depth 1.
-                unmanagedObject = (TeamMember) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TeamMember) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
@@ -620,7 +620,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
      * not a new one.
      */
     static TeamMember update(Realm realm, TeamMemberColumnInfo columnInfo, TeamMember realmObject, TeamMember newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(TeamMember.class);
+        Table table = realm.getTable(TeamMember.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idIndex, Integer.valueOf(newObject.realmGet$id()));
 
@@ -632,7 +632,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             if (cachedmember != null) {
                 builder.a(columnInfo.memberIndex, cachedmember);
             } else {
-                builder.a(columnInfo.memberIndex, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), memberObj, true, cache, flags));
+                builder.a(columnInfo.memberIndex, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), memberObj, true, cache, flags));
             }
         }
 
@@ -646,7 +646,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             if (cachedteam != null) {
                 builder.a(columnInfo.teamIndex, cachedteam);
             } else {
-                builder.a(columnInfo.teamIndex, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, true, cache, flags));
+                builder.a(columnInfo.teamIndex, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class), teamObj, true, cache, flags));
             }
         }
 

@@ -46,15 +46,15 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             // The 4 matches the four fields resolved below, so keep them in step.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TeamPushNotification");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.fromIndex = a("from", "from", objectSchemaInfo);
-            this.teamIndex = a("team", "team", objectSchemaInfo);
-            this.notificationIndex = a("notification", "notification", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.fromIndex = addColumnDetails("from", "from", objectSchemaInfo);
+            this.teamIndex = addColumnDetails("team", "team", objectSchemaInfo);
+            this.notificationIndex = addColumnDetails("notification", "notification", objectSchemaInfo);
             // Used as the column bound for OsObjectBuilder in copy and update.
             this.maxColumnIndex = objectSchemaInfo.a();
         }
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final TeamPushNotificationColumnInfo src_1 = (TeamPushNotificationColumnInfo) src;
             final TeamPushNotificationColumnInfo dst_1 = (TeamPushNotificationColumnInfo) dst;
             dst_1.idIndex = src_1.idIndex;
@@ -88,12 +88,12 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        this.columnInfo = (TeamPushNotificationColumnInfo) context.c();
+        this.columnInfo = (TeamPushNotificationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     /**
@@ -102,7 +102,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idIndex);
     }
 
@@ -115,19 +115,19 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             // The primary key is only written while the object is being built
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Member realmGet$from() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // An empty link column reads back as null.
         if (proxyState.d().m(columnInfo.fromIndex)) {
             return null;
         }
-        return proxyState.c().a(Member.class, proxyState.d().e(columnInfo.fromIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Member.class, proxyState.d().e(columnInfo.fromIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -146,7 +146,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             // The link below is made from the value's own row, which only a RealmObjectProxy has,
             // so a plain Member is passed through the Realm first.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[] {});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[] {});
             }
             final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
@@ -158,7 +158,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         } else {
             // No conversion happens on this path: a Member that is not a RealmObjectProxy fails
             // the cast below with ClassCastException.
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             if (value == null) {
                 proxyState.d().l(columnInfo.fromIndex);
                 return;
@@ -171,11 +171,11 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
     @Override
     @SuppressWarnings("cast")
     public Team realmGet$team() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.teamIndex)) {
             return null;
         }
-        return proxyState.c().a(Team.class, proxyState.d().e(columnInfo.teamIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Team.class, proxyState.d().e(columnInfo.teamIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -188,7 +188,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[] {});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[] {});
             }
             final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
@@ -198,7 +198,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
                 row.d().a(columnInfo.teamIndex, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex(), true);
             }
         } else {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             if (value == null) {
                 proxyState.d().l(columnInfo.teamIndex);
                 return;
@@ -211,11 +211,11 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
     @Override
     @SuppressWarnings("cast")
     public PushNotification realmGet$notification() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.notificationIndex)) {
             return null;
         }
-        return proxyState.c().a(PushNotification.class, proxyState.d().e(columnInfo.notificationIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(PushNotification.class, proxyState.d().e(columnInfo.notificationIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -228,7 +228,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[] {});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[] {});
             }
             final io.realm.internal.Row row = proxyState.d();
             if (value == null) {
@@ -238,7 +238,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
                 row.d().a(columnInfo.notificationIndex, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).a().d().getIndex(), true);
             }
         } else {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             if (value == null) {
                 proxyState.d().l(columnInfo.notificationIndex);
                 return;
@@ -279,8 +279,8 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         final List<String> excludeFields = new ArrayList<String>(3);
         TeamPushNotification obj = null;
         if (update) {
-            Table table = realm.a(TeamPushNotification.class);
-            long pkColumnIndex = ((TeamPushNotificationColumnInfo) realm.s().a(TeamPushNotification.class)).idIndex;
+            Table table = realm.getTable(TeamPushNotification.class);
+            long pkColumnIndex = ((TeamPushNotificationColumnInfo) realm.getSchema().getColumnInfo(TeamPushNotification.class)).idIndex;
             long rowIndex = -1L;
             // The lookup reads id as a long, while creation below reads it with getInt.
             if (!json.isNull("id")) {
@@ -289,10 +289,10 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(TeamPushNotification.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(TeamPushNotification.class), false, Collections.<String> emptyList());
                     obj = new TeamPushNotificationRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -310,9 +310,9 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (TeamPushNotificationRealmProxy) realm.a(TeamPushNotification.class, null, true, excludeFields);
+                    obj = (TeamPushNotificationRealmProxy) realm.createObjectInternal(TeamPushNotification.class, null, true, excludeFields);
                 } else {
-                    obj = (TeamPushNotificationRealmProxy) realm.a(TeamPushNotification.class, json.getInt("id"), true, excludeFields);
+                    obj = (TeamPushNotificationRealmProxy) realm.createObjectInternal(TeamPushNotification.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -364,7 +364,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         // shortcut; its fields are neither copied nor updated.
         if (object instanceof io.realm.internal.RealmObjectProxy
             && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
-            && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+            && ((io.realm.internal.RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
@@ -378,7 +378,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         TeamPushNotification realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(TeamPushNotification.class);
+            Table table = realm.getTable(TeamPushNotification.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = table.a(pkColumnIndex, ((TeamPushNotificationRealmProxyInterface) object).realmGet$id());
             // update with no row for this id falls back to copy, which creates one.
@@ -386,13 +386,13 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new TeamPushNotificationRealmProxy();
                     // Cached before update() follows links, so a link back to this object resolves
                     // to this proxy instead of recursing.
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -406,9 +406,9 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
      */
     private static TeamPushNotificationRealmProxy createFromRow(BaseRealm baseRealmInstance, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(baseRealmInstance, row, baseRealmInstance.s().a(TeamPushNotification.class), false, Collections.<String> emptyList());
+        objectContext.set(baseRealmInstance, row, baseRealmInstance.getSchema().getColumnInfo(TeamPushNotification.class), false, Collections.<String> emptyList());
         TeamPushNotificationRealmProxy obj = new TeamPushNotificationRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -422,7 +422,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         if (cachedRealmObject != null) {
             return (TeamPushNotification) cachedRealmObject;
         }
-        Table table = realm.a(TeamPushNotification.class);
+        Table table = realm.getTable(TeamPushNotification.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -445,7 +445,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cachefrom != null) {
                 realmObject.realmSet$from(cachefrom);
             } else {
-                realmObject.realmSet$from(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), fromObj, update, cache, flags));
+                realmObject.realmSet$from(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), fromObj, update, cache, flags));
             }
         }
 
@@ -457,7 +457,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cacheteam != null) {
                 realmObject.realmSet$team(cacheteam);
             } else {
-                realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, update, cache, flags));
+                realmObject.realmSet$team(TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class), teamObj, update, cache, flags));
             }
         }
 
@@ -469,7 +469,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cachenotification != null) {
                 realmObject.realmSet$notification(cachenotification);
             } else {
-                realmObject.realmSet$notification(PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, update, cache, flags));
+                realmObject.realmSet$notification(PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.getSchema().getColumnInfo(PushNotification.class), notificationObj, update, cache, flags));
             }
         }
 
@@ -484,12 +484,12 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
     public static long insert(Realm realm, TeamPushNotification object, Map<RealmModel,Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && ((io.realm.internal.RealmObjectProxy) object).a().c() != null
-                && ((io.realm.internal.RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+                && ((io.realm.internal.RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(TeamPushNotification.class);
+        Table table = realm.getTable(TeamPushNotification.class);
         long tableNativePtr = table.getNativePtr();
-        TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo columnInfo = (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.s().a(TeamPushNotification.class);
+        TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo columnInfo = (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.getSchema().getColumnInfo(TeamPushNotification.class);
         long rowIndex = -1L;
         Object primaryKeyValue = ((TeamPushNotificationRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
@@ -559,16 +559,16 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Already copied at this depth or a shallower one, so that copy already reaches at
                 // least as deep.
-                return (TeamPushNotification) cachedObject.b;
+                return (TeamPushNotification) cachedObject.object;
             } else {
                 // Seen before only at a deeper level. The same instance is refilled and its depth
                 // lowered, so links cut off at the deeper visit are now copied further, and every
                 // holder of the instance sees the change.
-                unmanagedObject = (TeamPushNotification) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (TeamPushNotification) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -594,7 +594,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
      * go through copyOrUpdate with update true.
      */
     static TeamPushNotification update(Realm realm, TeamPushNotificationColumnInfo columnInfo, TeamPushNotification realmObject, TeamPushNotification newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(TeamPushNotification.class);
+        Table table = realm.getTable(TeamPushNotification.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.idIndex, ((TeamPushNotificationRealmProxyInterface) newObject).realmGet$id());
 
@@ -606,7 +606,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cachefrom != null) {
                 builder.a(columnInfo.fromIndex, cachefrom);
             } else {
-                builder.a(columnInfo.fromIndex, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), fromObj, true, cache, flags));
+                builder.a(columnInfo.fromIndex, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), fromObj, true, cache, flags));
             }
         }
 
@@ -618,7 +618,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cacheteam != null) {
                 builder.a(columnInfo.teamIndex, cacheteam);
             } else {
-                builder.a(columnInfo.teamIndex, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.s().a(Team.class), teamObj, true, cache, flags));
+                builder.a(columnInfo.teamIndex, TeamRealmProxy.copyOrUpdate(realm, (TeamRealmProxy.TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class), teamObj, true, cache, flags));
             }
         }
 
@@ -630,7 +630,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             if (cachenotification != null) {
                 builder.a(columnInfo.notificationIndex, cachenotification);
             } else {
-                builder.a(columnInfo.notificationIndex, PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.s().a(PushNotification.class), notificationObj, true, cache, flags));
+                builder.a(columnInfo.notificationIndex, PushNotificationRealmProxy.copyOrUpdate(realm, (PushNotificationRealmProxy.PushNotificationColumnInfo) realm.getSchema().getColumnInfo(PushNotification.class), notificationObj, true, cache, flags));
             }
         }
 
@@ -678,7 +678,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -703,8 +703,8 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
 
         TeamPushNotificationRealmProxy aTeamPushNotification = (TeamPushNotificationRealmProxy)o;
 
-        String path = proxyState.c().r();
-        String otherPath = aTeamPushNotification.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = aTeamPushNotification.proxyState.c().getPath();
         // Two null paths count as equal, but one null and one non-null do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 

@@ -49,14 +49,14 @@ public class TeamRealmProxy extends Team
         TeamColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("Team");
-            this.f = a("id", "id", objectSchemaInfo);
-            this.g = a("name", "name", objectSchemaInfo);
-            this.h = a("description", "description", objectSchemaInfo);
-            this.i = a("owner", "owner", objectSchemaInfo);
-            this.j = a("created_at", "created_at", objectSchemaInfo);
-            this.k = a("members", "members", objectSchemaInfo);
-            this.l = a("messages", "messages", objectSchemaInfo);
-            this.m = a("invitations", "invitations", objectSchemaInfo);
+            this.f = addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = addColumnDetails("name", "name", objectSchemaInfo);
+            this.h = addColumnDetails("description", "description", objectSchemaInfo);
+            this.i = addColumnDetails("owner", "owner", objectSchemaInfo);
+            this.j = addColumnDetails("created_at", "created_at", objectSchemaInfo);
+            this.k = addColumnDetails("members", "members", objectSchemaInfo);
+            this.l = addColumnDetails("messages", "messages", objectSchemaInfo);
+            this.m = addColumnDetails("invitations", "invitations", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
         }
 
@@ -64,7 +64,7 @@ public class TeamRealmProxy extends Team
          * Copies every key, including e. A key left out here would keep its old value in dst.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TeamColumnInfo src = (TeamColumnInfo) rawSrc;
             final TeamColumnInfo dst = (TeamColumnInfo) rawDst;
             dst.f = src.f;
@@ -99,12 +99,12 @@ public class TeamRealmProxy extends Team
         // Column info, row and realm come from the shared context, which callers fill just before
         // constructing a TeamRealmProxy and clear right after.
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (TeamColumnInfo) context.c();
+        columnInfo = (TeamColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Team>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -114,7 +114,7 @@ public class TeamRealmProxy extends Team
     }
 
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // The stored integer is narrowed to int, so a value outside the int range wraps; for
         // example, 4294967297 reads as 1.
         return (int) proxyState.d().h(columnInfo.f);
@@ -124,13 +124,13 @@ public class TeamRealmProxy extends Team
         // The key is never written here. When f() holds the call does nothing; otherwise it
         // throws. New rows get their id from the builder or from createRowWithPrimaryKey.
         if (!proxyState.f()) {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.g);
     }
 
@@ -148,7 +148,7 @@ public class TeamRealmProxy extends Team
                 row.d().a(columnInfo.g, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             if (value == null) {
                 proxyState.d().b(columnInfo.g);
             } else {
@@ -158,7 +158,7 @@ public class TeamRealmProxy extends Team
     }
 
     public String realmGet$description() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.h);
     }
 
@@ -174,7 +174,7 @@ public class TeamRealmProxy extends Team
                 row.d().a(columnInfo.h, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             if (value == null) {
                 proxyState.d().b(columnInfo.h);
             } else {
@@ -184,12 +184,12 @@ public class TeamRealmProxy extends Team
     }
 
     public Member realmGet$owner() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // A null link reads as null rather than as an object.
         if (proxyState.d().m(columnInfo.i)) {
             return null;
         }
-        return proxyState.c().a(Member.class, proxyState.d().e(columnInfo.i), false, Collections.<String>emptyList());
+        return proxyState.c().get(Member.class, proxyState.d().e(columnInfo.i), false, Collections.<String>emptyList());
     }
 
     public void realmSet$owner(Member value) {
@@ -201,7 +201,7 @@ public class TeamRealmProxy extends Team
             // An unmanaged owner is first passed through realm.a, and the object it returns
             // replaces value, so the stored link refers to a row.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[0]);
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -211,7 +211,7 @@ public class TeamRealmProxy extends Team
                 row.d().a(columnInfo.i, row.getIndex(), ((RealmObjectProxy)value).a().d().getIndex(), true);
             }
         } else {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             if (value == null) {
                 proxyState.d().l(columnInfo.i);
                 return;
@@ -222,7 +222,7 @@ public class TeamRealmProxy extends Team
     }
 
     public Date realmGet$created_at() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // A null timestamp reads as null.
         if (proxyState.d().a(columnInfo.j)) {
             return null;
@@ -242,7 +242,7 @@ public class TeamRealmProxy extends Team
                 row.d().a(columnInfo.j, row.getIndex(), value, true);
             }
         } else {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             if (value == null) {
                 proxyState.d().b(columnInfo.j);
             } else {
@@ -252,7 +252,7 @@ public class TeamRealmProxy extends Team
     }
 
     public RealmList<TeamMember> realmGet$members() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // The list wrapper is made once and kept in the field, so later calls return the same
         // RealmList instance.
         if (membersList != null) {
@@ -280,7 +280,7 @@ public class TeamRealmProxy extends Team
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
@@ -288,7 +288,7 @@ public class TeamRealmProxy extends Team
 
         // Unlike the scalar setters, the f() branch has no early return after converting the list,
         // so both paths reach this write.
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.k);
         // When the new list has exactly as many entries as the stored one, links are overwritten
         // by position instead of being cleared and added again. For example, 3 stored and 3 given
@@ -316,7 +316,7 @@ public class TeamRealmProxy extends Team
     }
 
     public RealmList<TeamPushNotification> realmGet$messages() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (messagesList != null) {
             return messagesList;
         } else {
@@ -339,13 +339,13 @@ public class TeamRealmProxy extends Team
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.l);
         // Same rule as for members: equal length overwrites by position, any other length clears
         // and appends, and null leaves the list empty.
@@ -371,7 +371,7 @@ public class TeamRealmProxy extends Team
     }
 
     public RealmList<TeamInvitation> realmGet$invitations() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (invitationsList != null) {
             return invitationsList;
         } else {
@@ -394,13 +394,13 @@ public class TeamRealmProxy extends Team
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.m);
         // Same rule as for members: equal length overwrites by position, any other length clears
         // and appends, and null leaves the list empty.
@@ -468,7 +468,7 @@ public class TeamRealmProxy extends Team
                 }
                 // An object already held by a realm with the same r() is in place and is returned
                 // unchanged.
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return realmObject;
                 }
             }
@@ -484,7 +484,7 @@ public class TeamRealmProxy extends Team
         TeamRealmProxy realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(Team.class);
+            Table table = realm.getTable(Team.class);
             long rowIndex = table.a(columnInfo.f, realmObject.realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -493,14 +493,14 @@ public class TeamRealmProxy extends Team
                     // b() takes the realm, row and column info from this context, so the context
                     // must be filled before the proxy is built and cleared after. The finally
                     // clears it even when construction throws.
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectCopy = new TeamRealmProxy();
                     // The copy is cached before its fields are updated. A nested object that links
                     // back to this team then resolves to this same proxy instead of being copied
                     // again.
                     cache.put(realmObject, realmObjectCopy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -518,9 +518,9 @@ public class TeamRealmProxy extends Team
      */
     private static TeamRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(Team.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Team.class), false, Collections.<String>emptyList());
         TeamRealmProxy proxyObject = new TeamRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -530,7 +530,7 @@ public class TeamRealmProxy extends Team
             return (Team) cachedRealmObject;
         }
 
-        Table table = realm.a(Team.class);
+        Table table = realm.getTable(Team.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.a(columnInfo.f, Integer.valueOf(realmObject.realmGet$id()));
         builder.a(columnInfo.g, realmObject.realmGet$name());
@@ -552,7 +552,7 @@ public class TeamRealmProxy extends Team
             if (cacheOwner != null) {
                 realmObjectCopy.realmSet$owner(cacheOwner);
             } else {
-                realmObjectCopy.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, update, cache, flags));
+                realmObjectCopy.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, update, cache, flags));
             }
         }
 
@@ -568,7 +568,7 @@ public class TeamRealmProxy extends Team
                 if (cachemembers != null) {
                     membersRealmList.add(cachemembers);
                 } else {
-                    membersRealmList.add(TeamMemberRealmProxy.copyOrUpdate(realm, (TeamMemberRealmProxy.TeamMemberColumnInfo) realm.s().a(TeamMember.class), membersItem, update, cache, flags));
+                    membersRealmList.add(TeamMemberRealmProxy.copyOrUpdate(realm, (TeamMemberRealmProxy.TeamMemberColumnInfo) realm.getSchema().getColumnInfo(TeamMember.class), membersItem, update, cache, flags));
                 }
             }
         }
@@ -583,7 +583,7 @@ public class TeamRealmProxy extends Team
                 if (cachemessages != null) {
                     messagesRealmList.add(cachemessages);
                 } else {
-                    messagesRealmList.add(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.s().a(TeamPushNotification.class), messagesItem, update, cache, flags));
+                    messagesRealmList.add(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.getSchema().getColumnInfo(TeamPushNotification.class), messagesItem, update, cache, flags));
                 }
             }
         }
@@ -598,7 +598,7 @@ public class TeamRealmProxy extends Team
                 if (cacheinvitations != null) {
                     invitationsRealmList.add(cacheinvitations);
                 } else {
-                    invitationsRealmList.add(TeamInvitationRealmProxy.copyOrUpdate(realm, (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class), invitationsItem, update, cache, flags));
+                    invitationsRealmList.add(TeamInvitationRealmProxy.copyOrUpdate(realm, (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.getSchema().getColumnInfo(TeamInvitation.class), invitationsItem, update, cache, flags));
                 }
             }
         }
@@ -613,13 +613,13 @@ public class TeamRealmProxy extends Team
     public static long insert(Realm realm, Team object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.a().c() != null && proxy.a().c().r().equals(realm.r())) {
+            if (proxy.a().c() != null && proxy.a().c().getPath().equals(realm.getPath())) {
                 return proxy.a().d().getIndex();
             }
         }
-        Table table = realm.a(Team.class);
+        Table table = realm.getTable(Team.class);
         long tableNativePtr = table.getNativePtr();
-        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.s().a(Team.class);
+        TeamColumnInfo columnInfo = (TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex;
         if (Integer.valueOf(object.realmGet$id()) != null) {
@@ -767,11 +767,11 @@ public class TeamRealmProxy extends Team
             // again at a shallower depth, the same instance is reused but filled again, so it gets
             // the deeper reach. Example with maxDepth 2: an object first met at depth 2 gets null
             // lists; met again at depth 1, it is refilled and gets its lists.
-            if (currentDepth >= cachedObject.a) {
-                return (Team) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Team) cachedObject.object;
             } else {
-                unmanagedObject = (Team) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Team) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -835,7 +835,7 @@ public class TeamRealmProxy extends Team
      * list is written as an empty list.
      */
     static Team update(Realm realm, TeamColumnInfo columnInfo, Team realmObject, Team newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(Team.class);
+        Table table = realm.getTable(Team.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         builder.a(columnInfo.f, Integer.valueOf(newObject.realmGet$id()));
@@ -851,7 +851,7 @@ public class TeamRealmProxy extends Team
             } else {
                 // Linked objects not yet in the cache are copied with update forced on, so rows
                 // with matching keys are overwritten as well.
-                builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.s().a(Member.class), ownerObj, true, cache, flags));
+                builder.a(columnInfo.i, MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), ownerObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.j, newObject.realmGet$created_at());
@@ -865,7 +865,7 @@ public class TeamRealmProxy extends Team
                 if (cachemembers != null) {
                     membersManagedCopy.add(cachemembers);
                 } else {
-                    membersManagedCopy.add(TeamMemberRealmProxy.copyOrUpdate(realm, (TeamMemberRealmProxy.TeamMemberColumnInfo) realm.s().a(TeamMember.class), membersItem, true, cache, flags));
+                    membersManagedCopy.add(TeamMemberRealmProxy.copyOrUpdate(realm, (TeamMemberRealmProxy.TeamMemberColumnInfo) realm.getSchema().getColumnInfo(TeamMember.class), membersItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.k, membersManagedCopy);
@@ -882,7 +882,7 @@ public class TeamRealmProxy extends Team
                 if (cachemessages != null) {
                     messagesManagedCopy.add(cachemessages);
                 } else {
-                    messagesManagedCopy.add(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.s().a(TeamPushNotification.class), messagesItem, true, cache, flags));
+                    messagesManagedCopy.add(TeamPushNotificationRealmProxy.copyOrUpdate(realm, (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.getSchema().getColumnInfo(TeamPushNotification.class), messagesItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.l, messagesManagedCopy);
@@ -899,7 +899,7 @@ public class TeamRealmProxy extends Team
                 if (cacheinvitations != null) {
                     invitationsManagedCopy.add(cacheinvitations);
                 } else {
-                    invitationsManagedCopy.add(TeamInvitationRealmProxy.copyOrUpdate(realm, (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.s().a(TeamInvitation.class), invitationsItem, true, cache, flags));
+                    invitationsManagedCopy.add(TeamInvitationRealmProxy.copyOrUpdate(realm, (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.getSchema().getColumnInfo(TeamInvitation.class), invitationsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.m, invitationsManagedCopy);
@@ -963,7 +963,7 @@ public class TeamRealmProxy extends Team
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -985,8 +985,8 @@ public class TeamRealmProxy extends Team
 
         TeamRealmProxy aTeam = (TeamRealmProxy)o;
 
-        String path = proxyState.c().r();
-        String otherPath = aTeam.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = aTeam.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = proxyState.d().d().d();
@@ -1023,8 +1023,8 @@ public class TeamRealmProxy extends Team
         }
         TeamRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(Team.class);
-            long pkColumnIndex = ((TeamColumnInfo) realm.s().a(Team.class)).f;
+            Table table = realm.getTable(Team.class);
+            long pkColumnIndex = ((TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class)).f;
             long rowIndex = -1L;
             // An explicit null id skips the lookup, so the row is created with a null key further
             // down.
@@ -1034,19 +1034,19 @@ public class TeamRealmProxy extends Team
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Team.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Team.class), false, Collections.<String> emptyList());
                     obj = new TeamRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (TeamRealmProxy) realm.a(Team.class, null, true, excludeFields);
+                    obj = (TeamRealmProxy) realm.createObjectInternal(Team.class, null, true, excludeFields);
                 } else {
-                    obj = (TeamRealmProxy) realm.a(Team.class, json.getInt("id"), true, excludeFields);
+                    obj = (TeamRealmProxy) realm.createObjectInternal(Team.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -53,17 +53,17 @@ public class TicketTypeRealmProxy extends TicketType
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (TicketTypeColumnInfo) context.c();
+        columnInfo = (TicketTypeColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<TicketType>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -72,13 +72,13 @@ public class TicketTypeRealmProxy extends TicketType
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -96,7 +96,7 @@ public class TicketTypeRealmProxy extends TicketType
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -106,7 +106,7 @@ public class TicketTypeRealmProxy extends TicketType
 
     @Override
     public String realmGet$description() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.descriptionColIndex);
     }
 
@@ -124,7 +124,7 @@ public class TicketTypeRealmProxy extends TicketType
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.descriptionColIndex);
             return;
@@ -155,8 +155,8 @@ public class TicketTypeRealmProxy extends TicketType
 
         TicketTypeRealmProxy other = (TicketTypeRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -167,7 +167,7 @@ public class TicketTypeRealmProxy extends TicketType
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -188,8 +188,8 @@ public class TicketTypeRealmProxy extends TicketType
         final List<String> excludeFields = new ArrayList<String>(0);
         TicketType obj = null;
         if (update) {
-            Table table = realm.a(TicketType.class);
-            long pkColumnIndex = ((TicketTypeColumnInfo) realm.s().a(TicketType.class)).idColIndex;
+            Table table = realm.getTable(TicketType.class);
+            long pkColumnIndex = ((TicketTypeColumnInfo) realm.getSchema().getColumnInfo(TicketType.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -197,10 +197,10 @@ public class TicketTypeRealmProxy extends TicketType
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(TicketType.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(TicketType.class), false, Collections.<String>emptyList());
                     obj = new TicketTypeRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -209,9 +209,9 @@ public class TicketTypeRealmProxy extends TicketType
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(TicketType.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(TicketType.class, null, true, excludeFields);
             } else {
-                obj = realm.a(TicketType.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(TicketType.class, json.getInt("id"), true, excludeFields);
             }
         }
         final TicketTypeRealmProxyInterface objProxy = (TicketTypeRealmProxyInterface) obj;
@@ -239,7 +239,7 @@ public class TicketTypeRealmProxy extends TicketType
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -248,7 +248,7 @@ public class TicketTypeRealmProxy extends TicketType
             return (TicketType) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(TicketType.class);
+            Table table = realm.getTable(TicketType.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((TicketTypeRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 TicketType realmObject = createNewObject(realm, table.f(rowIndex));
@@ -262,15 +262,15 @@ public class TicketTypeRealmProxy extends TicketType
     private static TicketTypeRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(TicketType.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(TicketType.class), false, Collections.<String>emptyList());
             return new TicketTypeRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static TicketType copy(Realm realm, TicketTypeColumnInfo columnInfo, TicketType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(TicketType.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(TicketType.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((TicketTypeRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((TicketTypeRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((TicketTypeRealmProxyInterface) newObject).realmGet$description());
@@ -281,12 +281,12 @@ public class TicketTypeRealmProxy extends TicketType
     }
 
     public static long insert(Realm realm, TicketType object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(TicketType.class);
+        Table table = realm.getTable(TicketType.class);
         long tableNativePtr = table.getNativePtr();
-        TicketTypeColumnInfo columnInfo = (TicketTypeColumnInfo) realm.s().a(TicketType.class);
+        TicketTypeColumnInfo columnInfo = (TicketTypeColumnInfo) realm.getSchema().getColumnInfo(TicketType.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((TicketTypeRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -318,11 +318,11 @@ public class TicketTypeRealmProxy extends TicketType
             unmanagedObject = new TicketType();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (TicketType) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TicketType) cachedObject.object;
             }
-            unmanagedObject = (TicketType) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TicketType) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         TicketTypeRealmProxyInterface unmanagedCopy = (TicketTypeRealmProxyInterface) unmanagedObject;
         TicketTypeRealmProxyInterface realmSource = (TicketTypeRealmProxyInterface) realmObject;
@@ -333,7 +333,7 @@ public class TicketTypeRealmProxy extends TicketType
     }
 
     static TicketType update(Realm realm, TicketTypeColumnInfo columnInfo, TicketType realmObject, TicketType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(TicketType.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(TicketType.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((TicketTypeRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((TicketTypeRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((TicketTypeRealmProxyInterface) newObject).realmGet$description());

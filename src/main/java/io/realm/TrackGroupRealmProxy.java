@@ -61,17 +61,17 @@ public class TrackGroupRealmProxy extends TrackGroup
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (TrackGroupColumnInfo) context.c();
+        columnInfo = (TrackGroupColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<TrackGroup>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -80,13 +80,13 @@ public class TrackGroupRealmProxy extends TrackGroup
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -104,7 +104,7 @@ public class TrackGroupRealmProxy extends TrackGroup
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -114,7 +114,7 @@ public class TrackGroupRealmProxy extends TrackGroup
 
     @Override
     public String realmGet$description() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.descriptionColIndex);
     }
 
@@ -132,7 +132,7 @@ public class TrackGroupRealmProxy extends TrackGroup
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.descriptionColIndex);
             return;
@@ -142,7 +142,7 @@ public class TrackGroupRealmProxy extends TrackGroup
 
     @Override
     public String realmGet$color() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.colorColIndex);
     }
 
@@ -160,7 +160,7 @@ public class TrackGroupRealmProxy extends TrackGroup
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.colorColIndex);
             return;
@@ -170,7 +170,7 @@ public class TrackGroupRealmProxy extends TrackGroup
 
     @Override
     public RealmList<Track> realmGet$tracks() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (tracksRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.tracksColIndex);
             tracksRealmList = new RealmList<Track>(Track.class, osList, proxyState.c());
@@ -192,12 +192,12 @@ public class TrackGroupRealmProxy extends TrackGroup
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.tracksColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -242,8 +242,8 @@ public class TrackGroupRealmProxy extends TrackGroup
 
         TrackGroupRealmProxy other = (TrackGroupRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -254,7 +254,7 @@ public class TrackGroupRealmProxy extends TrackGroup
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -275,8 +275,8 @@ public class TrackGroupRealmProxy extends TrackGroup
         final List<String> excludeFields = new ArrayList<String>(1);
         TrackGroup obj = null;
         if (update) {
-            Table table = realm.a(TrackGroup.class);
-            long pkColumnIndex = ((TrackGroupColumnInfo) realm.s().a(TrackGroup.class)).idColIndex;
+            Table table = realm.getTable(TrackGroup.class);
+            long pkColumnIndex = ((TrackGroupColumnInfo) realm.getSchema().getColumnInfo(TrackGroup.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -284,10 +284,10 @@ public class TrackGroupRealmProxy extends TrackGroup
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(TrackGroup.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(TrackGroup.class), false, Collections.<String>emptyList());
                     obj = new TrackGroupRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -299,9 +299,9 @@ public class TrackGroupRealmProxy extends TrackGroup
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(TrackGroup.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(TrackGroup.class, null, true, excludeFields);
             } else {
-                obj = realm.a(TrackGroup.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(TrackGroup.class, json.getInt("id"), true, excludeFields);
             }
         }
         final TrackGroupRealmProxyInterface objProxy = (TrackGroupRealmProxyInterface) obj;
@@ -347,7 +347,7 @@ public class TrackGroupRealmProxy extends TrackGroup
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -356,7 +356,7 @@ public class TrackGroupRealmProxy extends TrackGroup
             return (TrackGroup) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(TrackGroup.class);
+            Table table = realm.getTable(TrackGroup.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((TrackGroupRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 TrackGroup realmObject = createNewObject(realm, table.f(rowIndex));
@@ -370,15 +370,15 @@ public class TrackGroupRealmProxy extends TrackGroup
     private static TrackGroupRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(TrackGroup.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(TrackGroup.class), false, Collections.<String>emptyList());
             return new TrackGroupRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static TrackGroup copy(Realm realm, TrackGroupColumnInfo columnInfo, TrackGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(TrackGroup.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(TrackGroup.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((TrackGroupRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((TrackGroupRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((TrackGroupRealmProxyInterface) newObject).realmGet$description());
@@ -394,7 +394,7 @@ public class TrackGroupRealmProxy extends TrackGroup
             for (Track tracksItem : tracksList) {
                 Track cachetracks = (Track) cache.get(tracksItem);
                 if (cachetracks == null) {
-                    cachetracks = TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.s().a(Track.class), tracksItem, update, cache, flags);
+                    cachetracks = TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class), tracksItem, update, cache, flags);
                 }
                 tracksRealmList.add(cachetracks);
             }
@@ -403,12 +403,12 @@ public class TrackGroupRealmProxy extends TrackGroup
     }
 
     public static long insert(Realm realm, TrackGroup object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(TrackGroup.class);
+        Table table = realm.getTable(TrackGroup.class);
         long tableNativePtr = table.getNativePtr();
-        TrackGroupColumnInfo columnInfo = (TrackGroupColumnInfo) realm.s().a(TrackGroup.class);
+        TrackGroupColumnInfo columnInfo = (TrackGroupColumnInfo) realm.getSchema().getColumnInfo(TrackGroup.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((TrackGroupRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -458,11 +458,11 @@ public class TrackGroupRealmProxy extends TrackGroup
             unmanagedObject = new TrackGroup();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (TrackGroup) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (TrackGroup) cachedObject.object;
             }
-            unmanagedObject = (TrackGroup) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (TrackGroup) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         TrackGroupRealmProxyInterface unmanagedCopy = (TrackGroupRealmProxyInterface) unmanagedObject;
         TrackGroupRealmProxyInterface realmSource = (TrackGroupRealmProxyInterface) realmObject;
@@ -483,7 +483,7 @@ public class TrackGroupRealmProxy extends TrackGroup
     }
 
     static TrackGroup update(Realm realm, TrackGroupColumnInfo columnInfo, TrackGroup realmObject, TrackGroup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(TrackGroup.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(TrackGroup.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((TrackGroupRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((TrackGroupRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((TrackGroupRealmProxyInterface) newObject).realmGet$description());
@@ -495,7 +495,7 @@ public class TrackGroupRealmProxy extends TrackGroup
             for (Track tracksItem : tracksList) {
                 Track cachetracks = (Track) cache.get(tracksItem);
                 if (cachetracks == null) {
-                    cachetracks = TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.s().a(Track.class), tracksItem, true, cache, flags);
+                    cachetracks = TrackRealmProxy.copyOrUpdate(realm, (TrackRealmProxy.TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class), tracksItem, true, cache, flags);
                 }
                 tracksRealmList.add(cachetracks);
             }

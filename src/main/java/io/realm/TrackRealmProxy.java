@@ -88,18 +88,18 @@ public class TrackRealmProxy extends Track
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (TrackColumnInfo) context.c();
+        columnInfo = (TrackColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Track>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // id is handed back narrowed to int, matching the int type in TrackRealmInterface.
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
@@ -111,14 +111,14 @@ public class TrackRealmProxy extends Track
         if (proxyState.f()) {
             return;
         } else {
-            proxyState.c().l();
+            proxyState.c().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -139,7 +139,7 @@ public class TrackRealmProxy extends Track
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -149,7 +149,7 @@ public class TrackRealmProxy extends Track
 
     @Override
     public RealmList<TrackGroup> realmGet$trackGroups() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // use the cached value if available
         if (trackGroupsList != null) {
             return trackGroupsList;
@@ -182,13 +182,13 @@ public class TrackRealmProxy extends Track
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.trackGroupsColIndex);
         // Equal lengths overwrite links in place; for example, 3 stored links and 3 new items give
         // three d(i, ...) writes and no clear. Any other length, or null, clears first; null then
@@ -220,13 +220,13 @@ public class TrackRealmProxy extends Track
 
     @Override
     public Summit realmGet$summit() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // Unlike trackGroups, the linked Summit is not cached and is looked up again on every
         // call.
         if (proxyState.d().m(columnInfo.summitColIndex)) {
             return null;
         }
-        return proxyState.c().a(Summit.class, proxyState.d().e(columnInfo.summitColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Summit.class, proxyState.d().e(columnInfo.summitColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -241,7 +241,7 @@ public class TrackRealmProxy extends Track
             // An unmanaged Summit is replaced by the result of realm.a before linking; a managed
             // one is linked as is.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -253,7 +253,7 @@ public class TrackRealmProxy extends Track
             return;
         }
 
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         // Null clears the link instead of storing a row index.
         if (value == null) {
             proxyState.d().l(columnInfo.summitColIndex);
@@ -292,8 +292,8 @@ public class TrackRealmProxy extends Track
 
         TrackRealmProxy other = (TrackRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -306,7 +306,7 @@ public class TrackRealmProxy extends Track
     public int hashCode() {
         // Built from the same three inputs as equals, so equal proxies hash alike. The row index
         // is folded to 32 bits: 5 adds 5, while 4294967301 (2^32+5) adds 5^1 = 4.
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -360,8 +360,8 @@ public class TrackRealmProxy extends Track
         final List<String> excludeFields = new ArrayList<String>(2);
         Track obj = null;
         if (update) {
-            Table table = realm.a(Track.class);
-            TrackColumnInfo columnInfo = (TrackColumnInfo) realm.s().a(Track.class);
+            Table table = realm.getTable(Track.class);
+            TrackColumnInfo columnInfo = (TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class);
             long pkColumnIndex = columnInfo.idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
@@ -371,10 +371,10 @@ public class TrackRealmProxy extends Track
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 // The finally clears the context even if construction throws.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Track.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Track.class), false, Collections.<String> emptyList());
                     obj = new io.realm.TrackRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -390,9 +390,9 @@ public class TrackRealmProxy extends Track
             if (json.has("id")) {
                 if (json.isNull("id")) {
                     // A JSON null id is passed as a null key; a missing id key throws below.
-                    obj = (io.realm.TrackRealmProxy) realm.a(Track.class, null, true, excludeFields);
+                    obj = (io.realm.TrackRealmProxy) realm.createObjectInternal(Track.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.TrackRealmProxy) realm.a(Track.class, json.getInt("id"), true, excludeFields);
+                    obj = (io.realm.TrackRealmProxy) realm.createObjectInternal(Track.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -446,7 +446,7 @@ public class TrackRealmProxy extends Track
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -460,7 +460,7 @@ public class TrackRealmProxy extends Track
         Track realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(Track.class);
+            Table table = realm.getTable(Track.class);
             long pkColumnIndex = columnInfo.idColIndex;
             long rowIndex = table.a(pkColumnIndex, ((TrackRealmInterface) object).realmGet$id());
             // No row with this id means there is nothing to update, so the call falls back to
@@ -469,13 +469,13 @@ public class TrackRealmProxy extends Track
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.TrackRealmProxy();
                     // Cached before update runs so that nested references back to this object
                     // resolve to this same row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -489,9 +489,9 @@ public class TrackRealmProxy extends Track
      */
     private static TrackRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(Track.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Track.class), false, Collections.<String>emptyList());
         TrackRealmProxy obj = new TrackRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -505,7 +505,7 @@ public class TrackRealmProxy extends Track
             return (Track) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Track.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Track.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((TrackRealmInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((TrackRealmInterface) newObject).realmGet$name());
 
@@ -528,7 +528,7 @@ public class TrackRealmProxy extends Track
                 if (cachetrackGroups != null) {
                     trackGroupsRealmList.add(cachetrackGroups);
                 } else {
-                    trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.s().a(TrackGroup.class), trackGroupsItem, update, cache, flags));
+                    trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.getSchema().getColumnInfo(TrackGroup.class), trackGroupsItem, update, cache, flags));
                 }
             }
         }
@@ -541,7 +541,7 @@ public class TrackRealmProxy extends Track
             if (cachesummit != null) {
                 ((TrackRealmInterface) realmObject).realmSet$summit(cachesummit);
             } else {
-                ((TrackRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, update, cache, flags));
+                ((TrackRealmInterface) realmObject).realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), summitObj, update, cache, flags));
             }
         }
 
@@ -553,12 +553,12 @@ public class TrackRealmProxy extends Track
      * written. Otherwise the row is found by id or created, then every field is overwritten.
      */
     public static long insert(Realm realm, Track object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(Track.class);
+        Table table = realm.getTable(Track.class);
         long tableNativePtr = table.getNativePtr();
-        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.s().a(Track.class);
+        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((TrackRealmInterface) object).realmGet$id();
@@ -635,11 +635,11 @@ public class TrackRealmProxy extends Track
             // The cache stores the shallowest depth seen. Reaching the object again at the same
             // depth or deeper reuses the copy as it is; reaching it at a shallower depth refills
             // the same object, so its links get more levels.
-            if (currentDepth >= cachedObject.a) {
-                return (Track) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Track) cachedObject.object;
             } else {
-                unmanagedObject = (Track) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Track) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((TrackRealmInterface) unmanagedObject).realmSet$id(((TrackRealmInterface) realmObject).realmGet$id());
@@ -672,7 +672,7 @@ public class TrackRealmProxy extends Track
      * go through copyOrUpdate with update true, unlike copy, which passes the caller's flag.
      */
     static Track update(Realm realm, TrackColumnInfo columnInfo, Track realmObject, Track newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Track.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Track.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((TrackRealmInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((TrackRealmInterface) newObject).realmGet$name());
 
@@ -685,7 +685,7 @@ public class TrackRealmProxy extends Track
                 if (cachetrackGroups != null) {
                     trackGroupsRealmList.add(cachetrackGroups);
                 } else {
-                    trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.s().a(TrackGroup.class), trackGroupsItem, true, cache, flags));
+                    trackGroupsRealmList.add(TrackGroupRealmProxy.copyOrUpdate(realm, (TrackGroupRealmProxy.TrackGroupColumnInfo) realm.getSchema().getColumnInfo(TrackGroup.class), trackGroupsItem, true, cache, flags));
                 }
             }
             // The list is handed to the builder whole, so the stored links are replaced rather
@@ -703,7 +703,7 @@ public class TrackRealmProxy extends Track
             if (cachesummit != null) {
                 builder.a(columnInfo.summitColIndex, cachesummit);
             } else {
-                builder.a(columnInfo.summitColIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.s().a(Summit.class), summitObj, true, cache, flags));
+                builder.a(columnInfo.summitColIndex, SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), summitObj, true, cache, flags));
             }
         }
 

@@ -51,18 +51,18 @@ public class VenueFloorRealmProxy extends VenueFloor
             // added in both places with the same count.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VenueFloor");
-            this.f = a("id", "id", objectSchemaInfo);
-            this.g = a("name", "name", objectSchemaInfo);
-            this.h = a("pictureUrl", "pictureUrl", objectSchemaInfo);
-            this.i = a("description", "description", objectSchemaInfo);
-            this.j = a("venue", "venue", objectSchemaInfo);
-            this.k = a("number", "number", objectSchemaInfo);
-            this.l = a("rooms", "rooms", objectSchemaInfo);
+            this.f = addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = addColumnDetails("name", "name", objectSchemaInfo);
+            this.h = addColumnDetails("pictureUrl", "pictureUrl", objectSchemaInfo);
+            this.i = addColumnDetails("description", "description", objectSchemaInfo);
+            this.j = addColumnDetails("venue", "venue", objectSchemaInfo);
+            this.k = addColumnDetails("number", "number", objectSchemaInfo);
+            this.l = addColumnDetails("rooms", "rooms", objectSchemaInfo);
             this.e = objectSchemaInfo.a();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final VenueFloorColumnInfo src1 = (VenueFloorColumnInfo) src;
             final VenueFloorColumnInfo dst1 = (VenueFloorColumnInfo) dst;
             dst1.f = src1.f;
@@ -95,17 +95,17 @@ public class VenueFloorRealmProxy extends VenueFloor
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        b = (VenueFloorColumnInfo) context.c();
+        b = (VenueFloorColumnInfo) context.getColumnInfo();
         c = new ProxyState<VenueFloor>(this);
-        c.a(context.e());
-        c.b(context.f());
-        c.a(context.b());
-        c.a(context.d());
+        c.a(context.getRealm());
+        c.b(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        c.c().l();
+        c.c().checkIfValid();
         // The column holds a long and the cast to int keeps only the low 32 bits; a stored
         // 4294967301 reads back as 5.
         return (int) c.d().h(b.f);
@@ -118,13 +118,13 @@ public class VenueFloorRealmProxy extends VenueFloor
         if (c.f()) {
             return;
         }
-        c.c().l();
+        c.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        c.c().l();
+        c.c().checkIfValid();
         return c.d().n(b.g);
     }
 
@@ -144,7 +144,7 @@ public class VenueFloorRealmProxy extends VenueFloor
                 row.d().a(b.g, row.getIndex(), value, true);
             }
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             if (value == null) {
                 c.d().b(b.g);
             } else {
@@ -155,7 +155,7 @@ public class VenueFloorRealmProxy extends VenueFloor
 
     @Override
     public String realmGet$pictureUrl() {
-        c.c().l();
+        c.c().checkIfValid();
         return c.d().n(b.h);
     }
 
@@ -172,7 +172,7 @@ public class VenueFloorRealmProxy extends VenueFloor
                 row.d().a(b.h, row.getIndex(), value, true);
             }
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             if (value == null) {
                 c.d().b(b.h);
             } else {
@@ -183,7 +183,7 @@ public class VenueFloorRealmProxy extends VenueFloor
 
     @Override
     public String realmGet$description() {
-        c.c().l();
+        c.c().checkIfValid();
         return c.d().n(b.i);
     }
 
@@ -200,7 +200,7 @@ public class VenueFloorRealmProxy extends VenueFloor
                 row.d().a(b.i, row.getIndex(), value, true);
             }
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             if (value == null) {
                 c.d().b(b.i);
             } else {
@@ -211,12 +211,12 @@ public class VenueFloorRealmProxy extends VenueFloor
 
     @Override
     public Venue realmGet$venue() {
-        c.c().l();
+        c.c().checkIfValid();
         // An empty link reads as null, so callers must handle a VenueFloor without a venue.
         if (c.d().m(b.j)) {
             return null;
         }
-        return c.c().a(Venue.class, c.d().e(b.j), false, Collections.<String>emptyList());
+        return c.c().get(Venue.class, c.d().e(b.j), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -234,7 +234,7 @@ public class VenueFloorRealmProxy extends VenueFloor
             // row index. c.c() must be a Realm here or the cast throws.
             if (value != null && !(RealmObject.isManaged(value))) {
                 final BaseRealm realm = c.c();
-                value = ((Realm) realm).a(value, new ImportFlag[0]);
+                value = ((Realm) realm).copyToRealm(value, new ImportFlag[0]);
             }
 
             final Row row = c.d();
@@ -246,7 +246,7 @@ public class VenueFloorRealmProxy extends VenueFloor
                 row.d().a(b.j, row.getIndex(), ((RealmObjectProxy) value).a().d().getIndex(), true);
             }
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             if (value == null) {
                 c.d().l(b.j);
                 return;
@@ -258,7 +258,7 @@ public class VenueFloorRealmProxy extends VenueFloor
 
     @Override
     public int realmGet$number() {
-        c.c().l();
+        c.c().checkIfValid();
         return (int) c.d().h(b.k);
     }
 
@@ -271,14 +271,14 @@ public class VenueFloorRealmProxy extends VenueFloor
             final Row row = c.d();
             row.d().b(b.k, row.getIndex(), value, true);
         } else {
-            c.c().l();
+            c.c().checkIfValid();
             c.d().b(b.k, value);
         }
     }
 
     @Override
     public RealmList<VenueRoom> realmGet$rooms() {
-        c.c().l();
+        c.c().checkIfValid();
         // The wrapper is built once and cached in d, so repeated calls return the same RealmList
         // instance.
         if (d != null) {
@@ -309,14 +309,14 @@ public class VenueFloorRealmProxy extends VenueFloor
                 value = new RealmList<VenueRoom>();
                 for (VenueRoom item : original) {
                     if (item != null && !(RealmObject.isManaged(item))) {
-                        item = ((Realm) realm).a(item, new ImportFlag[0]);
+                        item = ((Realm) realm).copyToRealm(item, new ImportFlag[0]);
                     }
                     value.add(item);
                 }
             }
         }
 
-        c.c().l();
+        c.c().checkIfValid();
         OsList osList = c.d().i(b.l);
 
         // With equal sizes, each position is overwritten in place with d(i, index). Example: 3
@@ -402,7 +402,7 @@ public class VenueFloorRealmProxy extends VenueFloor
      */
     @Override
     public int hashCode() {
-        String realmName = c.c().r();
+        String realmName = c.c().getPath();
         String tableName = c.d().d().d();
         long rowIndex = c.d().getIndex();
 
@@ -425,8 +425,8 @@ public class VenueFloorRealmProxy extends VenueFloor
         if (getClass() != o.getClass()) return false;
         VenueFloorRealmProxy aVenueFloor = (VenueFloorRealmProxy)o;
 
-        String path = this.c.c().r();
-        String otherPath = aVenueFloor.c.c().r();
+        String path = this.c.c().getPath();
+        String otherPath = aVenueFloor.c.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         String tableName = this.c.d().d().d();
@@ -476,8 +476,8 @@ public class VenueFloorRealmProxy extends VenueFloor
         excludeFields = new ArrayList<String>(2);
         VenueFloorRealmProxy obj = null;
         if (update) {
-            final Table table = realm.a(VenueFloor.class);
-            final VenueFloorColumnInfo columnInfo = (VenueFloorColumnInfo) realm.s().a(VenueFloor.class);
+            final Table table = realm.getTable(VenueFloor.class);
+            final VenueFloorColumnInfo columnInfo = (VenueFloorColumnInfo) realm.getSchema().getColumnInfo(VenueFloor.class);
             long pkColumnIndex = columnInfo.f;
             // -1 means no row holds this id. A JSON "id" that is null or missing also leaves it at
             // -1.
@@ -490,10 +490,10 @@ public class VenueFloorRealmProxy extends VenueFloor
                 // The context is reset in finally, so a failing constructor leaves no stale
                 // context for the next proxy on this thread.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(VenueFloor.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(VenueFloor.class), false, Collections.<String> emptyList());
                     obj = new VenueFloorRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -509,9 +509,9 @@ public class VenueFloorRealmProxy extends VenueFloor
             }
             // A JSON null id is passed to creation as a null primary key.
             if (json.isNull("id")) {
-                obj = (VenueFloorRealmProxy) realm.a(VenueFloor.class, null, true, excludeFields);
+                obj = (VenueFloorRealmProxy) realm.createObjectInternal(VenueFloor.class, null, true, excludeFields);
             } else {
-                obj = (VenueFloorRealmProxy) realm.a(VenueFloor.class, json.getInt("id"), true, excludeFields);
+                obj = (VenueFloorRealmProxy) realm.createObjectInternal(VenueFloor.class, json.getInt("id"), true, excludeFields);
             }
         }
 
@@ -585,7 +585,7 @@ public class VenueFloorRealmProxy extends VenueFloor
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.r().equals(realm.r())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -602,20 +602,20 @@ public class VenueFloorRealmProxy extends VenueFloor
         boolean canUpdate = update;
 
         if (canUpdate) {
-            Table table = realm.a(VenueFloor.class);
+            Table table = realm.getTable(VenueFloor.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = table.a(pkColumnIndex, ((VenueFloorRealmProxyInterface) object).realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new VenueFloorRealmProxy();
                     // The proxy is cached before fields are written, so a cycle that leads back to
                     // this object finds it instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -626,9 +626,9 @@ public class VenueFloorRealmProxy extends VenueFloor
     // Wraps a freshly created row into a new proxy bound to the given realm
     private static VenueFloorRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
-        objectContext.a(realm, row, realm.s().a(VenueFloor.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(VenueFloor.class), false, Collections.<String>emptyList());
         VenueFloorRealmProxy proxy = new VenueFloorRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -642,7 +642,7 @@ public class VenueFloorRealmProxy extends VenueFloor
         if (cachedRealmObject != null) {
             return (VenueFloor) cachedRealmObject;
         }
-        Table table = realm.a(VenueFloor.class);
+        Table table = realm.getTable(VenueFloor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         // Add all non-"object reference" fields
 
@@ -671,7 +671,7 @@ public class VenueFloorRealmProxy extends VenueFloor
             if (cachedvenue != null) {
                 ((VenueFloorRealmProxyInterface) realmObjectCopy).realmSet$venue(cachedvenue);
             } else {
-                ((VenueFloorRealmProxyInterface) realmObjectCopy).realmSet$venue(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venueObj, update, cache, flags));
+                ((VenueFloorRealmProxyInterface) realmObjectCopy).realmSet$venue(VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venueObj, update, cache, flags));
             }
         }
 
@@ -687,7 +687,7 @@ public class VenueFloorRealmProxy extends VenueFloor
                 if (cachearoom != null) {
                     roomsRealmList.add(cachearoom);
                 } else {
-                    roomsRealmList.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), roomsItem, update, cache, flags));
+                    roomsRealmList.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.getSchema().getColumnInfo(VenueRoom.class), roomsItem, update, cache, flags));
                 }
             }
         }
@@ -702,12 +702,12 @@ public class VenueFloorRealmProxy extends VenueFloor
      */
     public static long insert(Realm realm, VenueFloor object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).a().c() != null &&
-                ((RealmObjectProxy)object).a().c().r().equals(realm.r())) {
+                ((RealmObjectProxy)object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).a().d().getIndex();
         }
-        Table table = realm.a(VenueFloor.class);
+        Table table = realm.getTable(VenueFloor.class);
         long tableNativePtr = table.getNativePtr();
-        VenueFloorColumnInfo columnInfo = (VenueFloorColumnInfo) realm.s().a(VenueFloor.class);
+        VenueFloorColumnInfo columnInfo = (VenueFloorColumnInfo) realm.getSchema().getColumnInfo(VenueFloor.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VenueFloorRealmProxyInterface) object).realmGet$id());
         long rowIndex_ = rowIndex;
@@ -798,11 +798,11 @@ public class VenueFloorRealmProxy extends VenueFloor
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (VenueFloor) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VenueFloor) cachedObject.object;
             } else {
-                unmanagedObject = (VenueFloor) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (VenueFloor) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((VenueFloorRealmProxyInterface) unmanagedObject).realmSet$id(((VenueFloorRealmProxyInterface) realmObject).realmGet$id());
@@ -839,7 +839,7 @@ public class VenueFloorRealmProxy extends VenueFloor
      * copied with update forced to true. It returns the realmObject passed in, not a new proxy.
      */
     static VenueFloor update(Realm realm, VenueFloorColumnInfo columnInfo, VenueFloor realmObject, VenueFloor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(VenueFloor.class);
+        Table table = realm.getTable(VenueFloor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
@@ -857,7 +857,7 @@ public class VenueFloorRealmProxy extends VenueFloor
             if (cachevenue != null) {
                 builder.a(columnInfo.j, cachevenue);
             } else {
-                builder.a(columnInfo.j, VenueRealmProxy.copyOrUpdate(realm,(VenueRealmProxy.VenueColumnInfo)realm.s().a(Venue.class), venueObj, true, cache, flags));
+                builder.a(columnInfo.j, VenueRealmProxy.copyOrUpdate(realm,(VenueRealmProxy.VenueColumnInfo)realm.getSchema().getColumnInfo(Venue.class), venueObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.k, ((VenueFloorRealmProxyInterface) newObject).realmGet$number());
@@ -870,7 +870,7 @@ public class VenueFloorRealmProxy extends VenueFloor
                 if (cachearoom != null) {
                     roomsManagedCopy.add(cachearoom);
                 } else {
-                    roomsManagedCopy.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.s().a(VenueRoom.class), roomsItem, true, cache, flags));
+                    roomsManagedCopy.add(VenueRoomRealmProxy.copyOrUpdate(realm, (VenueRoomRealmProxy.VenueRoomColumnInfo) realm.getSchema().getColumnInfo(VenueRoom.class), roomsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.l, roomsManagedCopy);

@@ -80,17 +80,17 @@ public class VenueRealmProxy extends Venue
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (VenueColumnInfo) context.c();
+        columnInfo = (VenueColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Venue>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -99,13 +99,13 @@ public class VenueRealmProxy extends Venue
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -123,7 +123,7 @@ public class VenueRealmProxy extends Venue
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -133,7 +133,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public String realmGet$address() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.addressColIndex);
     }
 
@@ -151,7 +151,7 @@ public class VenueRealmProxy extends Venue
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.addressColIndex);
             return;
@@ -161,7 +161,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public String realmGet$city() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.cityColIndex);
     }
 
@@ -179,7 +179,7 @@ public class VenueRealmProxy extends Venue
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.cityColIndex);
             return;
@@ -189,7 +189,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public String realmGet$state() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.stateColIndex);
     }
 
@@ -207,7 +207,7 @@ public class VenueRealmProxy extends Venue
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.stateColIndex);
             return;
@@ -217,7 +217,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public String realmGet$zipCode() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.zipCodeColIndex);
     }
 
@@ -235,7 +235,7 @@ public class VenueRealmProxy extends Venue
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.zipCodeColIndex);
             return;
@@ -245,7 +245,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public String realmGet$country() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.countryColIndex);
     }
 
@@ -263,7 +263,7 @@ public class VenueRealmProxy extends Venue
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.countryColIndex);
             return;
@@ -273,7 +273,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public String realmGet$lat() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.latColIndex);
     }
 
@@ -291,7 +291,7 @@ public class VenueRealmProxy extends Venue
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.latColIndex);
             return;
@@ -301,7 +301,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public String realmGet$lng() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.lngColIndex);
     }
 
@@ -319,7 +319,7 @@ public class VenueRealmProxy extends Venue
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.lngColIndex);
             return;
@@ -329,7 +329,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public boolean realmGet$isInternal() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().g(columnInfo.isInternalColIndex);
     }
 
@@ -343,13 +343,13 @@ public class VenueRealmProxy extends Venue
             row.d().a(columnInfo.isInternalColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().a(columnInfo.isInternalColIndex, value);
     }
 
     @Override
     public RealmList<Image> realmGet$maps() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (mapsRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.mapsColIndex);
             mapsRealmList = new RealmList<Image>(Image.class, osList, proxyState.c());
@@ -371,12 +371,12 @@ public class VenueRealmProxy extends Venue
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.mapsColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -398,7 +398,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public RealmList<Image> realmGet$images() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (imagesRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.imagesColIndex);
             imagesRealmList = new RealmList<Image>(Image.class, osList, proxyState.c());
@@ -420,12 +420,12 @@ public class VenueRealmProxy extends Venue
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.imagesColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -447,7 +447,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public RealmList<VenueFloor> realmGet$floors() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (floorsRealmList == null) {
             OsList osList = proxyState.d().i(columnInfo.floorsColIndex);
             floorsRealmList = new RealmList<VenueFloor>(VenueFloor.class, osList, proxyState.c());
@@ -469,12 +469,12 @@ public class VenueRealmProxy extends Venue
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         OsList osList = proxyState.d().i(columnInfo.floorsColIndex);
         if (value != null && value.size() == osList.f()) {
             for (int i = 0; i < value.size(); i++) {
@@ -527,8 +527,8 @@ public class VenueRealmProxy extends Venue
 
         VenueRealmProxy other = (VenueRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -539,7 +539,7 @@ public class VenueRealmProxy extends Venue
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -560,8 +560,8 @@ public class VenueRealmProxy extends Venue
         final List<String> excludeFields = new ArrayList<String>(3);
         Venue obj = null;
         if (update) {
-            Table table = realm.a(Venue.class);
-            long pkColumnIndex = ((VenueColumnInfo) realm.s().a(Venue.class)).idColIndex;
+            Table table = realm.getTable(Venue.class);
+            long pkColumnIndex = ((VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -569,10 +569,10 @@ public class VenueRealmProxy extends Venue
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(Venue.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Venue.class), false, Collections.<String>emptyList());
                     obj = new VenueRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -590,9 +590,9 @@ public class VenueRealmProxy extends Venue
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(Venue.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(Venue.class, null, true, excludeFields);
             } else {
-                obj = realm.a(Venue.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(Venue.class, json.getInt("id"), true, excludeFields);
             }
         }
         final VenueRealmProxyInterface objProxy = (VenueRealmProxyInterface) obj;
@@ -701,7 +701,7 @@ public class VenueRealmProxy extends Venue
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -710,7 +710,7 @@ public class VenueRealmProxy extends Venue
             return (Venue) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(Venue.class);
+            Table table = realm.getTable(Venue.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((VenueRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 Venue realmObject = createNewObject(realm, table.f(rowIndex));
@@ -724,15 +724,15 @@ public class VenueRealmProxy extends Venue
     private static VenueRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(Venue.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(Venue.class), false, Collections.<String>emptyList());
             return new VenueRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static Venue copy(Realm realm, VenueColumnInfo columnInfo, Venue newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Venue.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Venue.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((VenueRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((VenueRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.addressColIndex, ((VenueRealmProxyInterface) newObject).realmGet$address());
@@ -754,7 +754,7 @@ public class VenueRealmProxy extends Venue
             for (Image mapsItem : mapsList) {
                 Image cachemaps = (Image) cache.get(mapsItem);
                 if (cachemaps == null) {
-                    cachemaps = ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.s().a(Image.class), mapsItem, update, cache, flags);
+                    cachemaps = ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class), mapsItem, update, cache, flags);
                 }
                 mapsRealmList.add(cachemaps);
             }
@@ -767,7 +767,7 @@ public class VenueRealmProxy extends Venue
             for (Image imagesItem : imagesList) {
                 Image cacheimages = (Image) cache.get(imagesItem);
                 if (cacheimages == null) {
-                    cacheimages = ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.s().a(Image.class), imagesItem, update, cache, flags);
+                    cacheimages = ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class), imagesItem, update, cache, flags);
                 }
                 imagesRealmList.add(cacheimages);
             }
@@ -780,7 +780,7 @@ public class VenueRealmProxy extends Venue
             for (VenueFloor floorsItem : floorsList) {
                 VenueFloor cachefloors = (VenueFloor) cache.get(floorsItem);
                 if (cachefloors == null) {
-                    cachefloors = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), floorsItem, update, cache, flags);
+                    cachefloors = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.getSchema().getColumnInfo(VenueFloor.class), floorsItem, update, cache, flags);
                 }
                 floorsRealmList.add(cachefloors);
             }
@@ -789,12 +789,12 @@ public class VenueRealmProxy extends Venue
     }
 
     public static long insert(Realm realm, Venue object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(Venue.class);
+        Table table = realm.getTable(Venue.class);
         long tableNativePtr = table.getNativePtr();
-        VenueColumnInfo columnInfo = (VenueColumnInfo) realm.s().a(Venue.class);
+        VenueColumnInfo columnInfo = (VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VenueRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -899,11 +899,11 @@ public class VenueRealmProxy extends Venue
             unmanagedObject = new Venue();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Venue) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Venue) cachedObject.object;
             }
-            unmanagedObject = (Venue) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Venue) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         VenueRealmProxyInterface unmanagedCopy = (VenueRealmProxyInterface) unmanagedObject;
         VenueRealmProxyInterface realmSource = (VenueRealmProxyInterface) realmObject;
@@ -948,7 +948,7 @@ public class VenueRealmProxy extends Venue
     }
 
     static Venue update(Realm realm, VenueColumnInfo columnInfo, Venue realmObject, Venue newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(Venue.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Venue.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((VenueRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((VenueRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.addressColIndex, ((VenueRealmProxyInterface) newObject).realmGet$address());
@@ -966,7 +966,7 @@ public class VenueRealmProxy extends Venue
             for (Image mapsItem : mapsList) {
                 Image cachemaps = (Image) cache.get(mapsItem);
                 if (cachemaps == null) {
-                    cachemaps = ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.s().a(Image.class), mapsItem, true, cache, flags);
+                    cachemaps = ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class), mapsItem, true, cache, flags);
                 }
                 mapsRealmList.add(cachemaps);
             }
@@ -979,7 +979,7 @@ public class VenueRealmProxy extends Venue
             for (Image imagesItem : imagesList) {
                 Image cacheimages = (Image) cache.get(imagesItem);
                 if (cacheimages == null) {
-                    cacheimages = ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.s().a(Image.class), imagesItem, true, cache, flags);
+                    cacheimages = ImageRealmProxy.copyOrUpdate(realm, (ImageRealmProxy.ImageColumnInfo) realm.getSchema().getColumnInfo(Image.class), imagesItem, true, cache, flags);
                 }
                 imagesRealmList.add(cacheimages);
             }
@@ -992,7 +992,7 @@ public class VenueRealmProxy extends Venue
             for (VenueFloor floorsItem : floorsList) {
                 VenueFloor cachefloors = (VenueFloor) cache.get(floorsItem);
                 if (cachefloors == null) {
-                    cachefloors = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), floorsItem, true, cache, flags);
+                    cachefloors = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.getSchema().getColumnInfo(VenueFloor.class), floorsItem, true, cache, flags);
                 }
                 floorsRealmList.add(cachefloors);
             }

@@ -61,17 +61,17 @@ public class VenueRoomRealmProxy extends VenueRoom
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.c.get();
-        columnInfo = (VenueRoomColumnInfo) context.c();
+        columnInfo = (VenueRoomColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<VenueRoom>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.a(context.getRealm());
+        proxyState.b(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.idColIndex);
     }
 
@@ -80,13 +80,13 @@ public class VenueRoomRealmProxy extends VenueRoom
         if (proxyState.f()) {
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.nameColIndex);
     }
 
@@ -104,7 +104,7 @@ public class VenueRoomRealmProxy extends VenueRoom
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.nameColIndex);
             return;
@@ -114,7 +114,7 @@ public class VenueRoomRealmProxy extends VenueRoom
 
     @Override
     public String realmGet$description() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return proxyState.d().n(columnInfo.descriptionColIndex);
     }
 
@@ -132,7 +132,7 @@ public class VenueRoomRealmProxy extends VenueRoom
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().b(columnInfo.descriptionColIndex);
             return;
@@ -142,7 +142,7 @@ public class VenueRoomRealmProxy extends VenueRoom
 
     @Override
     public int realmGet$capacity() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         return (int) proxyState.d().h(columnInfo.capacityColIndex);
     }
 
@@ -156,17 +156,17 @@ public class VenueRoomRealmProxy extends VenueRoom
             row.d().b(columnInfo.capacityColIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         proxyState.d().b(columnInfo.capacityColIndex, value);
     }
 
     @Override
     public Venue realmGet$venue() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.venueColIndex)) {
             return null;
         }
-        return proxyState.c().a(Venue.class, proxyState.d().e(columnInfo.venueColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(Venue.class, proxyState.d().e(columnInfo.venueColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -176,7 +176,7 @@ public class VenueRoomRealmProxy extends VenueRoom
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -187,7 +187,7 @@ public class VenueRoomRealmProxy extends VenueRoom
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.venueColIndex);
             return;
@@ -198,11 +198,11 @@ public class VenueRoomRealmProxy extends VenueRoom
 
     @Override
     public VenueFloor realmGet$floor() {
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (proxyState.d().m(columnInfo.floorColIndex)) {
             return null;
         }
-        return proxyState.c().a(VenueFloor.class, proxyState.d().e(columnInfo.floorColIndex), false, Collections.<String>emptyList());
+        return proxyState.c().get(VenueFloor.class, proxyState.d().e(columnInfo.floorColIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -212,7 +212,7 @@ public class VenueRoomRealmProxy extends VenueRoom
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
+                value = ((Realm) proxyState.c()).copyToRealm(value, new ImportFlag[]{});
             }
             final Row row = proxyState.d();
             if (value == null) {
@@ -223,7 +223,7 @@ public class VenueRoomRealmProxy extends VenueRoom
             }
             return;
         }
-        proxyState.c().l();
+        proxyState.c().checkIfValid();
         if (value == null) {
             proxyState.d().l(columnInfo.floorColIndex);
             return;
@@ -258,8 +258,8 @@ public class VenueRoomRealmProxy extends VenueRoom
 
         VenueRoomRealmProxy other = (VenueRoomRealmProxy) o;
 
-        String path = proxyState.c().r();
-        String otherPath = other.proxyState.c().r();
+        String path = proxyState.c().getPath();
+        String otherPath = other.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         String tableName = proxyState.d().d().d();
         String otherTableName = other.proxyState.d().d().d();
@@ -270,7 +270,7 @@ public class VenueRoomRealmProxy extends VenueRoom
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().r();
+        String realmName = proxyState.c().getPath();
         String tableName = proxyState.d().d().d();
         long rowIndex = proxyState.d().getIndex();
 
@@ -291,8 +291,8 @@ public class VenueRoomRealmProxy extends VenueRoom
         final List<String> excludeFields = new ArrayList<String>(2);
         VenueRoom obj = null;
         if (update) {
-            Table table = realm.a(VenueRoom.class);
-            long pkColumnIndex = ((VenueRoomColumnInfo) realm.s().a(VenueRoom.class)).idColIndex;
+            Table table = realm.getTable(VenueRoom.class);
+            long pkColumnIndex = ((VenueRoomColumnInfo) realm.getSchema().getColumnInfo(VenueRoom.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
@@ -300,10 +300,10 @@ public class VenueRoomRealmProxy extends VenueRoom
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.s().a(VenueRoom.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(VenueRoom.class), false, Collections.<String>emptyList());
                     obj = new VenueRoomRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -318,9 +318,9 @@ public class VenueRoomRealmProxy extends VenueRoom
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.a(VenueRoom.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(VenueRoom.class, null, true, excludeFields);
             } else {
-                obj = realm.a(VenueRoom.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(VenueRoom.class, json.getInt("id"), true, excludeFields);
             }
         }
         final VenueRoomRealmProxyInterface objProxy = (VenueRoomRealmProxyInterface) obj;
@@ -368,7 +368,7 @@ public class VenueRoomRealmProxy extends VenueRoom
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.r().equals(realm.r())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -377,7 +377,7 @@ public class VenueRoomRealmProxy extends VenueRoom
             return (VenueRoom) cachedRealmObject;
         }
         if (update) {
-            Table table = realm.a(VenueRoom.class);
+            Table table = realm.getTable(VenueRoom.class);
             long rowIndex = table.a(columnInfo.idColIndex, ((VenueRoomRealmProxyInterface) object).realmGet$id());
             if (rowIndex != Table.NO_MATCH) {
                 VenueRoom realmObject = createNewObject(realm, table.f(rowIndex));
@@ -391,15 +391,15 @@ public class VenueRoomRealmProxy extends VenueRoom
     private static VenueRoomRealmProxy createNewObject(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
         try {
-            objectContext.a(realm, row, realm.s().a(VenueRoom.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(VenueRoom.class), false, Collections.<String>emptyList());
             return new VenueRoomRealmProxy();
         } finally {
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     private static VenueRoom copy(Realm realm, VenueRoomColumnInfo columnInfo, VenueRoom newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(VenueRoom.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(VenueRoom.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((VenueRoomRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((VenueRoomRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((VenueRoomRealmProxyInterface) newObject).realmGet$description());
@@ -414,7 +414,7 @@ public class VenueRoomRealmProxy extends VenueRoom
         } else {
             Venue cachevenue = (Venue) cache.get(venueObj);
             if (cachevenue == null) {
-                cachevenue = VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venueObj, update, cache, flags);
+                cachevenue = VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venueObj, update, cache, flags);
             }
             ((VenueRoomRealmProxyInterface) realmObject).realmSet$venue(cachevenue);
         }
@@ -425,7 +425,7 @@ public class VenueRoomRealmProxy extends VenueRoom
         } else {
             VenueFloor cachefloor = (VenueFloor) cache.get(floorObj);
             if (cachefloor == null) {
-                cachefloor = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), floorObj, update, cache, flags);
+                cachefloor = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.getSchema().getColumnInfo(VenueFloor.class), floorObj, update, cache, flags);
             }
             ((VenueRoomRealmProxyInterface) realmObject).realmSet$floor(cachefloor);
         }
@@ -433,12 +433,12 @@ public class VenueRoomRealmProxy extends VenueRoom
     }
 
     public static long insert(Realm realm, VenueRoom object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().r().equals(realm.r())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).a().c() != null && ((RealmObjectProxy) object).a().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).a().d().getIndex();
         }
-        Table table = realm.a(VenueRoom.class);
+        Table table = realm.getTable(VenueRoom.class);
         long tableNativePtr = table.getNativePtr();
-        VenueRoomColumnInfo columnInfo = (VenueRoomColumnInfo) realm.s().a(VenueRoom.class);
+        VenueRoomColumnInfo columnInfo = (VenueRoomColumnInfo) realm.getSchema().getColumnInfo(VenueRoom.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VenueRoomRealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
@@ -491,11 +491,11 @@ public class VenueRoomRealmProxy extends VenueRoom
             unmanagedObject = new VenueRoom();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (VenueRoom) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VenueRoom) cachedObject.object;
             }
-            unmanagedObject = (VenueRoom) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (VenueRoom) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         VenueRoomRealmProxyInterface unmanagedCopy = (VenueRoomRealmProxyInterface) unmanagedObject;
         VenueRoomRealmProxyInterface realmSource = (VenueRoomRealmProxyInterface) realmObject;
@@ -509,7 +509,7 @@ public class VenueRoomRealmProxy extends VenueRoom
     }
 
     static VenueRoom update(Realm realm, VenueRoomColumnInfo columnInfo, VenueRoom realmObject, VenueRoom newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(VenueRoom.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(VenueRoom.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColIndex, ((VenueRoomRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.nameColIndex, ((VenueRoomRealmProxyInterface) newObject).realmGet$name());
         builder.a(columnInfo.descriptionColIndex, ((VenueRoomRealmProxyInterface) newObject).realmGet$description());
@@ -521,7 +521,7 @@ public class VenueRoomRealmProxy extends VenueRoom
         } else {
             Venue cachevenue = (Venue) cache.get(venueObj);
             if (cachevenue == null) {
-                cachevenue = VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.s().a(Venue.class), venueObj, true, cache, flags);
+                cachevenue = VenueRealmProxy.copyOrUpdate(realm, (VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venueObj, true, cache, flags);
             }
             builder.a(columnInfo.venueColIndex, cachevenue);
         }
@@ -532,7 +532,7 @@ public class VenueRoomRealmProxy extends VenueRoom
         } else {
             VenueFloor cachefloor = (VenueFloor) cache.get(floorObj);
             if (cachefloor == null) {
-                cachefloor = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.s().a(VenueFloor.class), floorObj, true, cache, flags);
+                cachefloor = VenueFloorRealmProxy.copyOrUpdate(realm, (VenueFloorRealmProxy.VenueFloorColumnInfo) realm.getSchema().getColumnInfo(VenueFloor.class), floorObj, true, cache, flags);
             }
             builder.a(columnInfo.floorColIndex, cachefloor);
         }

@@ -12,7 +12,7 @@ class a_2 implements OsSharedRealm.SchemaChangedCallback {
     @Override
     public void onSchemaChanged() {
         // With a null schema, the change notification is ignored.
-        final RealmSchema schema = a.s();
+        final RealmSchema schema = a.getSchema();
         if (schema != null) {
             schema.c();
         }

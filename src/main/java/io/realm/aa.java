@@ -12,7 +12,7 @@ static final class a extends ColumnInfo {
      * All three keys must be copied; a newly added key needs its own line here.
      */
     @Override
-    protected final void a(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
         final aa.a src1 = (aa.a) src;
         final aa.a dst1 = (aa.a) dst;
         dst1.f = src1.f;
