@@ -34,7 +34,7 @@ public abstract class BaseRealm implements Closeable {
         this.sharedRealm = sharedRealm;
         this.threadId = Thread.currentThread().getId();
         this.d = threadId;
-        this.schema = new r(this, sharedRealm.getColumnIndices());
+        this.schema = new ImmutableRealmSchema(this, sharedRealm.getColumnIndices());
     }
 
     /** Throws when this instance is closed. */

@@ -1,6 +1,6 @@
 // Stand-in for the Realm runtime's RealmObjectSchema: one class's table and column info; field
 // paths resolve through io.realm.internal.a.c_2. Subclasses: the first-commit
-// ImmutableRealmObjectSchema and v.
+// ImmutableRealmObjectSchema and MutableRealmObjectSchema.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;

@@ -1,5 +1,5 @@
 // Stand-in for the Realm runtime's RealmSchema: gives each model class's ColumnInfo to the
-// proxies. Its subclasses are the first-commit r (used here) and w.
+// proxies. Its subclasses are the first-commit ImmutableRealmSchema (used here) and MutableRealmSchema.
 package io.realm;
 
 import java.util.Set;

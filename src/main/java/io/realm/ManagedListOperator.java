@@ -6,12 +6,12 @@ import io.realm.internal.OsList;
  * Shared list operations over an OsList. Nulls are written here; subclasses check and write the
  * other values.
  */
-abstract class u<T> {
+abstract class ManagedListOperator<T> {
     final BaseRealm a;
     final Class<T> c;
     final OsList b;
 
-    u(BaseRealm realm, OsList osList, Class<T> clazz) {
+    ManagedListOperator(BaseRealm realm, OsList osList, Class<T> clazz) {
         this.a = realm;
         this.c = clazz;
         this.b = osList;

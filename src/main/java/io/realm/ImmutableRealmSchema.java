@@ -5,9 +5,9 @@ import io.realm.internal.Table;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-class r extends RealmSchema {
+class ImmutableRealmSchema extends RealmSchema {
 
-    r(BaseRealm realm, io.realm.internal.ColumnIndices dynamicSchema) {
+    ImmutableRealmSchema(BaseRealm realm, io.realm.internal.ColumnIndices dynamicSchema) {
         super(realm, dynamicSchema);
     }
 

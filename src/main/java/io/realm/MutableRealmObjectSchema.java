@@ -6,8 +6,8 @@ import io.realm.internal.Table;
  * Object schema over one existing table; a(...) hands the field name and allowed types straight to
  * c_2.a.
  */
-class v extends RealmObjectSchema {
-    v(BaseRealm baseRealm, RealmSchema otherSchema, Table table) {
+class MutableRealmObjectSchema extends RealmObjectSchema {
+    MutableRealmObjectSchema(BaseRealm baseRealm, RealmSchema otherSchema, Table table) {
         super(baseRealm, otherSchema, table, new RealmObjectSchema.a_2(table));
     }
 

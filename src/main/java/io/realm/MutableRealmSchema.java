@@ -8,9 +8,9 @@ import java.util.Set;
 /**
  * Schema that builds the schema of each class from the tables present in the Realm.
  */
-/*package*/ class w extends RealmSchema {
+/*package*/ class MutableRealmSchema extends RealmSchema {
 
-    w(BaseRealm realm) {
+    MutableRealmSchema(BaseRealm realm) {
         super(realm, null);
     }
 
@@ -46,6 +46,6 @@ import java.util.Set;
         }
         Table table = e.t().getTable(tableName);
         // A new v is built on every call; nothing is cached, so two calls return distinct objects.
-        return new v(e, this, table);
+        return new MutableRealmObjectSchema(e, this, table);
     }
 }
