@@ -310,15 +310,15 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
     }
 
     @Override
-    public void realmSet$opened(boolean z) {
+    public void realmSet$opened(boolean value) {
         if (this.c.f()) {
             if (this.c.a()) {
                 Row row = this.c.d();
-                row.d().a(this.b.l, row.getIndex(), z, true);
+                row.d().a(this.b.l, row.getIndex(), value, true);
             }
         } else {
             this.c.c().checkIfValid();
-            this.c.d().a(this.b.l, z);
+            this.c.d().a(this.b.l, value);
         }
     }
 
@@ -475,19 +475,19 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
     }
 
     /**
-     * Imports one JSON object. With z set and a row found for a non-null id, that row is updated;
+     * Imports one JSON object. With update set and a row found for a non-null id, that row is updated;
      * otherwise a new object is created. A key absent from the JSON leaves that field unchanged.
      */
-    public static PushNotification createOrUpdateUsingJsonObject(Realm realm, JSONObject jSONObject, boolean z) throws JSONException {
+    public static PushNotification createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         PushNotificationRealmProxy pushNotificationProxy;
         PushNotificationRealmProxy pushNotificationProxy2;
         ArrayList arrayList = new ArrayList(2);
-        if (z) {
+        if (update) {
             Table table = realm.getTable(PushNotification.class);
             long pkColumnIndex = ((PushNotificationColumnInfo) realm.getSchema().getColumnInfo(PushNotification.class)).f;
             long rowIndex = -1;
-            if (!jSONObject.isNull("id")) {
-                rowIndex = table.a(pkColumnIndex, jSONObject.getLong("id"));
+            if (!json.isNull("id")) {
+                rowIndex = table.a(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1) {
                 BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
@@ -511,91 +511,91 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         if (pushNotificationProxy == null) {
             // Records which link fields the JSON carries; the list is passed with the new object
             // and the link setters check it by name.
-            if (jSONObject.has("summit")) {
+            if (json.has("summit")) {
                 arrayList.add("summit");
             }
-            if (jSONObject.has("owner")) {
+            if (json.has("owner")) {
                 arrayList.add("owner");
             }
             // A missing id key is an error, while an explicit null id is passed on as a null key.
-            if (!jSONObject.has("id")) {
+            if (!json.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
-            } else if (jSONObject.isNull("id")) {
+            } else if (json.isNull("id")) {
                 pushNotificationProxy2 = (PushNotificationRealmProxy) realm.createObjectInternal(PushNotification.class, (Object) null, true, (List<String>) arrayList);
             } else {
-                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.createObjectInternal(PushNotification.class, (Object) Integer.valueOf(jSONObject.getInt("id")), true, (List<String>) arrayList);
+                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.createObjectInternal(PushNotification.class, (Object) Integer.valueOf(json.getInt("id")), true, (List<String>) arrayList);
             }
         } else {
             pushNotificationProxy2 = pushNotificationProxy;
         }
-        if (jSONObject.has("title")) {
-            if (jSONObject.isNull("title")) {
+        if (json.has("title")) {
+            if (json.isNull("title")) {
                 pushNotificationProxy2.realmSet$title((String) null);
             } else {
-                pushNotificationProxy2.realmSet$title(jSONObject.getString("title"));
+                pushNotificationProxy2.realmSet$title(json.getString("title"));
             }
         }
-        if (jSONObject.has("body")) {
-            if (jSONObject.isNull("body")) {
+        if (json.has("body")) {
+            if (json.isNull("body")) {
                 pushNotificationProxy2.realmSet$body((String) null);
             } else {
-                pushNotificationProxy2.realmSet$body(jSONObject.getString("body"));
+                pushNotificationProxy2.realmSet$body(json.getString("body"));
             }
         }
-        if (jSONObject.has("type")) {
-            if (jSONObject.isNull("type")) {
+        if (json.has("type")) {
+            if (json.isNull("type")) {
                 pushNotificationProxy2.realmSet$type((String) null);
             } else {
-                pushNotificationProxy2.realmSet$type(jSONObject.getString("type"));
+                pushNotificationProxy2.realmSet$type(json.getString("type"));
             }
         }
-        if (jSONObject.has("channel")) {
-            if (jSONObject.isNull("channel")) {
+        if (json.has("channel")) {
+            if (json.isNull("channel")) {
                 pushNotificationProxy2.realmSet$channel((String) null);
             } else {
-                pushNotificationProxy2.realmSet$channel(jSONObject.getString("channel"));
+                pushNotificationProxy2.realmSet$channel(json.getString("channel"));
             }
         }
-        if (jSONObject.has("created_at")) {
-            if (jSONObject.isNull("created_at")) {
+        if (json.has("created_at")) {
+            if (json.isNull("created_at")) {
                 pushNotificationProxy2.realmSet$created_at((Date) null);
             } else {
                 // A string is parsed by JsonUtils.a; any other value is read as epoch
                 // milliseconds, so 0 gives 1970-01-01T00:00:00Z.
-                Object obj = jSONObject.get("created_at");
+                Object obj = json.get("created_at");
                 if (obj instanceof String) {
                     pushNotificationProxy2.realmSet$created_at(JsonUtils.a((String) obj));
                 } else {
-                    pushNotificationProxy2.realmSet$created_at(new Date(jSONObject.getLong("created_at")));
+                    pushNotificationProxy2.realmSet$created_at(new Date(json.getLong("created_at")));
                 }
             }
         }
-        if (jSONObject.has("opened")) {
+        if (json.has("opened")) {
             // A present but null opened is rejected; an absent one keeps the stored value.
-            if (jSONObject.isNull("opened")) {
+            if (json.isNull("opened")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'opened' to null.");
             }
-            pushNotificationProxy2.realmSet$opened(jSONObject.getBoolean("opened"));
+            pushNotificationProxy2.realmSet$opened(json.getBoolean("opened"));
         }
-        if (jSONObject.has("summit")) {
-            if (jSONObject.isNull("summit")) {
+        if (json.has("summit")) {
+            if (json.isNull("summit")) {
                 pushNotificationProxy2.realmSet$summit((Summit) null);
             } else {
-                pushNotificationProxy2.realmSet$summit(SummitRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("summit"), z));
+                pushNotificationProxy2.realmSet$summit(SummitRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("summit"), update));
             }
         }
-        if (jSONObject.has("owner")) {
-            if (jSONObject.isNull("owner")) {
+        if (json.has("owner")) {
+            if (json.isNull("owner")) {
                 pushNotificationProxy2.realmSet$owner((Member) null);
             } else {
-                pushNotificationProxy2.realmSet$owner(MemberRealmProxy.createOrUpdateUsingJsonObject(realm, jSONObject.getJSONObject("owner"), z));
+                pushNotificationProxy2.realmSet$owner(MemberRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("owner"), update));
             }
         }
         return pushNotificationProxy2;
     }
 
-    // Returns a managed object; when z is set and a row with the same id exists, that row is updated.
-    public static PushNotification copyOrUpdate(Realm realm, PushNotificationColumnInfo pushNotificationColumnInfo, PushNotification pushNotification, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    // Returns a managed object; when update is set and a row with the same id exists, that row is updated.
+    public static PushNotification copyOrUpdate(Realm realm, PushNotificationColumnInfo pushNotificationColumnInfo, PushNotification pushNotification, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         PushNotification pushNotification2 = pushNotification;
         // An object already managed by a Realm with the same path is returned unchanged; one from
         // a Realm whose d differs is rejected with the thread message.
@@ -615,8 +615,8 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             return (PushNotification) cachedProxy;
         }
         PushNotificationRealmProxy pushNotificationProxy = null;
-        boolean updateExisting = z;
-        if (z) {
+        boolean updateExisting = update;
+        if (update) {
             Table table = realm.getTable(PushNotification.class);
             long pkColumnIndex = pushNotificationColumnInfo.f;
             long rowIndex = table.a(pkColumnIndex, pushNotification.realmGet$id());
@@ -636,7 +636,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
         if (updateExisting) {
             return update(realm, pushNotificationColumnInfo, pushNotificationProxy, pushNotification2, map, set);
         }
-        return copy(realm, pushNotificationColumnInfo, pushNotification, z, map, set);
+        return copy(realm, pushNotificationColumnInfo, pushNotification, update, map, set);
     }
 
     /**
@@ -655,7 +655,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
      * Creates a new row from an unmanaged object. The scalar columns go through the builder first,
      * then links are set on the new proxy.
      */
-    public static PushNotification copy(Realm realm, PushNotificationColumnInfo pushNotificationColumnInfo, PushNotification pushNotification, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static PushNotification copy(Realm realm, PushNotificationColumnInfo pushNotificationColumnInfo, PushNotification pushNotification, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy cachedProxy = map.get(pushNotification);
         if (cachedProxy != null) {
             return (PushNotification) cachedProxy;
@@ -681,9 +681,9 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             if (summit != null) {
                 newProxyFromRow.realmSet$summit(summit);
             } else {
-                // The Summit is not in the map yet, so it is copied with the same z, map and
+                // The Summit is not in the map yet, so it is copied with the same update, map and
                 // flags.
-                newProxyFromRow.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), realmGet$summit, z, map, set));
+                newProxyFromRow.realmSet$summit(SummitRealmProxy.copyOrUpdate(realm, (SummitRealmProxy.SummitColumnInfo) realm.getSchema().getColumnInfo(Summit.class), realmGet$summit, update, map, set));
             }
         }
         Member realmGet$owner = pushNotification.realmGet$owner();
@@ -694,7 +694,7 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             if (member != null) {
                 newProxyFromRow.realmSet$owner(member);
             } else {
-                newProxyFromRow.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), realmGet$owner, z, map, set));
+                newProxyFromRow.realmSet$owner(MemberRealmProxy.copyOrUpdate(realm, (MemberRealmProxy.MemberColumnInfo) realm.getSchema().getColumnInfo(Member.class), realmGet$owner, update, map, set));
             }
         }
         return newProxyFromRow;
