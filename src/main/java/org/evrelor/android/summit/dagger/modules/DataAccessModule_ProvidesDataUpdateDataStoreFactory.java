@@ -42,7 +42,7 @@ public final class DataAccessModule_ProvidesDataUpdateDataStoreFactory implement
 
   /**
    * Can be used without providers. The strategy arguments keep the module method's order, and the
-   * result passes through c_2.a.
+   * result passes through Preconditions.checkNotNull.
    */
   public static IDataUpdateDataStore proxyProvidesDataUpdateDataStore(DataAccessModule instance, ISaveOrUpdateStrategy saveOrUpdateStrategy, IDeleteStrategy deleteStrategy) {
     return Preconditions.checkNotNull(instance.providesDataUpdateDataStore(saveOrUpdateStrategy, deleteStrategy), "Cannot return null from a non-@Nullable @Provides method");

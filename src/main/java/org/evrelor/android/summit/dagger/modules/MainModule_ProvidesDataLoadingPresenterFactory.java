@@ -36,7 +36,7 @@ public final class MainModule_ProvidesDataLoadingPresenterFactory implements Fac
     }
 
     public static IDataLoadingPresenter proxyProvidesDataLoadingPresenter(MainModule mainModule, IDataLoadingInteractor iDataLoadingInteractor, ISummitSelector iSummitSelector) {
-        // The module result goes through c_2.a with the null-return message before the cast. The
+        // The module result goes through Preconditions.checkNotNull with the null-return message before the cast. The
         // providers are not consulted on this path.
         return (IDataLoadingPresenter) Preconditions.checkNotNull(mainModule.providesDataLoadingPresenter(iDataLoadingInteractor, iSummitSelector), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -73,7 +73,7 @@ public final class MainModule_ProvidesMainInteractorFactory implements Factory<I
      * calls the module method directly, so a null module throws NullPointerException here.
      */
     public static IMainInteractor proxyProvidesMainInteractor(MainModule mainModule, ISummitDataStore iSummitDataStore, ISummitEventDataStore iSummitEventDataStore, ISummitEventRemoteDataStore iSummitEventRemoteDataStore, ISecurityManager iSecurityManager, IPushNotificationsManager iPushNotificationsManager, IDTOAssembler iDTOAssembler, IReachability iReachability, IPushNotificationDataStore iPushNotificationDataStore, ISession iSession, ISummitSelector iSummitSelector) {
-        // The module result passes through c_2.a with the null-return message before the cast to
+        // The module result passes through Preconditions.checkNotNull with the null-return message before the cast to
         // IMainInteractor.
         return (IMainInteractor) Preconditions.checkNotNull(mainModule.providesMainInteractor(iSummitDataStore, iSummitEventDataStore, iSummitEventRemoteDataStore, iSecurityManager, iPushNotificationsManager, iDTOAssembler, iReachability, iPushNotificationDataStore, iSession, iSummitSelector), "Cannot return null from a non-@Nullable @Provides method");
     }

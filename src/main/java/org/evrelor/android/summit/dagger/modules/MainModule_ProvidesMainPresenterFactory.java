@@ -52,7 +52,7 @@ public final class MainModule_ProvidesMainPresenterFactory implements Factory<IM
      * them, and a null module throws NullPointerException.
      */
     public static IMainPresenter proxyProvidesMainPresenter(MainModule mainModule, IMainInteractor iMainInteractor, IMainWireframe iMainWireframe, IAppLinkRouter iAppLinkRouter, ISecurityManager iSecurityManager, IReachability iReachability, ISession iSession) {
-        // The module result passes c_2.a with the null-return message before the cast to
+        // The module result passes Preconditions.checkNotNull with the null-return message before the cast to
         // IMainPresenter.
         return (IMainPresenter) Preconditions.checkNotNull(mainModule.providesMainPresenter(iMainInteractor, iMainWireframe, iAppLinkRouter, iSecurityManager, iReachability, iSession), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -73,7 +73,7 @@ public final class MainModule_ProvidesMainWireframeFactory implements Factory<IM
      * a null module throws NullPointerException.
      */
     public static IMainWireframe proxyProvidesMainWireframe(MainModule mainModule, IEventsWireframe iEventsWireframe, ILevelListWireframe iLevelListWireframe, ITrackListWireframe iTrackListWireframe, ISpeakerListWireframe iSpeakerListWireframe, IMemberProfileWireframe iMemberProfileWireframe, ISearchWireframe iSearchWireframe, IVenuesWireframe iVenuesWireframe, IAboutWireframe iAboutWireframe, IPushNotificationsWireframe iPushNotificationsWireframe, IMemberOrderConfirmWireframe iMemberOrderConfirmWireframe) {
-        // The module result passes c_2.a with the null-return message before the cast to
+        // The module result passes Preconditions.checkNotNull with the null-return message before the cast to
         // IMainWireframe.
         return (IMainWireframe) Preconditions.checkNotNull(mainModule.providesMainWireframe(iEventsWireframe, iLevelListWireframe, iTrackListWireframe, iSpeakerListWireframe, iMemberProfileWireframe, iSearchWireframe, iVenuesWireframe, iAboutWireframe, iPushNotificationsWireframe, iMemberOrderConfirmWireframe), "Cannot return null from a non-@Nullable @Provides method");
     }

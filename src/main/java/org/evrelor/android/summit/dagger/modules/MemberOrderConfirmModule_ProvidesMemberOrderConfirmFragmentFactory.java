@@ -26,7 +26,7 @@ public final class MemberOrderConfirmModule_ProvidesMemberOrderConfirmFragmentFa
     }
 
     public static MemberOrderConfirmFragment proxyProvidesMemberOrderConfirmFragment(MemberOrderConfirmModule memberOrderConfirmModule) {
-        // The module result passes c_2.a with the null-return message before the cast. A null
+        // The module result passes Preconditions.checkNotNull with the null-return message before the cast. A null
         // module throws NullPointerException here.
         return (MemberOrderConfirmFragment) Preconditions.checkNotNull(memberOrderConfirmModule.providesMemberOrderConfirmFragment(), "Cannot return null from a non-@Nullable @Provides method");
     }

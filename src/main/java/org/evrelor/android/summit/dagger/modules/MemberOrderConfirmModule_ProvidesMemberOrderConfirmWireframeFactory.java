@@ -26,7 +26,7 @@ public final class MemberOrderConfirmModule_ProvidesMemberOrderConfirmWireframeF
     }
 
     public static IMemberOrderConfirmWireframe proxyProvidesMemberOrderConfirmWireframe(MemberOrderConfirmModule memberOrderConfirmModule) {
-        // The module result passes c_2.a with the null-return message before the cast. A null
+        // The module result passes Preconditions.checkNotNull with the null-return message before the cast. A null
         // module throws NullPointerException here.
         return (IMemberOrderConfirmWireframe) Preconditions.checkNotNull(memberOrderConfirmModule.providesMemberOrderConfirmWireframe(), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -51,7 +51,7 @@ public final class SearchModule_ProvidesSearchWireframeFactory implements Factor
 
   /**
    * Takes already resolved instances, so a caller that holds them can skip the providers. The
-   * module's result is handed to c_2.a with a message stating that null is not allowed.
+   * module's result is handed to Preconditions.checkNotNull with a message stating that null is not allowed.
    */
   public static ISearchWireframe proxyProvidesSearchWireframe(SearchModule instance, IMemberProfileWireframe memberProfileWireframe, ITrackScheduleWireframe trackScheduleWireframe, IEventDetailWireframe eventDetailWireframe, IRSVPWireframe rsvpWireframe, INavigationParametersStore navigationParametersStore) {
     return Preconditions.checkNotNull(instance.providesSearchWireframe(memberProfileWireframe, trackScheduleWireframe, eventDetailWireframe, rsvpWireframe, navigationParametersStore), "Cannot return null from a non-@Nullable @Provides method");

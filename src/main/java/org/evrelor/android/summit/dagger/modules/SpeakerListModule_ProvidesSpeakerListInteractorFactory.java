@@ -51,7 +51,7 @@ public final class SpeakerListModule_ProvidesSpeakerListInteractorFactory implem
   }
 
   /**
-   * Static path for callers holding resolved instances. The module's result goes to c_2.a with a
+   * Static path for callers holding resolved instances. The module's result goes to Preconditions.checkNotNull with a
    * message stating that null is not allowed.
    */
   public static ISpeakerListInteractor proxyProvidesSpeakerListInteractor(SpeakerListModule instance, ISecurityManager securityManager, IPresentationSpeakerDataStore presentationSpeakerDataStore, IDTOAssembler dTOAssembler, ISummitDataStore summitDataStore, ISummitSelector summitSelector, IReachability reachability) {
