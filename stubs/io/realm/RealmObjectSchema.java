@@ -1,5 +1,5 @@
 // Stand-in for the Realm runtime's RealmObjectSchema: one class's table and column info; field
-// paths resolve through io.realm.internal.a.c_2. Subclasses: the first-commit
+// paths resolve through io.realm.internal.fields.FieldDescriptor. Subclasses: the first-commit
 // ImmutableRealmObjectSchema and MutableRealmObjectSchema.
 package io.realm;
 
@@ -19,7 +19,7 @@ public abstract class RealmObjectSchema {
         this.columnInfo = columnInfo;
     }
 
-    abstract io.realm.internal.a.c_2 a(String fieldName, RealmFieldType... fieldTypes);
+    abstract io.realm.internal.fields.FieldDescriptor a(String fieldName, RealmFieldType... fieldTypes);
 
     RealmSchema b() {
         return schema;

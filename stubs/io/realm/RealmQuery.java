@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import io.realm.internal.Table;
-import io.realm.internal.a.c_2;
+import io.realm.internal.fields.FieldDescriptor;
 
 public class RealmQuery<E extends RealmModel> {
     private final Realm realm;
@@ -27,10 +27,10 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     private static final class Condition {
-        final c_2 field;
+        final FieldDescriptor field;
         final Matcher matcher;
 
-        Condition(c_2 field, Matcher matcher) {
+        Condition(FieldDescriptor field, Matcher matcher) {
             this.field = field;
             this.matcher = matcher;
         }
@@ -44,7 +44,7 @@ public class RealmQuery<E extends RealmModel> {
 
     private RealmQuery<E> add(String fieldName, Matcher matcher, RealmFieldType... types) {
         realm.checkIfValid();
-        conditions.add(new Condition(c_2.a(null, table, fieldName, types), matcher));
+        conditions.add(new Condition(FieldDescriptor.createStandardFieldDescriptor(null, table, fieldName, types), matcher));
         return this;
     }
 
@@ -203,7 +203,7 @@ public class RealmQuery<E extends RealmModel> {
 
     /** The values a path reaches from a row: a null link gives null, an empty list nothing. */
     @SuppressWarnings("unchecked")
-    private static List<Object> values(c_2 field, int step, long row) {
+    private static List<Object> values(FieldDescriptor field, int step, long row) {
         Table stepTable = field.getTables()[step];
         long column = field.getColumnIndices()[step];
         Object value = stepTable.getValue(row, column);
@@ -225,9 +225,9 @@ public class RealmQuery<E extends RealmModel> {
 
     /** Sorts rows by the fields in turn; nulls come first in ascending order. */
     static void sortRows(Table table, List<Long> rows, String[] fieldNames, Sort[] sortOrders) {
-        final c_2[] fields = new c_2[fieldNames.length];
+        final FieldDescriptor[] fields = new FieldDescriptor[fieldNames.length];
         for (int i = 0; i < fieldNames.length; i++) {
-            fields[i] = c_2.a(null, table, fieldNames[i], RealmFieldType.INTEGER, RealmFieldType.BOOLEAN,
+            fields[i] = FieldDescriptor.createStandardFieldDescriptor(null, table, fieldNames[i], RealmFieldType.INTEGER, RealmFieldType.BOOLEAN,
                     RealmFieldType.STRING, RealmFieldType.DATE);
             for (int step = 0; step < fields[i].getTables().length; step++) {
                 if (fields[i].getTables()[step].getColumnType(fields[i].getColumnIndices()[step]) == RealmFieldType.LIST) {

@@ -8,8 +8,8 @@ class ImmutableRealmObjectSchema extends RealmObjectSchema {
     }
 
     @Override
-    io.realm.internal.a.c_2 a(String tableName, RealmFieldType... exepectedFieldTypeList) {
-        return io.realm.internal.a.c_2.a(this.b(), this.c(), tableName, exepectedFieldTypeList);
+    io.realm.internal.fields.FieldDescriptor a(String tableName, RealmFieldType... exepectedFieldTypeList) {
+        return io.realm.internal.fields.FieldDescriptor.createStandardFieldDescriptor(this.b(), this.c(), tableName, exepectedFieldTypeList);
     }
 
     /**

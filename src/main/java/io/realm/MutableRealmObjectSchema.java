@@ -4,7 +4,7 @@ import io.realm.internal.Table;
 
 /**
  * Object schema over one existing table; a(...) hands the field name and allowed types straight to
- * c_2.a.
+ * FieldDescriptor.createStandardFieldDescriptor.
  */
 class MutableRealmObjectSchema extends RealmObjectSchema {
     MutableRealmObjectSchema(BaseRealm baseRealm, RealmSchema otherSchema, Table table) {
@@ -12,7 +12,7 @@ class MutableRealmObjectSchema extends RealmObjectSchema {
     }
 
     @Override
-    io.realm.internal.a.c_2 a(String fieldName, RealmFieldType... fieldTypes) {
-        return io.realm.internal.a.c_2.a(b(), c(), fieldName, fieldTypes);
+    io.realm.internal.fields.FieldDescriptor a(String fieldName, RealmFieldType... fieldTypes) {
+        return io.realm.internal.fields.FieldDescriptor.createStandardFieldDescriptor(b(), c(), fieldName, fieldTypes);
     }
 }

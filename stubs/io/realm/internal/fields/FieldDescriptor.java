@@ -1,24 +1,24 @@
-// Stand-in for the Realm runtime's field descriptor (obfuscated c_2 in io.realm.internal.a): a
+// Stand-in for the Realm runtime's FieldDescriptor: a
 // dotted field path ("track.id", "speakers.id") resolved to the column of each step, across
 // links and lists. The queries resolve their fields with it.
-package io.realm.internal.a;
+package io.realm.internal.fields;
 
 import java.util.Arrays;
 
 import io.realm.RealmFieldType;
 import io.realm.internal.Table;
 
-public final class c_2 {
+public final class FieldDescriptor {
     private final Table[] tables;
     private final long[] columns;
 
-    private c_2(Table[] tables, long[] columns) {
+    private FieldDescriptor(Table[] tables, long[] columns) {
         this.tables = tables;
         this.columns = columns;
     }
 
     /** Throws IllegalArgumentException for an unknown field, a step that is not a link, or a last field of another type. */
-    public static c_2 a(Object schemaConnector, Table table, String fieldPath, RealmFieldType... expectedTypes) {
+    public static FieldDescriptor createStandardFieldDescriptor(Object schemaConnector, Table table, String fieldPath, RealmFieldType... expectedTypes) {
         if (fieldPath == null || fieldPath.length() == 0) {
             throw new IllegalArgumentException("Non-empty field name required.");
         }
@@ -43,7 +43,7 @@ public final class c_2 {
                 throw new IllegalArgumentException("Invalid query: field '" + names[i] + "' in class '" + current.getName() + "' is of invalid type '" + type + "'.");
             }
         }
-        return new c_2(tables, columns);
+        return new FieldDescriptor(tables, columns);
     }
 
     /** The table of each step. */
