@@ -453,7 +453,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
                 rowIndex = table.a(pkColumnIndex, json.getString("id"));
             }
             // -1 means no row has that key, so a new row is created further down.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(MyFeedbackProcessableUserAction.class), false, Collections.<String> emptyList());
@@ -589,7 +589,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
             } else {
                 rowIndex = table.a(pkColumnIndex, (String) primaryKeyValue);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -694,7 +694,7 @@ public class MyFeedbackProcessableUserActionRealmProxy extends MyFeedbackProcess
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         // Recorded before links are followed, so a link cycle that returns to this object reuses

@@ -549,11 +549,11 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             long pkColumnIndex = columnInfo.idIndex;
             // -1 means no row was found. A null id in the JSON skips the lookup, so the object is
             // created below.
-            long rowIndex = -1L;
+            long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     // objectContext.a() in the finally block runs even if the constructor throws,
@@ -704,7 +704,7 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
             // When no row has this id, the call falls back to copy() even though an update was
             // requested.
             long rowIndex = table.a(pkColumnIndex, object.realmGet$id());
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -789,12 +789,12 @@ public class PresentationSpeakerRealmProxy extends PresentationSpeaker implement
         PresentationSpeakerColumnInfo columnInfo = (PresentationSpeakerColumnInfo) realm.getSchema().getColumnInfo(PresentationSpeaker.class);
         long pkColumnIndex = columnInfo.idIndex;
         Number primaryKeyValue = object.realmGet$id();
-        long rowIndex = -1L;
+        long rowIndex = Table.NO_MATCH;
         // realmGet$id() returns an int, so the boxed key is never null and the lookup always runs.
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             // No row has this id yet, so one is created. When a row is found, its fields are
             // written over, so insert works as an upsert keyed by id.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());

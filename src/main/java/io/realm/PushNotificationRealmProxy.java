@@ -521,9 +521,9 @@ public class PushNotificationRealmProxy extends PushNotification implements Real
             if (!json.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             } else if (json.isNull("id")) {
-                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.createObjectInternal(PushNotification.class, (Object) null, true, (List<String>) arrayList);
+                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.createObjectInternal(PushNotification.class, null, true, (List<String>) arrayList);
             } else {
-                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.createObjectInternal(PushNotification.class, (Object) Integer.valueOf(json.getInt("id")), true, (List<String>) arrayList);
+                pushNotificationProxy2 = (PushNotificationRealmProxy) realm.createObjectInternal(PushNotification.class, Integer.valueOf(json.getInt("id")), true, (List<String>) arrayList);
             }
         } else {
             pushNotificationProxy2 = pushNotificationProxy;

@@ -232,11 +232,11 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             Table table = realm.getTable(SummitGroupEvent.class);
             SummitGroupEventColumnInfo columnInfo = (SummitGroupEventColumnInfo) realm.getSchema().getColumnInfo(SummitGroupEvent.class);
             long pkColumnIndex = columnInfo.f;
-            long rowIndex = -1L;
+            long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 // The finally clears the context even if new SummitGroupEventRealmProxy() throws. Otherwise a later b()
                 // could pick up this row.
@@ -316,7 +316,7 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
             // With update, an existing row with the same id is reused and overwritten. If there is
             // none, it falls back to a plain copy.
             long rowIndex = table.a(pkColumnIndex, object.realmGet$id());
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -402,12 +402,12 @@ public class SummitGroupEventRealmProxy extends SummitGroupEvent
         long tableNativePtr = table.getNativePtr();
         SummitGroupEventColumnInfo columnInfo = (SummitGroupEventColumnInfo) realm.getSchema().getColumnInfo(SummitGroupEvent.class);
         long pkColumnIndex = columnInfo.f;
-        long rowIndex = -1L;
+        long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         }
         // Cached before the links are followed, so a cycle back to this object reuses rowIndex

@@ -355,13 +355,13 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             Table table = realm.getTable(SummitWIFIConnection.class);
             SummitWIFIConnectionColumnInfo columnInfo = (SummitWIFIConnectionColumnInfo) realm.getSchema().getColumnInfo(SummitWIFIConnection.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = -1L;
+            long rowIndex = Table.NO_MATCH;
             // org.json reports a missing key as null too. Without "id" no lookup happens, and the
             // has check below throws.
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 // The finally resets the context even if construction throws, so a later proxy
                 // cannot pick up this row.
@@ -447,7 +447,7 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = table.a(pkColumnIndex, object.realmGet$id());
             // No row has this id, so a new one is created by copy instead.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -531,14 +531,14 @@ public class SummitWIFIConnectionRealmProxy extends SummitWIFIConnection
         long tableNativePtr = table.getNativePtr();
         SummitWIFIConnectionColumnInfo columnInfo = (SummitWIFIConnectionColumnInfo) realm.getSchema().getColumnInfo(SummitWIFIConnection.class);
         long pkColumnIndex = columnInfo.idIndex;
-        long rowIndex = -1L;
+        long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
         }
         // A row with the same id is reused and its fields overwritten, so insert acts as an upsert
         // on id.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         }
         // Recorded before the Summit is inserted so a cycle back to this object finds its row

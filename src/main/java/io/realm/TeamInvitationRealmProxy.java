@@ -377,7 +377,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             Table table = realm.getTable(TeamInvitation.class);
             TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.getSchema().getColumnInfo(TeamInvitation.class);
             long pkColumnIndex = columnInfo.f;
-            long rowIndex = -1L;
+            long rowIndex = Table.NO_MATCH;
             // org.json reports a missing key as null too, so an object with no 'id' finds no row
             // and then reaches the exception below.
             if (!json.isNull("id")) {
@@ -385,7 +385,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             }
             // When update is false, or no row has this id, obj stays null and a new object is
             // created below.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     // The proxy built next takes this row from the context; finally clears the
@@ -522,7 +522,7 @@ public class TeamInvitationRealmProxy extends TeamInvitation
             Table table = realm.getTable(TeamInvitation.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = table.a(pkColumnIndex, object.realmGet$id());
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -628,14 +628,14 @@ public class TeamInvitationRealmProxy extends TeamInvitation
         long tableNativePtr = table.getNativePtr();
         TeamInvitationRealmProxy.TeamInvitationColumnInfo columnInfo = (TeamInvitationRealmProxy.TeamInvitationColumnInfo) realm.getSchema().getColumnInfo(TeamInvitation.class);
         long pkColumnIndex = columnInfo.f;
-        long rowIndex = -1L;
+        long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
         }
         // A row found by id is reused, and every column below is overwritten, so a null in the
         // object clears the stored value.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         }
         // Recorded before the links are written, so a cycle back to this object reuses this row

@@ -352,11 +352,11 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
             Table table = realm.getTable(TeamMember.class);
             long pkColumnIndex = ((TeamMemberColumnInfo) realm.getSchema().getColumnInfo(TeamMember.class)).idIndex;
             // -1 means that no row matched
-            long rowIndex = -1L;
+            long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context is set only around construction and cleared in finally, so a failure
                 // does not leave it set for the next proxy.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
@@ -445,7 +445,7 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
                 long pkColumnIndex = columnInfo.idIndex;
                 long rowIndex = table.a(pkColumnIndex, object.realmGet$id());
                 // -1 means that no row matched
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
@@ -531,14 +531,14 @@ public class TeamMemberRealmProxy extends TeamMember implements RealmObjectProxy
         TeamMemberColumnInfo columnInfo = (TeamMemberColumnInfo) realm.getSchema().getColumnInfo(TeamMember.class);
         long pkColumnIndex = columnInfo.idIndex;
         // -1 means that no row matched
-        long rowIndex = -1L;
+        long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
         }
         // No row with this id, so a new row keyed by it is created; otherwise the found row is
         // overwritten.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         }
         // Cached before links are written, so a cycle leading back here reuses this row index

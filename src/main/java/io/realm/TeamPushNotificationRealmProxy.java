@@ -281,12 +281,12 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         if (update) {
             Table table = realm.getTable(TeamPushNotification.class);
             long pkColumnIndex = ((TeamPushNotificationColumnInfo) realm.getSchema().getColumnInfo(TeamPushNotification.class)).idIndex;
-            long rowIndex = -1L;
+            long rowIndex = Table.NO_MATCH;
             // The lookup reads id as a long, while creation below reads it with getInt.
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(TeamPushNotification.class), false, Collections.<String> emptyList());
@@ -382,7 +382,7 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = table.a(pkColumnIndex, ((TeamPushNotificationRealmProxyInterface) object).realmGet$id());
             // update with no row for this id falls back to copy, which creates one.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -490,14 +490,14 @@ public class TeamPushNotificationRealmProxy extends TeamPushNotification
         Table table = realm.getTable(TeamPushNotification.class);
         long tableNativePtr = table.getNativePtr();
         TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo columnInfo = (TeamPushNotificationRealmProxy.TeamPushNotificationColumnInfo) realm.getSchema().getColumnInfo(TeamPushNotification.class);
-        long rowIndex = -1L;
+        long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((TeamPushNotificationRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, columnInfo.idIndex, ((TeamPushNotificationRealmProxyInterface) object).realmGet$id());
         }
         // An existing row with the same id is reused, so its links are rewritten below rather than
         // a second row being added.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.idIndex, ((TeamPushNotificationRealmProxyInterface) object).realmGet$id());
         }
         // Stored before links are followed, so a cycle back to this object gets rowIndex instead

@@ -486,7 +486,7 @@ public class TeamRealmProxy extends Team
         if (canUpdate) {
             Table table = realm.getTable(Team.class);
             long rowIndex = table.a(columnInfo.f, realmObject.realmGet$id());
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -625,10 +625,10 @@ public class TeamRealmProxy extends Team
         if (Integer.valueOf(object.realmGet$id()) != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
         } else {
-            rowIndex = -1L;
+            rowIndex = Table.NO_MATCH;
         }
         // No row has this id yet, so one is created with the id as its key.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Integer.valueOf(object.realmGet$id()));
         }
         // The index is cached before links are written, so a link cycle back to this object uses
@@ -1025,13 +1025,13 @@ public class TeamRealmProxy extends Team
         if (update) {
             Table table = realm.getTable(Team.class);
             long pkColumnIndex = ((TeamColumnInfo) realm.getSchema().getColumnInfo(Team.class)).f;
-            long rowIndex = -1L;
+            long rowIndex = Table.NO_MATCH;
             // An explicit null id skips the lookup, so the row is created with a null key further
             // down.
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 try {
                     objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(Team.class), false, Collections.<String> emptyList());

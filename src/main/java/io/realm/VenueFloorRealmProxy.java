@@ -481,11 +481,11 @@ public class VenueFloorRealmProxy extends VenueFloor
             long pkColumnIndex = columnInfo.f;
             // -1 means no row holds this id. A JSON "id" that is null or missing also leaves it at
             // -1.
-            long rowIndex = -1L;
+            long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 rowIndex = table.a(pkColumnIndex, json.getLong("id"));
             }
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.c.get();
                 // The context is reset in finally, so a failing constructor leaves no stale
                 // context for the next proxy on this thread.
@@ -605,7 +605,7 @@ public class VenueFloorRealmProxy extends VenueFloor
             Table table = realm.getTable(VenueFloor.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex = table.a(pkColumnIndex, ((VenueFloorRealmProxyInterface) object).realmGet$id());
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -711,7 +711,7 @@ public class VenueFloorRealmProxy extends VenueFloor
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VenueFloorRealmProxyInterface) object).realmGet$id());
         long rowIndex_ = rowIndex;
-        if (rowIndex_ == -1L) {
+        if (rowIndex_ == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((VenueFloorRealmProxyInterface) object).realmGet$id());
         }
         // Cached before links are written, so cycles through venue or rooms resolve to this row
