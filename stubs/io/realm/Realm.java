@@ -89,8 +89,11 @@ public class Realm extends BaseRealm {
     }
 
     /** Drops all data of the configuration's store; instances still open see it empty. */
-    public static synchronized boolean deleteRealm(RealmConfiguration configuration) {
-        OsSharedRealm store = STORES.get(configuration.getPath());
+    public static boolean deleteRealm(RealmConfiguration configuration) {
+        OsSharedRealm store;
+        synchronized (Realm.class) {
+            store = STORES.get(configuration.getPath());
+        }
         if (store != null) {
             store.deleteAllData();
         }
