@@ -1,7 +1,6 @@
 package org.evrelor.android.summit.common.business_logic;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.function.Function;
 
 import okhttp3.ResponseBody;
@@ -70,7 +69,7 @@ public class ProcessableUserActionManager implements IProcessableUserActionManag
 
     private <T> boolean post(IProcessableUserActionDataStore<T> store, int memberId, Function<T, String> id, Function<T, SummitEvent> event,
                              Post<T> post) {
-        for (T action : new ArrayList<>(store.getUnprocessed(memberId))) {
+        for (T action : store.getUnprocessed(memberId)) {
             SummitEvent actionEvent = event.apply(action);
             int summitId = actionEvent.getSummit() != null ? actionEvent.getSummit().getId() : 0;
             try {
