@@ -59,6 +59,10 @@ public class VenueJobsTest extends AppTestCase {
         return VenueTestData.rows((LinearListView) root.findViewById(listId));
     }
 
+    private static List<String> pictures(View root, int listId) {
+        return VenueTestData.pictures((LinearListView) root.findViewById(listId));
+    }
+
     private static void open(View root, int listId, int row) {
         ((LinearListView) root.findViewById(listId)).getChildAt(row).performClick();
     }
@@ -136,7 +140,7 @@ public class VenueJobsTest extends AppTestCase {
     public void theVenueDetailShowsTheVenueItsPicturesAndFloorsAndOpensItsMap() {
         View detail = venueDetailOfTheFirstVenue();
         assertEquals("Harbour Convention Centre", text(detail, R.id.venue_detail_name));
-        assertEquals(Arrays.asList("https://summit.example.org/img/harbour-front.jpg"), rows(detail, R.id.venue_detail_pictures));
+        assertEquals(Arrays.asList("https://summit.example.org/img/harbour-front.jpg"), pictures(detail, R.id.venue_detail_pictures));
         assertEquals(Arrays.asList("Ground Floor", "Level 1"), rows(detail, R.id.venue_detail_floors));
         detail.findViewById(R.id.venue_detail_map_button).performClick();
         assertTrue(shown(main) instanceof VenueMapFragment);
@@ -151,6 +155,7 @@ public class VenueJobsTest extends AppTestCase {
         assertEquals("Room 201", text(room.getView(), R.id.venue_room_detail_name));
         assertEquals("Harbour Convention Centre", text(room.getView(), R.id.venue_room_detail_venue));
         assertEquals(Arrays.asList("Level 1"), rows(room.getView(), R.id.venue_room_detail_floor));
+        assertEquals(Arrays.asList("https://summit.example.org/img/harbour-floor-1.png"), pictures(room.getView(), R.id.venue_room_detail_floor_picture));
         room.getView().findViewById(R.id.venue_room_detail_map_button).performClick();
         assertEquals("Harbour Convention Centre", text(((Fragment) shown(main)).getView(), R.id.venue_map_name));
     }
@@ -163,6 +168,6 @@ public class VenueJobsTest extends AppTestCase {
         assertEquals("Harbour Convention Centre (52.5163, 13.3777)", ((TextView) ((ViewGroup) map.findViewById(R.id.venue_map)).getChildAt(1)).getText().toString());
         assertEquals(Arrays.asList("https://summit.example.org/img/harbour-map-ground.png", "https://summit.example.org/img/harbour-map-level1.png",
                 "https://summit.example.org/img/harbour-floor-0.png", "https://summit.example.org/img/harbour-floor-1.png"),
-                rows(map, R.id.venue_map_images));
+                pictures(map, R.id.venue_map_images));
     }
 }

@@ -1,9 +1,12 @@
 package org.evrelor.android.summit.modules.venues;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.linearlistview.LinearListView;
@@ -98,6 +101,16 @@ public final class VenueTestData {
             rows.add(firstText(list.getChildAt(i)));
         }
         return rows;
+    }
+
+    /** The URLs of the list's picture rows; each row must be an image. */
+    public static List<String> pictures(LinearListView list) {
+        List<String> urls = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertTrue(list.getChildAt(i) instanceof ImageView);
+            urls.add((String) list.getAdapter().getItem(i));
+        }
+        return urls;
     }
 
     private static String firstText(View view) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.linearlistview.LinearListView;
@@ -18,6 +17,7 @@ import org.evrelor.android.summit.common.DTOs.VenueFloorDTO;
 import org.evrelor.android.summit.common.user_interface.BaseFragment;
 import org.evrelor.android.summit.modules.venue_detail.user_interface.IVenueDetailView;
 import org.evrelor.android.summit.modules.venue_detail.user_interface.VenueFloorAdapter;
+import org.evrelor.android.summit.modules.venue_detail.user_interface.VenuePictureAdapter;
 
 public class VenueRoomDetailFragment extends BaseFragment<IVenueRoomDetailPresenter> implements IVenueDetailView {
 
@@ -55,7 +55,7 @@ public class VenueRoomDetailFragment extends BaseFragment<IVenueRoomDetailPresen
 
     @Override
     public void setPictures(List<String> pictureUrls) {
-        floorPictureView.setAdapter(new ArrayAdapter<>(floorPictureView.getContext(), R.layout.item_venue_picture, pictureUrls));
+        floorPictureView.setAdapter(new VenuePictureAdapter(floorPictureView.getContext(), pictureUrls));
     }
 
     @Override

@@ -57,7 +57,7 @@ public class MemberProfileDetailFragment extends BaseFragment<IMemberProfileDeta
         textView.setVisibility(text == null || text.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    private static void loadPicture(ImageView imageView, String url) {
+    public static void loadPicture(ImageView imageView, String url) {
         if (url == null || url.isEmpty()) {
             return;
         }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.linearlistview.LinearListView;
@@ -53,7 +52,7 @@ public class VenueDetailFragment extends BaseFragment<IVenueDetailPresenter> imp
 
     @Override
     public void setPictures(List<String> pictureUrls) {
-        picturesView.setAdapter(new ArrayAdapter<>(picturesView.getContext(), R.layout.item_venue_picture, pictureUrls));
+        picturesView.setAdapter(new VenuePictureAdapter(picturesView.getContext(), pictureUrls));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.linearlistview.LinearListView;
@@ -15,6 +14,7 @@ import java.util.List;
 import org.evrelor.android.summit.R;
 import org.evrelor.android.summit.SummitApplication;
 import org.evrelor.android.summit.common.user_interface.BaseFragment;
+import org.evrelor.android.summit.modules.venue_detail.user_interface.VenuePictureAdapter;
 import org.evrelor.android.summit.modules.venues_map.user_interface.MarkerMapView;
 
 public class VenueMapFragment extends BaseFragment<IVenueMapPresenter> implements IVenueMapView {
@@ -58,6 +58,6 @@ public class VenueMapFragment extends BaseFragment<IVenueMapPresenter> implement
 
     @Override
     public void setImages(List<String> imageUrls) {
-        imagesView.setAdapter(new ArrayAdapter<>(imagesView.getContext(), R.layout.item_venue_picture, imageUrls));
+        imagesView.setAdapter(new VenuePictureAdapter(imagesView.getContext(), imageUrls));
     }
 }

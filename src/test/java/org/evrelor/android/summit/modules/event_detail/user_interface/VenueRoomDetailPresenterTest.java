@@ -43,7 +43,7 @@ public class VenueRoomDetailPresenterTest {
         assertEquals("Room 201", VenueTestData.text(view, R.id.venue_room_detail_name));
         assertEquals("Harbour Centre", VenueTestData.text(view, R.id.venue_room_detail_venue));
         assertEquals(Arrays.asList("Level 1"), VenueTestData.rows((LinearListView) view.findViewById(R.id.venue_room_detail_floor)));
-        assertEquals(Arrays.asList("floor-1.png"), VenueTestData.rows((LinearListView) view.findViewById(R.id.venue_room_detail_floor_picture)));
+        assertEquals(Arrays.asList("floor-1.png"), VenueTestData.pictures((LinearListView) view.findViewById(R.id.venue_room_detail_floor_picture)));
     }
 
     @Test

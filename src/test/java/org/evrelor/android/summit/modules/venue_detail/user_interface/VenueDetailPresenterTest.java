@@ -29,7 +29,7 @@ public class VenueDetailPresenterTest {
 
         assertEquals("Harbour Centre", VenueTestData.text(view, R.id.venue_detail_name));
         assertEquals("1 Quay Street, Lakeside, DE", VenueTestData.text(view, R.id.venue_detail_address));
-        assertEquals(Arrays.asList("front.jpg"), VenueTestData.rows((LinearListView) view.findViewById(R.id.venue_detail_pictures)));
+        assertEquals(Arrays.asList("front.jpg"), VenueTestData.pictures((LinearListView) view.findViewById(R.id.venue_detail_pictures)));
         assertEquals(Arrays.asList("Ground Floor", "Level 1"), VenueTestData.rows((LinearListView) view.findViewById(R.id.venue_detail_floors)));
         view.findViewById(R.id.venue_detail_map_button).performClick();
         assertEquals("[map 1]", wireframe.views.toString());
